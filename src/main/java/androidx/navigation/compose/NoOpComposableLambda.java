@@ -1,0 +1,27 @@
+package androidx.navigation.compose;
+
+import app.ui5.ComposableScope;
+import core.Unit;
+import functions.Function4;
+import jvm.SuspendLambdaBase;
+import app.navigation.BackStackEntry;
+import runtime.Composer;
+
+/**
+ * Four-argument composable content that renders nothing. The one shared INSTANCE serves every use.
+ */
+public final class NoOpComposableLambda extends SuspendLambdaBase implements Function4 {
+    public static final NoOpComposableLambda INSTANCE = new NoOpComposableLambda();
+    public NoOpComposableLambda() {
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        ComposableScope composableScope = (ComposableScope) scope;
+        BackStackEntry backStackEntry = (BackStackEntry) entry;
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.backup.ui;
+
+import app.model.Bookmark;
+import ka.Unit;
+import qa.Intrinsics;
+import wa.Function1;
+import xa.Lambda;
+
+/**
+ * Shared callback taking a Bookmark that always returns Unit.INSTANCE; a non-Bookmark argument
+ * throws ClassCastException.
+ */
+public final class BookmarkCheck extends Lambda implements Function1 {
+    public static final BookmarkCheck INSTANCE = new BookmarkCheck();
+
+    public BookmarkCheck() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Bookmark bookmark = (Bookmark) obj;
+        Intrinsics.L("it", bookmark);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.backup.ui;
+
+import app.model.Bookmark;
+import ka.Unit;
+import qa.Intrinsics;
+import wa.Function1;
+import xa.Lambda;
+
+/**
+ * Shared callback over a Bookmark that always returns Unit.INSTANCE; any other argument type
+ * throws ClassCastException.
+ */
+public final class BookmarkEntryCheck extends Lambda implements Function1 {
+    public static final BookmarkEntryCheck INSTANCE = new BookmarkEntryCheck();
+
+    public BookmarkEntryCheck() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Bookmark bookmark = (Bookmark) obj;
+        Intrinsics.L("it", bookmark);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.backup.ui;
+
+import app.model.Bookmark;
+import ka.Unit;
+import qa.Intrinsics;
+import wa.Function1;
+import xa.Lambda;
+
+/**
+ * Shared callback over a Bookmark that keeps no result and always returns Unit.INSTANCE, whatever
+ * the bookmark holds.
+ */
+public final class BookmarkValidator extends Lambda implements Function1 {
+    public static final BookmarkValidator INSTANCE = new BookmarkValidator();
+
+    public BookmarkValidator() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Bookmark bookmark = (Bookmark) obj;
+        Intrinsics.L("it", bookmark);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.backup.ui;
+
+import app.common.Util;
+import app.coroutines.SuspendLambdaBase;
+import app.functions.ActionCallback;
+import app.model.Bookmark;
+import kotlin.Unit;
+
+/**
+ * Shared callback that takes a Bookmark and ignores it after checking that it is not null.
+ */
+public final class IgnoredBookmarkCallback extends SuspendLambdaBase implements ActionCallback {
+    public static final IgnoredBookmarkCallback INSTANCE = new IgnoredBookmarkCallback();
+
+    public IgnoredBookmarkCallback() {
+        super(1);
+    }
+
+    public final void invoke(Bookmark it) {
+        Util.checkNotNullParameter("it", it);
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        invoke((Bookmark) p);
+        return Unit.INSTANCE;
+    }
+}

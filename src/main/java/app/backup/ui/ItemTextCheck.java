@@ -1,0 +1,25 @@
+package app.backup.ui;
+
+import ka.Unit;
+import qa.Intrinsics;
+import wa.Function1;
+import xa.Lambda;
+
+/**
+ * Shared one-argument callback that casts its argument to String and keeps no result beyond
+ * Unit.INSTANCE.
+ */
+public final class ItemTextCheck extends Lambda implements Function1 {
+    public static final ItemTextCheck INSTANCE = new ItemTextCheck();
+
+    public ItemTextCheck() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.L("it", str);
+        return Unit.INSTANCE;
+    }
+}

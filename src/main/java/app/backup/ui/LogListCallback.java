@@ -1,0 +1,28 @@
+package app.backup.ui;
+
+import app.common.Util;
+import app.coroutines.SuspendLambdaBase;
+import app.functions.ActionCallback;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * Shared callback that takes a List and ignores it after the null check.
+ */
+public final class LogListCallback extends SuspendLambdaBase implements ActionCallback {
+    public static final LogListCallback INSTANCE = new LogListCallback();
+
+    public LogListCallback() {
+        super(1);
+    }
+
+    public final void invoke(List it) {
+        Util.checkNotNullParameter("it", it);
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        invoke((List) p);
+        return Unit.INSTANCE;
+    }
+}

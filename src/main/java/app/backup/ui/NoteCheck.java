@@ -1,0 +1,25 @@
+package app.backup.ui;
+
+import app.model.Opinion;
+import ka.Unit;
+import qa.Intrinsics;
+import wa.Function1;
+import xa.Lambda;
+
+/**
+ * Shared stateless instance; an argument that is not an Opinion throws ClassCastException at the
+ * cast.
+ */
+public final class NoteCheck extends Lambda implements Function1 {
+    public static final NoteCheck INSTANCE = new NoteCheck();
+
+    public NoteCheck() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.L("it", (Opinion) obj);
+        return Unit.INSTANCE;
+    }
+}

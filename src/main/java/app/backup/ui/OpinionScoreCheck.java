@@ -1,0 +1,26 @@
+package app.backup.ui;
+
+import app.model.Opinion;
+import ka.Unit;
+import qa.Intrinsics;
+import wa.Function1;
+import xa.Lambda;
+
+/**
+ * Shared callback taking an Opinion that always returns Unit.INSTANCE; any other argument type
+ * throws ClassCastException.
+ */
+public final class OpinionScoreCheck extends Lambda implements Function1 {
+    public static final OpinionScoreCheck INSTANCE = new OpinionScoreCheck();
+
+    public OpinionScoreCheck() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Opinion opinion = (Opinion) obj;
+        Intrinsics.L("it", opinion);
+        return Unit.INSTANCE;
+    }
+}

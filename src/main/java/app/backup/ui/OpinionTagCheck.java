@@ -1,0 +1,26 @@
+package app.backup.ui;
+
+import app.model.Opinion;
+import ka.Unit;
+import qa.Intrinsics;
+import wa.Function1;
+import xa.Lambda;
+
+/**
+ * Shared callback over an Opinion that always returns Unit.INSTANCE; a non-Opinion argument throws
+ * ClassCastException.
+ */
+public final class OpinionTagCheck extends Lambda implements Function1 {
+    public static final OpinionTagCheck INSTANCE = new OpinionTagCheck();
+
+    public OpinionTagCheck() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Opinion opinion = (Opinion) obj;
+        Intrinsics.L("it", opinion);
+        return Unit.INSTANCE;
+    }
+}

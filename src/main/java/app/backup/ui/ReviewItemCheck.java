@@ -1,0 +1,26 @@
+package app.backup.ui;
+
+import app.model.ListItem;
+import ka.Unit;
+import qa.Intrinsics;
+import wa.Function1;
+import xa.Lambda;
+
+/**
+ * Shared callback over a ListItem that always returns Unit.INSTANCE; any other argument type
+ * throws ClassCastException.
+ */
+public final class ReviewItemCheck extends Lambda implements Function1 {
+    public static final ReviewItemCheck INSTANCE = new ReviewItemCheck();
+
+    public ReviewItemCheck() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ListItem listItem = (ListItem) obj;
+        Intrinsics.L("it", listItem);
+        return Unit.INSTANCE;
+    }
+}

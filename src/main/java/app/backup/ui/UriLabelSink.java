@@ -1,0 +1,29 @@
+package app.backup.ui;
+
+import android.net.Uri;
+import ka.Unit;
+import qa.Intrinsics;
+import wa.Function3;
+import xa.Lambda;
+
+/**
+ * Three-argument callback over a Uri, a String and an int that always returns Unit.INSTANCE.
+ */
+public final class UriLabelSink extends Lambda implements Function3 {
+    public static final UriLabelSink INSTANCE = new UriLabelSink();
+
+    public UriLabelSink() {
+        super(3);
+    }
+
+    @Override // wa.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The int is unboxed and dropped, so a null there throws NullPointerException.
+        Uri uri = (Uri) obj;
+        String str = (String) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.L("<anonymous parameter 0>", uri);
+        Intrinsics.L("<anonymous parameter 1>", str);
+        return Unit.INSTANCE;
+    }
+}

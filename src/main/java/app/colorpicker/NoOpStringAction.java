@@ -1,0 +1,20 @@
+package app.colorpicker;
+
+/**
+ * Shared two-argument callback. Only the first argument, cast to String, is passed to qa.f_2.L.
+ * The second is never read.
+ */
+public final class NoOpStringAction extends xa.i_2 implements wa.f_2 {
+    public static final NoOpStringAction INSTANCE = new NoOpStringAction();
+
+    public NoOpStringAction() {
+        super(2);
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2) {
+        String str = (String) obj;
+        qa.f_2.L("<anonymous parameter 0>", str);
+        return ka.l.a;
+    }
+}

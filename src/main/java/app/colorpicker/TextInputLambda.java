@@ -1,0 +1,18 @@
+package app.colorpicker;
+
+/**
+ * Shared string callback that does nothing except pass its argument to qa.f_2.L.
+ */
+public final class TextInputLambda extends xa.i_2 implements wa.d_2 {
+    public static final TextInputLambda INSTANCE = new TextInputLambda();
+
+    public TextInputLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        qa.f_2.L("it", (String) obj);
+        return ka.l.a;
+    }
+}

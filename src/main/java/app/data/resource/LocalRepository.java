@@ -1,0 +1,88 @@
+package app.data.resource;
+
+import app.database2.ContentDao;
+import app.database2.DatabaseContext;
+import app.database2.EntityFactory;
+import app.database2.GrayMatterQuery;
+import app.database2.ResourceRowMapper;
+import app.db.DatabaseHost;
+import app.model.Opinion;
+import app.stream.MappedFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Opinion store over ContentDao. Every suspend call runs its database work on the injected
+ * dispatcher.
+ */
+public final class LocalRepository implements LocalRecordStore {
+    public final ContentDao database;
+    public final CoroutineDispatcher scope;
+    public final MappedFlow observedOpinions;
+
+    public LocalRepository(DatabaseContext databaseContext, CoroutineDispatcher coroutineDispatcher) {
+        this.scope = coroutineDispatcher;
+        this.database = ((DatabaseHost) databaseContext).database;
+        // Built once in the constructor from the deleted-opinions query, so every reader shares
+        // this one flow instance.
+        this.observedOpinions = new MappedFlow(b5.f_2.w2(b5.f_2.D2(this.database.getDeletedOpinions()), coroutineDispatcher), 6);
+    }
+
+    public final MappedFlow observeAllOpinions() {
+        // Returns a new flow on each call. It lists only rows with isDeleted = 0, oldest createdAt
+        // first.
+        return new MappedFlow(b5.f_2.w2(b5.f_2.D2(b5.f_2.M(-1485192753, new String[]{"opinionEntity"}, this.database.driver, "getAllOpinions", "SELECT * FROM opinionEntity WHERE isDeleted = 0 ORDER BY createdAt ASC", new ResourceRowMapper(EntityFactory.ALL_OPINIONS, 1))), this.scope), 3);
+    }
+
+    /**
+     * Runs the lookup on the dispatcher and returns its result unchanged, including null.
+     */
+    public final Object findTagByName(String str, Continuation continuation) {
+        return BuildersKt.withContext(this.scope, new TopicByIdLoader(this, str, null), continuation);
+    }
+
+    public final MappedFlow observeOpinionsForItem(String str) {
+        qa.f_2.L("itemId", str);
+        ContentDao contentDao = this.database;
+        contentDao.getClass();
+        // Returns a new flow on each call, bound to a single item id.
+        return new MappedFlow(b5.f_2.w2(b5.f_2.D2(new GrayMatterQuery(contentDao, str, new ResourceRowMapper(EntityFactory.ITEM_OPINIONS, 8), 9)), this.scope), 4);
+    }
+
+    public final Object saveOpinion(Opinion opinion, Continuation continuation) {
+        Object withContext = BuildersKt.withContext(this.scope, new InsertOpinionSuspend(this, opinion, null), continuation);
+        // If withContext suspends, its marker must be passed up unchanged; otherwise the write has
+        // finished and Unit is returned. The same holds for the write methods below.
+        if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return withContext;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object deleteOpinion(String str, Continuation continuation) {
+        Object withContext = BuildersKt.withContext(this.scope, new SoftDeleteOpinionSuspend(this, str, null), continuation);
+        if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return withContext;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object restoreOpinion(String str, Continuation continuation) {
+        Object withContext = BuildersKt.withContext(this.scope, new UndeleteOpinionLambda(this, str, null), continuation);
+        if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return withContext;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object updateOpinion(Opinion opinion, Continuation continuation) {
+        Object withContext = BuildersKt.withContext(this.scope, new UpdateOpinionLambda(this, opinion, null), continuation);
+        if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return withContext;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.data.resource
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class MapItemsCollector(
+    private val downstream: FlowCollector<List<Any>>,
+    private val converter: LibraryRepository,
+) : FlowCollector<List<ReferenceLinkEntity>> {
+    override suspend fun emit(value: List<ReferenceLinkEntity>) {
+        // Each row goes through converter.toModel; output keeps input order and length.
+        downstream.emit(value.map { row -> converter.toModel(row) })
+    }
+}

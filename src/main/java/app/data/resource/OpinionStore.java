@@ -1,0 +1,28 @@
+package app.data.resource;
+
+import app.database2.ContentDao;
+import app.database2.DatabaseContext;
+import app.databaseimpl.DatabaseHost;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class OpinionStore {
+   public final gb.r_2 scope;
+   public final ContentDao queries;
+
+   public OpinionStore(DatabaseContext database, gb.r_2 scope) {
+      super();
+      this.scope = scope;
+      // The context must be a DatabaseHost; any other implementation fails here with
+      // ClassCastException.
+      this.queries = ((DatabaseHost)database).queries;
+   }
+
+   public final Object insertOpinion(String id, String entityId, String text, long timestamp, Continuation $completion) {
+      // The type is always "OPINION". The launched work's own result is dropped; Unit is returned
+      // unless the call suspended.
+      Object var10000 = va.k_2.F0(this.scope, new InsertEntryTagSuspend(this, id, entityId, "OPINION", text, timestamp, (Continuation)null), $completion);
+      return var10000 == CoroutineSingletons.COROUTINE_SUSPENDED ? var10000 : Unit.INSTANCE;
+   }
+}

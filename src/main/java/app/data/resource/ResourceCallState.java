@@ -1,0 +1,26 @@
+package app.data.resource;
+
+/** Continuation of a suspended collect call on the wrapped flow. */
+public final class ResourceCallState extends qa.c_2 {
+    public java.lang.Object result;
+    /**
+     * The sign bit is added on resume and the low bits stay as they were, so state 2 becomes
+     * -2147483646.
+     */
+    public int state;
+    public final app.flow.FlowCollectorWrapper this$0;
+
+    public ResourceCallState(app.flow.FlowCollectorWrapper flowCollectorWrapper, oa.d_2 continuation) {
+        super(continuation);
+        this.this$0 = flowCollectorWrapper;
+    }
+
+    @java.lang.Override
+    public final java.lang.Object x(java.lang.Object obj) {
+        this.result = obj;
+        // sign bit tells the collector that this call is being resumed
+        this.state |= Integer.MIN_VALUE;
+        // Passes null as the first argument and returns v's result unchanged.
+        return this.this$0.v(null, this);
+    }
+}

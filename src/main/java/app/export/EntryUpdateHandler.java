@@ -1,0 +1,46 @@
+package app.export;
+
+import app.model.CustomTemplate;
+import app.sync2.TemplateViewModel;
+import core.Unit;
+import functions.ActionCallback;
+import internal.Intrinsics;
+import lambdas.SuspendLambdaBase;
+import runtime.MutableState;
+
+/**
+ * Both kinds behave identically: submit the updated template, then clear the loading flag.
+ */
+public final class EntryUpdateHandler extends SuspendLambdaBase implements ActionCallback {
+    public final MutableState loading;
+    public final TemplateViewModel repository;
+    public final int kind;
+
+    public EntryUpdateHandler(TemplateViewModel templateViewModel, MutableState mutableState, int i) {
+        super(1);
+        this.kind = i;
+        this.repository = templateViewModel;
+        this.loading = mutableState;
+    }
+
+    @Override // functions.ActionCallback
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                CustomTemplate customTemplate = (CustomTemplate) obj;
+                Intrinsics.checkNotNullParameter("updated", customTemplate);
+                this.repository.submitTemplate(customTemplate);
+                // Loading is cleared only after submitTemplate returns. If submission throws, the
+                // flag stays true.
+                this.loading.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                CustomTemplate customTemplate2 = (CustomTemplate) obj;
+                Intrinsics.checkNotNullParameter("updated", customTemplate2);
+                this.repository.submitTemplate(customTemplate2);
+                this.loading.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

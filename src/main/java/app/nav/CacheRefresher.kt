@@ -1,0 +1,12 @@
+package app.nav
+
+import w.g0_2
+
+class CacheRefresher(private val cache: g0_2) {
+    /**
+     * Suspends until g0_2.h finishes for the held cache; returns nothing.
+     */
+    suspend fun refresh() {
+        g0_2.h(cache, 0)
+    }
+}

@@ -1,0 +1,31 @@
+package app.nav
+
+import app.data.resource.ResourceRepository
+import app.sync2.TopicViewModel
+import app.navigation.b0_2
+import app.navigation.p_2
+import graph.GraphNode
+
+class ItemMatchWatcher(
+    private val source: ResourceRepository,
+    private val item: GraphNode,
+    private val repository: TopicViewModel,
+    private val notifier: b0_2
+) {
+    suspend fun watch() {
+        // A missing resource for this node's id ends quietly without navigating.
+        val navBookmark = source.loadResource(item.id) ?: return
+        
+        // Find local bookmark ID by matching resourceId
+        val localBookmark = repository.itemsState.value.find { it.resourceId == navBookmark.resourceId }
+        // No local match means no navigation. The route mixes ids: the local bookmark's id, then
+        // the loaded resource's own id.
+        if (localBookmark != null) {
+            val route = ResourceDetailRoute.buildFocusedDetailRoute(
+                resourceId = localBookmark.id,
+                sectionId = navBookmark.id
+            )
+            p_2.m(notifier, route, null, 6)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.nav
+
+import app.data.resource.LocalRecordStore
+import app.navigation.b0_2
+import app.navigation.p_2
+import graph.GraphNode
+
+class ResultNotifier(
+    private val source: LocalRecordStore,
+    private val item: GraphNode,
+    private val notifier: b0_2
+) {
+    suspend fun notifyResult() {
+        // A null lookup ends quietly without navigating.
+        val navOpinion = source.findTagByName(item.id) ?: return
+        
+        // The tag's itemId is the resource and the tag's own id the section.
+        val route = ResourceDetailRoute.buildFocusedDetailRoute(
+            resourceId = navOpinion.itemId,
+            sectionId = navOpinion.id
+        )
+        
+        p_2.m(notifier, route, null, 6)
+    }
+}

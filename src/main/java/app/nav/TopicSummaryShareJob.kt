@@ -1,0 +1,21 @@
+package app.nav
+
+import android.content.Context
+import app.model.Topic
+import app.sync2.TopicViewModel
+import app.ui.AnimationUtils
+import app.ui.buildSummary
+import kotlinx.coroutines.flow.first
+
+class TopicSummaryShareJob(
+    private val repository: TopicViewModel,
+    private val topic: Topic,
+    private val context: Context,
+) {
+    suspend operator fun invoke() {
+        // Only the first emission is used, so the shared summary is a one-time snapshot.
+        val topics = repository.observeTopic(topic.id).first()
+        val summary = buildSummary(topic, topics)
+        AnimationUtils.shareText(context, summary, "Topic Analysis: ${topic.title}")
+    }
+}

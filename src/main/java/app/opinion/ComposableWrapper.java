@@ -1,0 +1,45 @@
+package app.opinion;
+
+import animation.AnimationUtils;
+import e3.c_2;
+import j0.m_2;
+import ka.l;
+import wa.a_2;
+import wa.d_2;
+import wa.f_2;
+import xa.i_2;
+
+public final class ComposableWrapper extends i_2 implements f_2 {
+   // Selects which composable is restarted.
+   public final int kind;
+   public final a_2 $innerContent;
+   public final int $$changed;
+   public final d_2 $onAction;
+
+   public ComposableWrapper(a_2 innerContent, d_2 onAction, int changed, int kind) {
+      this.kind = kind;
+      this.$innerContent = innerContent;
+      this.$onAction = onAction;
+      this.$$changed = changed;
+      super(2);
+   }
+
+   public final void renderWrapped(m_2 composer, int changed) {
+      switch (this.kind) {
+         case 0:
+            // Passes the flags captured at construction, with bit 1 set, through C1. Kind 0 calls
+            // animate; any other kind calls animateContent.
+            AnimationUtils.animate(this.$innerContent, this.$onAction, composer, c_2.C1(this.$$changed | 1));
+            return;
+         default:
+            AnimationUtils.animateContent(this.$innerContent, this.$onAction, composer, c_2.C1(this.$$changed | 1));
+            return;
+      }
+   }
+
+   @Override
+   public final Object q(Object composer, Object changed) {
+      this.renderWrapped((m_2)composer, ((Number)changed).intValue());
+      return l.a;
+   }
+}

@@ -1,0 +1,48 @@
+package app.opinion;
+
+import app.model.Post;
+import ka.l;
+import wa.a_2;
+import wa.d_2;
+import xa.i_2;
+
+public final class PostCallbackLambda extends i_2 implements a_2 {
+   // Selects whether the callback receives the post itself or its id.
+   public final int kind;
+   public final d_2 $onAction;
+   public final Post $post;
+
+   public PostCallbackLambda(d_2 onAction, Post post, int kind) {
+      this.kind = kind;
+      this.$onAction = onAction;
+      this.$post = post;
+      super(0);
+   }
+
+   /**
+    * Kinds 0 and 2 pass the Post; kind 1 and any other value pass post.id. The callback's
+    * parameter type must match the chosen kind.
+    */
+   public final void invokeCallback() {
+      switch (this.kind) {
+         case 0:
+            this.$onAction.t(this.$post);
+            return;
+         case 1:
+            this.$onAction.t(this.$post.id);
+            return;
+         case 2:
+            this.$onAction.t(this.$post);
+            return;
+         default:
+            this.$onAction.t(this.$post.id);
+            return;
+      }
+   }
+
+   @Override
+   public final Object d() {
+      this.invokeCallback();
+      return l.a;
+   }
+}

@@ -1,0 +1,24 @@
+package app.opinion;
+
+import app.model.Post;
+import ka.l;
+import qa.f_2;
+import wa.d_2;
+import xa.i_2;
+
+public final class PostConsumer extends i_2 implements d_2 {
+   public static final PostConsumer INSTANCE = new PostConsumer();
+
+   public PostConsumer() {
+      super(1);
+   }
+
+   @Override
+   public final Object t(Object value) {
+      // A non-Post argument fails this cast with ClassCastException. The value is only passed to
+      // L.
+      Post it = (Post)value;
+      f_2.L("it", it);
+      return l.a;
+   }
+}

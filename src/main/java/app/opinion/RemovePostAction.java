@@ -1,0 +1,65 @@
+package app.opinion;
+
+import app.model.Post;
+import j0.f1_2;
+import ka.l;
+import qa.f_2;
+import wa.a_2;
+import xa.i_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RemovePostAction extends i_2 implements a_2 {
+   // 0 stores the post into the state, otherwise the post is removed from the list state.
+   public final int kind;
+   public final f1_2 $posts;
+   public final Post $post;
+
+   /**
+    * This constructor fixes kind 1, so $posts must hold a List of Post.
+    */
+   public RemovePostAction(f1_2 posts, Post post) {
+      this.kind = 1;
+      this.$posts = posts;
+      this.$post = post;
+      super(0);
+   }
+
+   public final void update() {
+      switch (this.kind) {
+         case 0:
+            this.$posts.setValue(this.$post);
+            return;
+         default: {
+            // Every post with a matching id is dropped, including duplicates. A new list is set
+            // even when nothing matched.
+            Iterable list = (List)this.$posts.getValue();
+            ArrayList destination = new ArrayList();
+            for (Object item : list) {
+               if (!f_2.z(((Post)item).id, this.$post.id)) {
+                  destination.add(item);
+               }
+            }
+            this.$posts.setValue(destination);
+            return;
+         }
+      }
+   }
+
+   @Override
+   public final Object d() {
+      this.update();
+      return l.a;
+   }
+
+   /**
+    * The swapped argument order selects kind 0, so $posts must accept a single Post.
+    */
+   public RemovePostAction(Post post, f1_2 posts) {
+      this.kind = 0;
+      this.$post = post;
+      this.$posts = posts;
+      super(0);
+   }
+}

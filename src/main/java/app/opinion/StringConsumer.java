@@ -1,0 +1,23 @@
+package app.opinion;
+
+import ka.l;
+import qa.f_2;
+import wa.d_2;
+import xa.i_2;
+
+public final class StringConsumer extends i_2 implements d_2 {
+   public static final StringConsumer INSTANCE = new StringConsumer();
+
+   public StringConsumer() {
+      super(1);
+   }
+
+   @Override
+   public final Object t(Object value) {
+      // A non-String argument fails this cast with ClassCastException. The value is only passed to
+      // L.
+      String it = (String)value;
+      f_2.L("it", it);
+      return l.a;
+   }
+}

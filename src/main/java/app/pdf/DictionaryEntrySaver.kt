@@ -1,0 +1,56 @@
+package app.pdf
+
+import app.model.Opinion
+import app.model.Resource
+import java.time.Clock
+import java.time.Instant
+
+internal class DictionaryEntrySaver(
+    private val viewModel: SearchViewModel,
+    private val document: Resource,
+    private val query: String,
+    private val number: Int?,
+    private val filter: String?
+) {
+    suspend operator fun invoke() {
+        val timestamp = Instant.now(Clock.systemUTC()).toEpochMilli()
+        // Nothing is saved unless the document has a history entry.
+        val parent = viewModel.historyRepository.updateEntry(document.id) ?: return
+        val key = query.trim()
+
+        // A match on filter id wins. Otherwise "[DICT:2] word" matches the query " word " by the
+        // text after the first "] ".
+        val existing = viewModel.opinionsState.value.firstOrNull { opinion ->
+            if (filter != null && opinion.id == filter) {
+                true
+            } else {
+                opinion.text.startsWith("[DICT") && opinion.text.substringAfter("] ").trim() == key
+            }
+        }
+        if (existing != null) {
+            // The existing text and number are kept; only the page and both timestamps change,
+            // including createdAt.
+            val updated = existing.copy(
+                pageNumber = viewModel.getPageIndex(),
+                createdAt = timestamp,
+                updatedAt = timestamp
+            )
+            viewModel.bookmarkRepository.updateOpinion(updated)
+        } else {
+            // For example, "[DICT:2] word", or "[DICT] word" without a number.
+            val text = number?.let { "[DICT:$it] $key" } ?: "[DICT] $key"
+            val opinionId = SearchViewModel.randomId(viewModel)
+            val opinion = Opinion(
+                id = opinionId,
+                itemId = parent.id,
+                text = text,
+                confidenceScore = 100,
+                pageNumber = viewModel.getPageIndex(),
+                createdAt = timestamp,
+                updatedAt = timestamp
+            )
+            viewModel.bookmarkRepository.saveOpinion(opinion)
+        }
+        viewModel.historyRepository.updateTimestamp(parent.id, timestamp)
+    }
+}

@@ -1,0 +1,25 @@
+package app.pdf
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+internal class GestureLauncher(
+    private val onSwipeLeft: () -> Unit,
+    private val onSwipeRight: () -> Unit,
+    private val isEnabled: MutableState<Boolean>,
+    private val dragState: MutableFloatState
+) : suspend (PointerInputScope) -> Unit {
+
+    override suspend fun invoke(scope: PointerInputScope) {
+        // Minimum swipe distance of 60 dp in pixels, so a density of 2.0 gives 120 px.
+        val metric = scope.density * 60
+
+        val tracker = FlingDirectionTracker(metric, 0.4f, onSwipeLeft, onSwipeRight, isEnabled, dragState)
+        // track runs once per gesture, so its start values reset each time.
+        scope.awaitEachGesture {
+            with(tracker) { track() }
+        }
+    }
+}

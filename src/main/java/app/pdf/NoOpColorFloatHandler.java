@@ -1,0 +1,25 @@
+package app.pdf;
+
+import functions.Function2;
+import geometry.Offset;
+import lambdas.Lambda;
+import stdlib.Unit;
+
+/**
+ * Single stateless instance that accepts an Offset and a float and ignores both.
+ */
+public final class NoOpColorFloatHandler extends Lambda implements Function2 {
+  public static final NoOpColorFloatHandler INSTANCE = new NoOpColorFloatHandler();
+
+  public NoOpColorFloatHandler() {
+    super(2);
+  }
+
+  @Override
+  public final Object invoke(Object p0, Object p1) {
+    // The casts still run, so arguments of the wrong type throw ClassCastException.
+    long l = ((Offset) p0).packedValue;
+    ((Number) p1).floatValue();
+    return Unit.INSTANCE;
+  }
+}

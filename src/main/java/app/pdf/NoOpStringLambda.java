@@ -1,0 +1,15 @@
+package app.pdf;
+
+public final class NoOpStringLambda extends xa.i_2 implements wa.d_2 {
+    public static final NoOpStringLambda INSTANCE = new NoOpStringLambda();
+
+    public NoOpStringLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object t(Object value) {
+        qa.f_2.L("it", (String) value);
+        return ka.l.a;
+    }
+}

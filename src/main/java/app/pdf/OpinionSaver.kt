@@ -1,0 +1,56 @@
+package app.pdf
+
+import app.model.ItemKind
+import app.model.Opinion
+import app.model.Resource
+import java.time.Clock
+import java.time.Instant
+
+internal class OpinionSaver(
+    private val pageIndex: Int,
+    private val document: Resource,
+    private val viewModel: SearchViewModel,
+    private val title: String,
+    private val body: String,
+    private val labels: List<String>
+) {
+    /**
+     * The opinion is saved only when a history entry exists, but the editing state below is
+     * cleared either way.
+     */
+    suspend operator fun invoke() {
+        val timestamp = Instant.now(Clock.systemUTC()).toEpochMilli()
+        val parent = viewModel.historyRepository.updateEntry(document.id)
+        if (parent != null) {
+            val idx = viewModel.selectedIndex.value?.let { "[INDEX:$it] " } ?: ""
+            val col = viewModel.colorLabel.value?.let { "[COLOR:$it] " } ?: ""
+            // With colorLabel "red" and selectedIndex 3 this gives "[COLOR:red] [INDEX:3] >
+            // title", a blank line, then body. A null value drops its prefix.
+            val opinionText = "$col$idx> $title\n\n$body"
+            val opinionId = SearchViewModel.randomId(viewModel)
+            val opinion = Opinion(
+                id = opinionId,
+                itemId = parent.id,
+                text = opinionText,
+                confidenceScore = pageIndex,
+                pageNumber = viewModel.getPageIndex(),
+                imagePath = null,
+                createdAt = timestamp,
+                updatedAt = timestamp
+            )
+            viewModel.bookmarkRepository.saveOpinion(opinion)
+            viewModel.searchEngine.collectItems(
+                id = opinionId,
+                type = ItemKind.OPINION,
+                content = opinionText,
+                labels = labels
+            )
+            // The parent's timestamp matches the opinion's createdAt.
+            viewModel.historyRepository.updateTimestamp(parent.id, timestamp)
+        }
+        viewModel.refreshingState.value = false
+        viewModel.editingId.value = null
+        viewModel.selectedIndex.value = null
+        viewModel.colorLabel.value = null
+    }
+}

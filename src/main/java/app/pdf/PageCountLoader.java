@@ -1,0 +1,37 @@
+package app.pdf;
+
+import android.graphics.pdf.PdfRenderer;
+
+/**
+ * Coroutine body that reads the renderer's page count once and passes it to the callback.
+ */
+public final class PageCountLoader extends qa.SuspendLambda implements wa.Function2 {
+    public final wa.Function1<Integer, ka.Unit> $callback;
+    public final PdfRenderer $renderer;
+
+    public PageCountLoader(wa.Function1 callback, PdfRenderer pdfRenderer, oa.Continuation continuation) {
+        super(2, continuation);
+        this.$callback = callback;
+        this.$renderer = pdfRenderer;
+    }
+
+    @Override
+    public final oa.Continuation create(Object obj, oa.Continuation continuation) {
+        return new PageCountLoader(this.$callback, this.$renderer, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PageCountLoader) create((gb.CoroutineScope) obj, (oa.Continuation) obj2)).invokeSuspend(ka.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        pa.CoroutineSingletons coroutineSingletons = pa.CoroutineSingletons.COROUTINE_SUSPENDED;
+        app.security.ResultUtils.throwOnFailure(obj);
+        // The count is read when this body runs, not when the loader is created, so the renderer
+        // must still be open at that point.
+        this.$callback.invoke(new Integer(this.$renderer.getPageCount()));
+        return ka.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.pdf
+
+import app.data.resource.LocalRepository
+import app.model.ItemKind
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.datetime.Clock
+
+class RecordRefresher(
+    val repository: SyncRepository,
+    val opinionId: String,
+    val content: String,
+    val page: Int,
+    val tags: List<String>
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val now = Clock.System.now().toEpochMilliseconds()
+        val bookmarks = repository.bookmarkRepository as LocalRepository
+        // If no stored opinion matches this id, nothing is updated and nothing is reindexed.
+        val existing = bookmarks.findTagByName(opinionId) ?: return
+        // Only content, page and modifiedAt change. All other fields, including createdAt, are
+        // kept from the stored copy.
+        val updated = existing.copy(content = content, page = page, modifiedAt = now)
+        val bookmarksForUpdate = repository.bookmarkRepository as LocalRepository
+        bookmarksForUpdate.updateOpinion(updated)
+        val searchEngine = repository.searchEngine
+        searchEngine.collectItems(opinionId, ItemKind.OPINION, content, tags)
+    }
+}

@@ -1,0 +1,62 @@
+package app.pdf;
+
+import dialogs.ComposeDialogs;
+import functions.Function0;
+import lambdas.Lambda;
+import runtime.MutableState;
+import stdlib.Unit;
+
+/**
+ * Variant 0 navigates up, variant 1 calls onChecked, and any other value calls onOpen(null). Every
+ * branch then sets selectedState to true.
+ */
+public final class ResetSelectionAction extends Lambda implements Function0 {
+  public final int variant;
+  public final SearchViewModel viewModel;
+  public final MutableState selectedState;
+
+  public ResetSelectionAction(SearchViewModel viewModel, MutableState selectedState, int variant) {
+    super(0);
+    this.variant = variant;
+    this.viewModel = viewModel;
+    this.selectedState = selectedState;
+  }
+
+  public final void run() {
+    int variant = this.variant;
+    MutableState selectedState = this.selectedState;
+    SearchViewModel viewModel = this.viewModel;
+    switch (variant) {
+      case 0:
+        // In every branch the view-model call runs before selectedState is set.
+        viewModel.onNavigateUp();
+        // Only this branch sets the state through ComposeDialogs.setBoolean instead of setValue.
+        ComposeDialogs.setBoolean(selectedState, true);
+        return;
+      case 1:
+        viewModel.onChecked();
+        selectedState.setValue(Boolean.TRUE);
+        return;
+      default:
+        viewModel.onOpen(null);
+        selectedState.setValue(Boolean.TRUE);
+        return;
+    }
+  }
+
+  @Override
+  public final Object invoke() {
+    Unit unit = Unit.INSTANCE;
+    switch (variant) {
+      case 0:
+        run();
+        return unit;
+      case 1:
+        run();
+        return unit;
+      default:
+        run();
+        return unit;
+    }
+  }
+}

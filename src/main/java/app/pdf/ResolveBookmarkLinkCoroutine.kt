@@ -1,0 +1,35 @@
+package app.pdf
+
+import app.data.resource.DeleteBookmarkAction
+import app.data.resource.DeleteOpinionAction
+import app.data.resource.LocalRepository
+import app.data.resource.ResourceRepository2
+import app.model.Resource
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.withContext
+
+suspend fun resolveBookmarkLink(repository: SyncRepository, name: String, link: Resource) {
+    val state = repository.resultState
+    val existing = repository.repository.loadResource(name)
+    if (existing != null) {
+        val entry = (repository.historyRepository as ResourceRepository2).updateEntry(link.id)
+        if (entry != null) {
+            val local = repository.bookmarkRepository as LocalRepository
+            val opinions = local.observeOpinionsForItem(entry.id).toList()
+            val text = existing.opinion
+            // Only the first opinion is deleted: one with the bookmark's exact creation time, or
+            // one on the same page whose text contains the bookmark's opinion, matched
+            // case-sensitively.
+            val matching = opinions.firstOrNull { opinion ->
+                opinion.createdAt == existing.createdAt ||
+                    (opinion.pageNumber == existing.page &&
+                        text != null && opinion.text.contains(text, false))
+            }
+            matching?.let { opinion -> withContext(local.scope, DeleteOpinionAction(local, opinion.id)) }
+        }
+    }
+    // The bookmark is deleted even when no resource, entry or matching opinion was found.
+    withContext(repository.repository.scope, DeleteBookmarkAction(repository.repository, name))
+    val next = repository.repository.loadTemplate(link.id)
+    state.value = next
+}

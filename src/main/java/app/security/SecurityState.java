@@ -1,0 +1,16 @@
+package app.security;
+
+import jb.m0_2;
+import jb.w_2;
+
+public final class SecurityState {
+    /**
+     * These defaults differ from SecurityPreferences: app lock starts enabled here and screen
+     * security disabled, with no stored value consulted.
+     */
+    public final m0_2 appLockEnabled = f0.b_2.J(Boolean.TRUE);
+    public final w_2 appLockEnabledFlow = new w_2(appLockEnabled);
+    public final m0_2 screenSecurityEnabled = f0.b_2.J(Boolean.FALSE);
+    public final w_2 screenSecurityEnabledFlow = new w_2(screenSecurityEnabled);
+    public final androidx.biometric.w_2 biometricAuth = new androidx.biometric.w_2(1, this);
+}

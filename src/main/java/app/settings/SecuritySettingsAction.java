@@ -1,0 +1,45 @@
+package app.settings;
+
+import android.content.SharedPreferences;
+
+import core.SuspendLambdaBase;
+
+import flow.FlowState;
+
+import functions.ActionCallback;
+
+import kt.Unit;
+
+import platform.AppPreferences;
+
+import util.Intrinsics;
+
+public final class SecuritySettingsAction extends SuspendLambdaBase implements ActionCallback {
+   public final int kind;
+   public final SettingsViewModel settings;
+
+   public SecuritySettingsAction(SettingsViewModel settings, int kind) {
+      super(1);
+      this.kind = kind;
+      this.settings = settings;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      SettingsViewModel settings = this.settings;
+      switch (this.kind) {
+         case 0:
+            boolean enabled = (Boolean) value;
+            AppPreferences preferences = settings.preferences;
+            ((SharedPreferences) preferences.preferences.getValue()).edit().putBoolean("app_lock_enabled", enabled).apply();
+            preferences.appLockEnabled.set(enabled);
+            FlowState uiState = settings.uiState;
+            uiState.set(SecurityUiState.copy((SecurityUiState) uiState.getValue(), enabled, false, false, (Long) null, 14));
+            return Unit.INSTANCE;
+         default:
+            String oldPassword = (String) value;
+            Intrinsics.checkNotNullParameter("oldPassword", oldPassword);
+            return Intrinsics.areEqual(settings.backupManager.sharedPreferences().getString("master_password", (String) null), oldPassword);
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package app.topics;
+
+import java.util.List;
+
+import lang.Unit;
+
+import support.Support;
+
+import functions.ComposeFunction2;
+
+import lambdas.SuspendLambdaBase;
+
+/**
+ * Shared no-op two-argument callback. Both the list and the string must be non-null, neither is
+ * read, and it returns Unit.
+ */
+public final class IgnoreListAndText extends SuspendLambdaBase implements ComposeFunction2 {
+    public static final IgnoreListAndText instance = new IgnoreListAndText();
+
+    public IgnoreListAndText() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        List list = (List) obj;
+        String str = (String) obj2;
+        Support.checkNotNull("<anonymous parameter 0>", list);
+        Support.checkNotNull("<anonymous parameter 1>", str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.topics;
+
+import java.util.List;
+
+import collections.DefaultDispatcher;
+
+import support.Support;
+
+import functions.ActionCallback;
+
+import lambdas.SuspendLambdaBase;
+
+/**
+ * Shared stateless callback. It rejects a null list and always returns DefaultDispatcher.empty,
+ * whatever the list holds.
+ */
+public final class IgnoreTopicList extends SuspendLambdaBase implements ActionCallback {
+    public static final IgnoreTopicList instance = new IgnoreTopicList();
+
+    public IgnoreTopicList() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        Support.checkNotNull("it", list);
+        return DefaultDispatcher.empty;
+    }
+}

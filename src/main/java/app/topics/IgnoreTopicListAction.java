@@ -1,0 +1,30 @@
+package app.topics;
+
+import java.util.List;
+
+import lang.Unit;
+
+import support.Support;
+
+import functions.ActionCallback;
+
+import lambdas.SuspendLambdaBase;
+
+/**
+ * Shared no-op callback. The list must be non-null, its contents are ignored, and Unit is
+ * returned.
+ */
+public final class IgnoreTopicListAction extends SuspendLambdaBase implements ActionCallback {
+    public static final IgnoreTopicListAction instance = new IgnoreTopicListAction();
+
+    public IgnoreTopicListAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        Support.checkNotNull("it", list);
+        return Unit.INSTANCE;
+    }
+}
