@@ -2,7 +2,7 @@ package graph;
 
 import animation.AnimationScope;
 import app.ui4.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import geometry.CommonIcons;
 import helpers.ComposerScopes;

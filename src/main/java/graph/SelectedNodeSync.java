@@ -28,14 +28,14 @@ public final class SelectedNodeSync extends qa.i_2 implements wa.f_2 {
         // Each call builds a fresh instance through a() and runs x() on it, so no state carries
         // over between runs.
         SelectedNodeSync sync = (SelectedNodeSync) a((gb.u_2) scope, (oa.d_2) continuation);
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         sync.x(unit);
         return unit;
     }
 
     @Override
     public final Object x(Object result) {
-        pa.a_2 suspended = pa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = pa.a_2.COROUTINE_SUSPENDED;
         e6.b_2.A0(result);
         GraphNode node = StateAccess.readNode(this.source);
         if (node != null) {

@@ -1,10 +1,10 @@
 package graph;
 
-import concurrency.CoroutineScope;
-import core.Unit;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.ComposeFunction2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.security.Exceptions;
 import runtime.SuspendLambda;
 import ui.ActionTarget;

@@ -344,7 +344,7 @@ public final class p1_2 extends xa.i_2 implements wa.g_2 {
      */
     @Override
     public final Object o(Object p1, Object p2, Object p3) {
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         int id = this.q;
         // Used only by id 7, where it stays null unless the bitmap is written.
         String imagePath = null;

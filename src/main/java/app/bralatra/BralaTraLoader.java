@@ -47,14 +47,14 @@ public final class BralaTraLoader extends i_2 implements f_2 {
     public final Object q(Object obj, Object obj2) {
         // q hands l.a to x and returns l.a whatever x returns.
         BralaTraLoader loader = (BralaTraLoader) a((u_2) obj, (oa.d_2) obj2);
-        l unit = l.a;
+        kotlin.Unit unit = l.a;
         loader.x(unit);
         return unit;
     }
 
     @Override
     public final Object x(Object obj) {
-        pa.a_2 coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
         u_2 coroutineScope = (u_2) this.receiver;
         Dismissible sourceSelector = this.sources;

@@ -4,7 +4,7 @@ import a1.Offset;
 import e3.ComposeDialogs;
 import j0.MutableState;
 import j0.s2_2;
-import ka.Unit;
+import kotlin.Unit;
 import o8.CommonIcons;
 import qa.Intrinsics;
 

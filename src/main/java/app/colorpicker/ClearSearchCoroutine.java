@@ -22,14 +22,14 @@ public final class ClearSearchCoroutine extends qa.i_2 implements wa.f_2 {
     @Override
     public final Object q(Object obj, Object obj2) {
         ClearSearchCoroutine coroutine = (ClearSearchCoroutine) a((gb.u_2) obj, (oa.d_2) obj2);
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         coroutine.x(unit);
         return unit;
     }
 
     @Override
     public final Object x(Object obj) {
-        pa.a_2 suspended = pa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = pa.a_2.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
         UpdateTimestampAction updateTimestampAction = this.$viewModel;
         // Reset order: empty query, empty results and matches, searching flag off, then cancel any

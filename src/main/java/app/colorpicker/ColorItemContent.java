@@ -3,7 +3,7 @@ package app.colorpicker;
 import android.graphics.Color;
 import app.screen.EmptyBox;
 import app.templates.GridItemScope;
-import base.Unit;
+import kotlin.Unit;
 import dialogs.ComposeDialogs;
 import functions.Action;
 import functions.Function4;

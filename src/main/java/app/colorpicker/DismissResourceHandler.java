@@ -1,7 +1,7 @@
 package app.colorpicker;
 
 import j0.MutableState;
-import ka.Unit;
+import kotlin.Unit;
 import qa.Intrinsics;
 
 /**

@@ -94,7 +94,7 @@ public final class DragGestureLambda extends SuspendLambdaBase implements Action
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0:
                 onDrag(((PackedOffset) obj).packedValue);

@@ -9,7 +9,7 @@ import j0.l2_2;
 import j0.m3_2;
 import j0.n3_2;
 import j0.q1_2;
-import ka.Unit;
+import kotlin.Unit;
 import lb.ComposerScopes;
 import app.ui5.j1_2;
 import app.template.ui.TemplateListContent;

@@ -6,7 +6,7 @@ import app.compose.state.PlacementSpec;
 import app.list.content.ClickAction;
 import app.model.Topic;
 import app.templates.GridItemScope;
-import base.Unit;
+import kotlin.Unit;
 import app.ui.knowledge.ComposableAlignment;
 import functions.ActionCallback;
 import functions.Function4;

@@ -90,7 +90,7 @@ public final class GroupedListLambda extends SuspendLambdaBase implements Action
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int i = this.mode;
         List list = this.items;
         Object tertiary = this.tertiary;

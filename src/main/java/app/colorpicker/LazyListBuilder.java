@@ -61,7 +61,7 @@ public final class LazyListBuilder extends xa.i_2 implements wa.d_2 {
 
     @Override
     public final Object t(Object obj) {
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         switch (this.mode) {
             case 0:
                 invoke((t.y_2) obj);

@@ -3,7 +3,7 @@ package app.colorpicker;
 import android.os.Handler;
 import android.os.Looper;
 import j0.MutableState;
-import ka.Unit;
+import kotlin.Unit;
 import o8.CommonIcons;
 import p6.ColorsLocal;
 

@@ -9,7 +9,7 @@ import app.bookmark.ui.y8_2;
 import j0.Composer;
 import j0.l2_2;
 import j0.q1_2;
-import ka.Unit;
+import kotlin.Unit;
 import lb.ComposerScopes;
 import o8.CommonIcons;
 import p6.ColorsLocal;

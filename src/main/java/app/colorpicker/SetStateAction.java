@@ -1,7 +1,7 @@
 package app.colorpicker;
 
 import app.model.Topic;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import lambdas.SuspendLambdaBase;
 import runtime.MutableState;

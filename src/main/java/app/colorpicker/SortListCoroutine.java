@@ -29,14 +29,14 @@ public final class SortListCoroutine extends qa.i_2 implements wa.f_2 {
     @Override
     public final Object q(Object obj, Object obj2) {
         SortListCoroutine coroutine = (SortListCoroutine) a((gb.u_2) obj, (oa.d_2) obj2);
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         coroutine.x(unit);
         return unit;
     }
 
     @Override
     public final Object x(Object obj) {
-        pa.a_2 suspended = pa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = pa.a_2.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
         if (this.$sortOrder.getValue() == null) {
             // sortKey must hold a SortOrder. A null value fails on ordinal().

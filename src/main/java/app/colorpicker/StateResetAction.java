@@ -128,7 +128,7 @@ public final class StateResetAction extends SuspendLambdaBase implements Action 
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0:
                 reset();

@@ -20,7 +20,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import lang.Lazy2;
-import lang.Unit;
+import kotlin.Unit;
 
 import sqlite.SqlConnection;
 import sqlite.SqlDriver;

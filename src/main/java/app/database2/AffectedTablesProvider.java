@@ -4,7 +4,7 @@ import app.database.DatabaseCursor;
 import qa.Intrinsics;
 import wa.Function1;
 import xa.Lambda;
-import ka.Unit;
+import kotlin.Unit;
 
 /**
  * Shared singleton callbacks selected by kind. For most kinds, t takes a callback and hands it one

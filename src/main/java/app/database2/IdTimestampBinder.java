@@ -4,7 +4,7 @@ import app.state.StatementBinder;
 import qa.Intrinsics;
 import wa.Function1;
 import xa.Lambda;
-import ka.Unit;
+import kotlin.Unit;
 
 /**
  * Binds two statement parameters: timestamp at index 0 and key at index 1. The SQL this is used

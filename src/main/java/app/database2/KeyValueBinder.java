@@ -4,7 +4,7 @@ import app.state.StatementBinder;
 import qa.Intrinsics;
 import wa.Function1;
 import xa.Lambda;
-import ka.Unit;
+import kotlin.Unit;
 
 /**
  * Binds key at index 0 and value at index 1, so the statement's first placeholder must take the

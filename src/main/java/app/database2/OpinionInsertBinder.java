@@ -1,7 +1,7 @@
 package app.database2;
 
 import app.state.SqlPreparedStatement;
-import ka.Unit;
+import kotlin.Unit;
 import wa.Function1;
 import xa.Lambda;
 import qa.Intrinsics;

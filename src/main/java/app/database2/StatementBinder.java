@@ -3,7 +3,7 @@ package app.database2;
 import app.state.SqlPreparedStatement;
 import wa.Function1;
 import xa.Lambda;
-import ka.Unit;
+import kotlin.Unit;
 import qa.Intrinsics;
 
 /**

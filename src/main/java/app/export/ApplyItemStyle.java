@@ -1,12 +1,12 @@
 package app.export;
 
 import app.security.Exceptions;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import internal.ContinuationImpl;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.AnchorState;
 import snapshots.ImageList;
 

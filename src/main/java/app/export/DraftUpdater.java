@@ -2,7 +2,7 @@ package app.export;
 
 import app.sync2.EntryFormState;
 import app.sync2.ExportFormat;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import internal.Intrinsics;
 import lambdas.SuspendLambdaBase;

@@ -34,7 +34,7 @@ import app.runtime.LocalKey;
 
 import java.util.ArrayList;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.commonicons.CommonIcons;
 

@@ -2,7 +2,7 @@ package app.export;
 
 import app.model.CustomTemplate;
 import app.sync2.TemplateViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import internal.Intrinsics;
 import lambdas.SuspendLambdaBase;

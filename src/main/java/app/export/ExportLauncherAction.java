@@ -1,7 +1,7 @@
 package app.export;
 
 import app.ui.FilePicker;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import lambdas.SuspendLambdaBase;
 

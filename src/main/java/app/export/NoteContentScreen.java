@@ -5,7 +5,7 @@ import app.bralatra.Dismissible;
 import app.sync2.EntryFormState;
 import app.sync2.ScreenViewModel;
 import app.sync2.TemplateViewModel;
-import core.Unit;
+import kotlin.Unit;
 import dialogs.ComposeDialogs;
 import functions.Action;
 import functions.ActionCallback;

@@ -1,7 +1,7 @@
 package app.export;
 
 import app.model.CustomTemplate;
-import core.Unit;
+import kotlin.Unit;
 import dialogs.ComposeDialogs;
 import functions.Action;
 import functions.ActionCallback;

@@ -2,13 +2,13 @@ package app.export;
 
 import app.compose.state.ValueState;
 import app.security.Exceptions;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import internal.ContinuationImpl;
 import internal.Intrinsics;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Iterator;
 import snapshots.ImageList;
 

@@ -1,6 +1,6 @@
 package app.export;
 
-import core.Unit;
+import kotlin.Unit;
 import dialogs.ComposeDialogs;
 import functions.Action;
 import functions.ComposeFunction2;

@@ -1,6 +1,6 @@
 package app.export;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import lambdas.SuspendLambdaBase;
 import snapshots.ImageList;

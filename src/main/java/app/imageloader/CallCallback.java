@@ -6,9 +6,9 @@ import app.security.Exceptions;
 import callbacks.ActionCallback;
 import connection.HttpCall;
 import coroutines.CancellableContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import http.Call;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class CallCallback implements ActionCallback {
    public final Call call;

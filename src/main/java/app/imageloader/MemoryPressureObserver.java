@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import cache.MemoryCaches;
 import compose.Composables;
 import lang.Lazy;
-import lang.Unit;
+import kotlin.Unit;
 import loader.ImageLoader;
 import network.ConnectivityObserver;
 import network.NetworkChangeListener;

@@ -3,7 +3,7 @@ package app.imageloader;
 import androidx.lifecycle.p_2;
 
 import dialogs.ComposeDialogs;
-import internal.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.ContinuationBase;
 
 public final class ResultContinuation extends ContinuationBase {

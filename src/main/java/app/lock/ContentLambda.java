@@ -2,7 +2,7 @@ package app.lock;
 
 import j0.Composer;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import wa.Function0;
 import wa.Function2;

@@ -26,7 +26,7 @@ import j0.ComposerImpl;
 import j0.SkippableUpdater;
 import j0.State;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import lb.ComposerScopes;
 

@@ -2,7 +2,7 @@ package app.lock;
 
 import j0.Composer;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import v0.Modifier;
 

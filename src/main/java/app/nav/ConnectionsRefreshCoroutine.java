@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that calls viewModel.refresh() once. The body contains no suspension point, so it
  * finishes on its first resumption.
  */
-public final class ConnectionsRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class ConnectionsRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConnectionsViewModel viewModel;
 
     public ConnectionsRefreshCoroutine(ConnectionsViewModel connectionsViewModel, Continuation continuation) {

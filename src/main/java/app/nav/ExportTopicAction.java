@@ -17,7 +17,7 @@ import functions.Action;
 import java.io.File;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.BookmarkSectionsKt;
 import runtime.SuspendLambdaBase;

@@ -6,17 +6,17 @@ import app.navigation.NavController;
 import app.navigation.NavigationHelper;
 import app.security.Exceptions;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposeFunction2;
 
 import internal.ContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that navigates to "new_entry" only when a uri is present. A null uri completes

@@ -11,7 +11,7 @@ import internal.Intrinsics;
 
 import java.util.Iterator;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.SuspendLambdaBase;
 

@@ -4,7 +4,7 @@ import app.navigation.NavController;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.SuspendLambdaBase;
 

@@ -153,7 +153,7 @@ public final class ReflectionActions extends xa.i_2 implements wa.d_2 {
      */
     @Override
     public final Object t(Object arg) {
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         switch (mode) {
             case 0:
                 launchForId((String) arg);

@@ -40,7 +40,7 @@ public final class ResourceEntryAction extends xa.i_2 implements wa.a_2 {
 
     @Override
     public final Object d() {
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         switch (mode) {
             case 0:
                 runAction();

@@ -9,7 +9,7 @@ import functions.ActionCallback;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.SuspendLambdaBase;
 

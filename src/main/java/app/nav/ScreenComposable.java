@@ -37,7 +37,7 @@ import viewmodel.CreationExtras;
 
 import viewmodelcompose.LocalViewModelStore;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composes one destination chosen by routeKind. Kind 0 is status, 1 is backup, 2 is settings, 3 is

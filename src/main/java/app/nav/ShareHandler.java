@@ -294,7 +294,7 @@ public final class ShareHandler extends xa.i_2 implements wa.d_2 {
      */
     @Override
     public final Object t(Object arg) {
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         switch (mode) {
             case 0:
                 shareBookmark((Bookmark) arg);

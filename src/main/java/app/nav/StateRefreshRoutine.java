@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls refresh on the view model once. invoke builds a fresh instance bound
  * to the given continuation and runs the body directly.
  */
-public final class StateRefreshRoutine extends SuspendLambda implements Function2 {
+public final class StateRefreshRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConnectionsViewModel model;
 
     public StateRefreshRoutine(ConnectionsViewModel connectionsViewModel, Continuation continuation) {

@@ -51,7 +51,7 @@ public final class SyncJobs extends xa.i_2 implements wa.a_2 {
 
     @Override
     public final Object d() {
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         switch (this.variant) {
             case 0:
                 launchJobs();

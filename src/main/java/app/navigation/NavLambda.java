@@ -145,7 +145,7 @@ public final class NavLambda extends xa.i_2 implements wa.d_2 {
      */
     @Override
     public final Object t(Object object) {
-        ka.l n = ka.l.a;
+        kotlin.Unit n = ka.l.a;
 
         switch (onCheckedChangeListener) {
 

@@ -567,7 +567,7 @@ public final class ButtonContent extends i_2 implements g_2 {
      */
     @Override
     public final Object o(Object scope, Object composer, Object changed) {
-        l unit = l.a;
+        kotlin.Unit unit = l.a;
         // Every branch makes the same call and returns l.a. The real choice by index happens
         // inside render.
         switch (this.index) {

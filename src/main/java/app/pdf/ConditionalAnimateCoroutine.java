@@ -22,14 +22,14 @@ public final class ConditionalAnimateCoroutine extends qa.i_2 implements wa.f_2 
     @Override
     public final Object q(Object obj, Object obj2) {
         ConditionalAnimateCoroutine coroutine = (ConditionalAnimateCoroutine) a((gb.u_2) obj, (oa.d_2) obj2);
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         coroutine.x(unit);
         return unit;
     }
 
     @Override
     public final Object x(Object obj) {
-        pa.a_2 singletons = pa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singletons = pa.a_2.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
 
         // Only follow the external value while the user is not dragging

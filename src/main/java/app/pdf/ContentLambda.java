@@ -2,7 +2,7 @@ package app.pdf;
 
 import j0.Composer;
 import j0.ComposerImpl;
-import ka.Unit;
+import kotlin.Unit;
 import wa.Function2;
 import xa.Lambda;
 

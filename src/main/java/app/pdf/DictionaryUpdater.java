@@ -23,7 +23,7 @@ public final class DictionaryUpdater implements jb.FlowCollector {
     }
 
     public final ka.Unit update(List list) {
-        ka.Unit unit = ka.Unit.INSTANCE;
+        kotlin.Unit unit = ka.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 this.this$0.itemsState.i(list);
@@ -70,8 +70,8 @@ public final class DictionaryUpdater implements jb.FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, oa.Continuation continuation) {
-        ka.Unit unit = ka.Unit.INSTANCE;
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = ka.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 update((List) obj);

@@ -167,7 +167,7 @@ public final class DispatchLambda extends xa.i_2 implements wa.d_2 {
 
     @Override
     public final Object t(Object p02) {
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         int currentKind = this.kind;
         boolean isNull = false;
         int direction = 1;

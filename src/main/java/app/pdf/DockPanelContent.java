@@ -757,7 +757,7 @@ public final class DockPanelContent extends xa.i_2 implements wa.f_2 {
     @Override
     public final Object q(Object arg1, Object arg2) {
         // Both modes return ka.l.a after rendering, so callers always get the same value.
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         switch (this.mode) {
             case 0:
                 // arg1 must be a j0.m_2, which render further casts to j0.q_2. arg2 must be a

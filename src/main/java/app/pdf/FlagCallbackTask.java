@@ -24,7 +24,7 @@ public final class FlagCallbackTask extends qa.i_2 implements wa.f_2 {
         // Runs the body of a fresh task right away and returns unit. The body itself never
         // suspends.
         FlagCallbackTask task = (FlagCallbackTask) a(scope, (oa.d_2) completion);
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         task.x(unit);
         return unit;
     }

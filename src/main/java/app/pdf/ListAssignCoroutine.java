@@ -24,7 +24,7 @@ public final class ListAssignCoroutine extends qa.i_2 implements wa.f_2 {
     public final Object q(final Object o, final Object o2) {
         // Builds a fresh instance bound to the completion and runs its body once.
         final ListAssignCoroutine coroutine = (ListAssignCoroutine) this.a((gb.u_2) o, (oa.d_2) o2);
-        final ka.l unit = ka.l.a;
+        final kotlin.Unit unit = ka.l.a;
         coroutine.x(unit);
         return unit;
     }

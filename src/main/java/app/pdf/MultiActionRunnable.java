@@ -152,7 +152,7 @@ public final class MultiActionRunnable extends xa.i_2 implements wa.a_2 {
 
     @Override
     public final Object d() {
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         int kind = this.kind;
         Object payload = this.payload;
         Object target = this.target;

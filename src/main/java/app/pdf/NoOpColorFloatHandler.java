@@ -3,7 +3,7 @@ package app.pdf;
 import functions.Function2;
 import geometry.Offset;
 import lambdas.Lambda;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Single stateless instance that accepts an Offset and a float and ignores both.

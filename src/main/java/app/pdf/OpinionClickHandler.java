@@ -6,7 +6,7 @@ import functions.Function3;
 import lambdas.Lambda;
 import lifecycle.ViewModelScopes;
 import model.Document;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -9,25 +9,25 @@ public final class PageCountLoader extends qa.SuspendLambda implements wa.Functi
     public final wa.Function1<Integer, ka.Unit> $callback;
     public final PdfRenderer $renderer;
 
-    public PageCountLoader(wa.Function1 callback, PdfRenderer pdfRenderer, oa.Continuation continuation) {
+    public PageCountLoader(wa.Function1 callback, PdfRenderer pdfRenderer, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$callback = callback;
         this.$renderer = pdfRenderer;
     }
 
     @Override
-    public final oa.Continuation create(Object obj, oa.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PageCountLoader(this.$callback, this.$renderer, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PageCountLoader) create((gb.CoroutineScope) obj, (oa.Continuation) obj2)).invokeSuspend(ka.Unit.INSTANCE);
+        return ((PageCountLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ka.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        pa.CoroutineSingletons coroutineSingletons = pa.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = pa.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.security.ResultUtils.throwOnFailure(obj);
         // The count is read when this body runs, not when the loader is created, so the renderer
         // must still be open at that point.

@@ -37,14 +37,14 @@ public final class PdfPageRenderer extends qa.i_2 implements wa.f_2 {
     @Override
     public final Object q(Object scope, Object completion) {
         PdfPageRenderer task = (PdfPageRenderer) a((gb.u_2) scope, (oa.d_2) completion);
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         task.x(unit);
         return unit;
     }
 
     @Override
     public final Object x(Object obj) {
-        pa.a_2 coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
         // The bitmap is published before the zoom changes and before the callback fires.
         this.bitmapState.setValue(this.bitmap);

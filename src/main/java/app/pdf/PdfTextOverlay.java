@@ -9,7 +9,7 @@ import functions.Function4;
 import lambdas.Lambda;
 import lazyui.PdfOverlays;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;

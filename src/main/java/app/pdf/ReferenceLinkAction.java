@@ -4,7 +4,7 @@ import functions.Function0;
 import functions.Function1;
 import lambdas.Lambda;
 import app.model.Bookmark;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that passes the stored bookmark to callback. Every variant value does the

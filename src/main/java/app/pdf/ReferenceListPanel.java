@@ -50,7 +50,7 @@ import searchui.TrailingIconLambda;
 import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapeKt;
 import stdlib.Function;
-import stdlib.Unit;
+import kotlin.Unit;
 import strings.StringHelpers;
 import textinput.KeyboardActions;
 import textinput.KeyboardOptions;

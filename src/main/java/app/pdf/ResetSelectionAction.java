@@ -4,7 +4,7 @@ import dialogs.ComposeDialogs;
 import functions.Function0;
 import lambdas.Lambda;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 navigates up, variant 1 calls onChecked, and any other value calls onOpen(null). Every

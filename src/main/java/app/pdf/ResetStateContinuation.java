@@ -1,8 +1,8 @@
 package app.pdf;
 
-import ka.Unit;
-import oa.Continuation;
-import pa.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import qa.SuspendLambda;
 import wa.Function2;
 

@@ -19,14 +19,14 @@ public final class ResourceCloser extends qa.i_2 implements wa.f_2 {
     @Override
     public final Object q(Object scope, Object completion) {
         ResourceCloser resourceCloser = (ResourceCloser) a((gb.u_2) scope, (oa.d_2) completion);
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         resourceCloser.x(unit);
         return unit;
     }
 
     @Override
     public final Object x(Object obj) {
-        pa.a_2 coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
         // The resource is shared with whoever created this job, so every run acts on that same
         // object.

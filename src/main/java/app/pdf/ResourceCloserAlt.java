@@ -19,14 +19,14 @@ public final class ResourceCloserAlt extends qa.i_2 implements wa.f_2 {
     @Override
     public final Object q(Object scope, Object completion) {
         ResourceCloserAlt resourceCloserAlt = (ResourceCloserAlt) a((gb.u_2) scope, (oa.d_2) completion);
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         resourceCloserAlt.x(unit);
         return unit;
     }
 
     @Override
     public final Object x(Object obj) {
-        pa.a_2 coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
         // Acts on the same resource object the creator passed in, so a second run calls a() on it
         // again.

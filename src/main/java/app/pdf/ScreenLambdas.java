@@ -18,7 +18,7 @@ import app.screen.SpacedArrangement;
 import app.topics.process.TopicCollector;
 import app.ui.knowledge.ComposableAlignment;
 import app.ui4.ComposeHelpers;
-import base.Unit;
+import kotlin.Unit;
 import color.SolidColors;
 import common.CommonIcons;
 import compose.Alignments;

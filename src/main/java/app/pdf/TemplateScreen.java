@@ -820,7 +820,7 @@ public final class TemplateScreen extends xa.i_2 implements wa.f_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         switch (this.i) {
             case 0:
                 render((j0.m_2) obj, ((Number) obj2).intValue());

@@ -35,14 +35,14 @@ public final class WikiLinkFilter extends qa.i_2 implements wa.f_2 {
     @Override
     public final Object q(Object scope, Object completion) {
         WikiLinkFilter task = (WikiLinkFilter) a((gb.u_2) scope, (oa.d_2) completion);
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         task.x(unit);
         return unit;
     }
 
     @Override
     public final Object x(Object obj) {
-        pa.a_2 coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
         // Link targets written as [[...]] in the content
         Set set = eb.l.L1(eb.l.I1(fb.h_2.b(new fb.h_2("\\[\\[(.*?)\\]\\]"), (String) this.contentState.getValue()), DatabaseLambda.Step27));

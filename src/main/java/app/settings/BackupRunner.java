@@ -4,14 +4,14 @@ import app.security.Exceptions;
 import backup.BackupManager;
 import backup.BackupPreferences;
 import callbacks.ComposeFunction2;
-import concurrency.CoroutineScope;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import flow.FlowState;
 import java.io.File;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ContinuationImpl;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class BackupRunner extends ContinuationImpl implements ComposeFunction2 {
     public final BackupViewModel this$0;

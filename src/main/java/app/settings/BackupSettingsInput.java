@@ -12,7 +12,7 @@ import flow.FlowState;
 
 import functions.ActionCallback;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import app.security.Exceptions;
 

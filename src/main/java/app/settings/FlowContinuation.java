@@ -2,7 +2,7 @@ package app.settings;
 
 import m5.FlowCollectorWrapper;
 
-import oa.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qa.ContinuationImpl;
 

@@ -3,7 +3,7 @@ package app.settings;
 import callbacks.Action;
 import components.SuspendLambdaBase;
 import compose.MutableState;
-import lang.Unit;
+import kotlin.Unit;
 import prefs.PreferenceStore;
 import runtime.Intrinsics;
 

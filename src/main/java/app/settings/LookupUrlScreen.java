@@ -6,7 +6,7 @@ import components.SuspendLambdaBase;
 import compose.Composer;
 import compose.Composer2;
 import compose.MutableState;
-import lang.Unit;
+import kotlin.Unit;
 import prefs.PreferenceStore;
 
 public final class LookupUrlScreen extends SuspendLambdaBase implements ComposeFunction2 {

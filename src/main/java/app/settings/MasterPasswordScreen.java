@@ -49,7 +49,7 @@ import input.NoTransformation;
 import input.PasswordTransformation;
 import input.VisualTransformation;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import measure.MeasurePolicy;
 

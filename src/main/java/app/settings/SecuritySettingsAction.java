@@ -8,7 +8,7 @@ import flow.FlowState;
 
 import functions.ActionCallback;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import platform.AppPreferences;
 

@@ -30,7 +30,7 @@ public final class SecuritySettingsContent extends xa.i_2 implements wa.g_2 {
 
     @Override
     public final Object o(Object p1, Object p2, Object p3) {
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         int switchIndex = this.switchIndex;
         final Context context = this.context;
         final SettingsViewModel handler = this.settingsHandler;

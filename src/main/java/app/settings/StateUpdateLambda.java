@@ -1,6 +1,6 @@
 package app.settings;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import j0.MutableState;
 

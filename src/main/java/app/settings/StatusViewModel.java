@@ -7,7 +7,7 @@ import app.data.resource.LocalRepository;
 
 import app.security.Initializer;
 
-import gb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import jb.StateFlow;
 import jb.j0_2;

@@ -12,7 +12,7 @@ import j0.Composer;
 import j0.ComposerImpl;
 import j0.MutableState;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import o8.CommonIcons;
 

@@ -1,6 +1,6 @@
 package app.state;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ActionCallback;
 import util.CoreUtils;
 

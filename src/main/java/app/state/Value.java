@@ -1,6 +1,6 @@
 package app.state;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import util.CoreUtils;
 
 /**

@@ -62,7 +62,7 @@ public final class ContentLambda extends xa.i_2 implements wa.f_2 {
      */
     @Override
     public final Object q(Object o1, Object o2) {
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         switch (caseIndex) {
             case 0: {
                 i2.b_2 measureScope = (i2.b_2) o1;

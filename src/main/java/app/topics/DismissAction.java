@@ -68,7 +68,7 @@ public final class DismissAction extends xa.i_2 implements wa.a_2 {
 
     @Override
     public final Object d() {
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         // Every branch delegates to dismiss(), which does its own classId dispatch. The result is
         // always ka.l.a.
         switch (classId) {

@@ -2,7 +2,7 @@ package app.topics;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import support.Support;
 

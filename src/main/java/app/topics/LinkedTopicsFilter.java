@@ -7,19 +7,19 @@ import app.pdf.DispatchLambda;
 import strings.StringMatching;
 import strings.TextPattern;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.security.Exceptions;
 
 import sequences.Sequences;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import support.CoroutineLambda;
 

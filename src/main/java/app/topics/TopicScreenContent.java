@@ -2,7 +2,7 @@ package app.topics;
 
 import common.CommonIcons;
 import app.ui.knowledge.ComposableAlignment;
-import core.Unit;
+import kotlin.Unit;
 import dialogs.ComposeDialogs;
 import dimensions.Dimension;
 import flows.FlowUtils;

@@ -36,7 +36,7 @@ import icons.CommonIcons;
 
 import lambdas.SuspendLambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.Dimension;
 

@@ -8,7 +8,7 @@ import screens.ComposeDialogs;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifiers.Modifier;
 

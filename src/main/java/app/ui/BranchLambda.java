@@ -40,7 +40,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.AnimationScope;
 import layout.LayoutNodeInfo;
@@ -66,7 +66,7 @@ import results.CheckIcons;
 
 import runtime.Intrinsics;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import selection.CursorMetrics;
 import selection.FieldState;

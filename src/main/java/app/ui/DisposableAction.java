@@ -8,7 +8,7 @@ import foundation.ManagedState;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.HandleOwner;
 import lists.PinCounter;

@@ -15,7 +15,7 @@ import interaction.InteractionState;
 
 import java.util.UUID;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.bookmark.ui.ColorLocals;
 import material.ShapeSet;

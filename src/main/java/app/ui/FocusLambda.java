@@ -11,7 +11,7 @@ import app.ui4.ComposeHelpers;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.DialRadii;
 import material.DialState;

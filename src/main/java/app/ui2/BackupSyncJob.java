@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Wraps a plain action so it can be launched as a coroutine body.
  */
-public final class BackupSyncJob extends SuspendLambda implements Function2 {
+public final class BackupSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 manager;
 
     public BackupSyncJob(Function0 action, Continuation continuation) {

@@ -8,11 +8,11 @@ import app.ui.opinion.t2_2;
 
 public final class ClearListAction extends xa.Lambda implements wa.Function0 {
     public final int mode;
-    public final gb.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final j0.MutableState items;
     public final t2_2 state;
 
-    public ClearListAction(gb.CoroutineScope scope, j0.MutableState items, t2_2 state, int mode) {
+    public ClearListAction(kotlinx.coroutines.CoroutineScope scope, j0.MutableState items, t2_2 state, int mode) {
         super(0);
         this.mode = mode;
         this.scope = scope;
@@ -25,7 +25,7 @@ public final class ClearListAction extends xa.Lambda implements wa.Function0 {
      * call adds another empty entry, even when one is already there.
      */
     public final void addItem() {
-        gb.CoroutineScope coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         t2_2 targetState = this.state;
         j0.MutableState mutableState = this.items;
         switch (this.mode) {
@@ -45,7 +45,7 @@ public final class ClearListAction extends xa.Lambda implements wa.Function0 {
 
     @Override
     public final Object invoke() {
-        ka.Unit unit = ka.Unit.INSTANCE;
+        kotlin.Unit unit = ka.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 addItem();

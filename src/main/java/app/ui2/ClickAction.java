@@ -74,7 +74,7 @@ public final class ClickAction extends xa.i_2 implements wa.a_2 {
      */
     @Override
     public final Object d() {
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         switch (this.switchIndex) {
             case 0:
                 run();

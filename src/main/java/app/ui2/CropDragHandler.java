@@ -8,7 +8,7 @@ import xa.Lambda;
 import l1.PointerInputChange;
 import a1.Offset;
 import o8.CommonIcons;
-import ka.Unit;
+import kotlin.Unit;
 
 // Moves or resizes the crop frame (in 0..1 fractions) by a drag amount, depending on the grabbed handle.
 public final class CropDragHandler extends Lambda implements Function2 {

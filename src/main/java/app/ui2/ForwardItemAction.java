@@ -19,7 +19,7 @@ public final class ForwardItemAction extends xa.i_2 implements wa.a_2 {
 
     @Override
     public final Object d() {
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         CustomTemplate customTemplate = this.bookmark;
         wa.d_2 actionCallback = this.onSelect;
         int i = this.kind;

@@ -7,7 +7,7 @@ import wa.Function1;
 import wa.Function2;
 import xa.Lambda;
 import j0.Composer;
-import ka.Unit;
+import kotlin.Unit;
 import e3.ComposeDialogs;
 
 /**

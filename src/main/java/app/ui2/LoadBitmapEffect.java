@@ -12,7 +12,7 @@ public final class LoadBitmapEffect extends qa.SuspendLambda implements wa.Funct
     public final Uri uri;
     public final j0.MutableState bitmapState;
 
-    public LoadBitmapEffect(Context context, Uri uri, j0.MutableState bitmapState, oa.Continuation continuation) {
+    public LoadBitmapEffect(Context context, Uri uri, j0.MutableState bitmapState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -20,23 +20,23 @@ public final class LoadBitmapEffect extends qa.SuspendLambda implements wa.Funct
     }
 
     @Override
-    public final oa.Continuation create(Object obj, oa.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Uri imageUri = this.uri;
         return new LoadBitmapEffect(this.context, imageUri, this.bitmapState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadBitmapEffect loadBitmapEffect = (LoadBitmapEffect) create((gb.CoroutineScope) obj,
-                (oa.Continuation) obj2);
-        ka.Unit result = ka.Unit.INSTANCE;
+        LoadBitmapEffect loadBitmapEffect = (LoadBitmapEffect) create((kotlinx.coroutines.CoroutineScope) obj,
+                (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit result = ka.Unit.INSTANCE;
         loadBitmapEffect.invokeSuspend(result);
         return result;
     }
 
     @Override
     public final Object invokeSuspend(java.lang.Object obj) {
-        pa.CoroutineSingletons coroutineSingletons = pa.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = pa.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
         // Any exception while opening or decoding is printed and swallowed, so bitmapState keeps
         // its old value. If BitmapFactory cannot decode the stream it returns null, and null is

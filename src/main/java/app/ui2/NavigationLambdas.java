@@ -4,7 +4,7 @@ import androidx.appcompat.widget.s3_2;
 import app.model.ResourceEntryWithDetails;
 import app.model.Topic;
 import f0.AnimationUtils;
-import ka.Unit;
+import kotlin.Unit;
 import wa.Function1;
 import xa.BookmarkSectionsKt;
 import xa.Lambda;

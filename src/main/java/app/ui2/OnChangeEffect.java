@@ -8,7 +8,7 @@ public final class OnChangeEffect extends qa.SuspendLambda implements wa.Functio
     public final String previousValue;
     public final j0.MutableState valueState;
 
-    public OnChangeEffect(wa.Function1 callback, String previousValue, j0.MutableState valueState, oa.Continuation continuation) {
+    public OnChangeEffect(wa.Function1 callback, String previousValue, j0.MutableState valueState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.previousValue = previousValue;
@@ -16,23 +16,23 @@ public final class OnChangeEffect extends qa.SuspendLambda implements wa.Functio
     }
 
     @Override
-    public final oa.Continuation create(Object obj, oa.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         String previous = this.previousValue;
         return new OnChangeEffect(this.callback, previous, this.valueState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        OnChangeEffect onChangeEffect = (OnChangeEffect) create((gb.CoroutineScope) obj,
-                (oa.Continuation) obj2);
-        ka.Unit result = ka.Unit.INSTANCE;
+        OnChangeEffect onChangeEffect = (OnChangeEffect) create((kotlinx.coroutines.CoroutineScope) obj,
+                (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit result = ka.Unit.INSTANCE;
         onChangeEffect.invokeSuspend(result);
         return result;
     }
 
     @Override
     public final Object invokeSuspend(java.lang.Object obj) {
-        pa.CoroutineSingletons coroutineSingletons = pa.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = pa.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
         // A null callback makes the whole effect do nothing.
         wa.Function1 onChange = this.callback;

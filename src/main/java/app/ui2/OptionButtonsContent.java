@@ -12,7 +12,7 @@ import wa.Function1;
 import wa.Function2;
 import xa.BookmarkSectionsKt;
 import xa.Lambda;
-import ka.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves five icon buttons, chosen by switchIndex. Both constructors set the same fields

@@ -28,14 +28,14 @@ public final class ResetFlagCoroutine extends qa.i_2 implements wa.f_2 {
     @Override
     public final Object q(Object obj, Object obj2) {
         ResetFlagCoroutine result = (ResetFlagCoroutine) a((gb.u_2) obj, (oa.d_2) obj2);
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         result.x(unit);
         return unit;
     }
 
     @Override
     public final Object x(Object caughtElement) {
-        pa.a_2 singleton = pa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singleton = pa.a_2.COROUTINE_SUSPENDED;
         e6.b_2.A0(caughtElement);
         // Runs the callback once, when both flags are set
         if ((Boolean) this.firstFlag.getValue() && (Boolean) this.secondFlag.getValue()) {

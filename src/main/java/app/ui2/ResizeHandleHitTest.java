@@ -6,7 +6,7 @@ import wa.Function1;
 import xa.Lambda;
 import a1.Offset;
 import e3.ComposeDialogs;
-import ka.Unit;
+import kotlin.Unit;
 
 // Works out which crop handle (or the inside of the frame) lies under a touch point.
 public final class ResizeHandleHitTest extends Lambda implements Function1 {

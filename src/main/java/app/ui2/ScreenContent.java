@@ -295,7 +295,7 @@ public final class ScreenContent extends xa.i_2 implements wa.f_2 {
      */
     @Override
     public final Object q(Object arg1, Object arg2) {
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         switch (this.switchIndex) {
             case 0:
                 render((m_2) arg1, ((Number) arg2).intValue());

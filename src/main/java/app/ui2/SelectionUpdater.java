@@ -6,7 +6,7 @@ import j0.d1_2;
 import j0.u2_2;
 import wa.Function0;
 import xa.Lambda;
-import ka.Unit;
+import kotlin.Unit;
 
 /**
  * Argument order picks the behaviour: (int, state, state) sets index 0, and (state, int, state)

@@ -33,14 +33,14 @@ public final class SizeLimitWatcher extends qa.i_2 implements wa.f_2 {
         // The fresh instance runs to completion at once. There is no suspension point, so unit is
         // returned directly.
         SizeLimitWatcher sizeLimitWatcher = (SizeLimitWatcher) a((gb.u_2) obj, (oa.d_2) obj2);
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         sizeLimitWatcher.x(unit);
         return unit;
     }
 
     @Override
     public final Object x(Object obj) {
-        pa.a_2 coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
         // Runs the callback once the set holds at least the given number of entries
         if (((Set) this.$langState.getValue()).size() >= this.$widthState) {

@@ -24,7 +24,7 @@ public final class StateUpdateAction extends xa.i_2 implements wa.a_2 {
      */
     @Override
     public final Object d() {
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         switch (this.stateId) {
             case 0:
                 f0.AnimationUtils.k0(this.state, false);

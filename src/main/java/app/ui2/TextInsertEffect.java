@@ -5,7 +5,7 @@ public final class TextInsertEffect extends qa.SuspendLambda implements wa.Funct
     public final j0.MutableState fieldState;
     final wa.Function0 callback;
 
-    public TextInsertEffect(String insertText, wa.Function0 callback, j0.MutableState fieldState, oa.Continuation continuation) {
+    public TextInsertEffect(String insertText, wa.Function0 callback, j0.MutableState fieldState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.insertText = insertText;
         this.callback = callback;
@@ -13,16 +13,16 @@ public final class TextInsertEffect extends qa.SuspendLambda implements wa.Funct
     }
 
     @Override
-    public final oa.Continuation create(Object obj, oa.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         wa.Function0 action = this.callback;
         return new TextInsertEffect(this.insertText, action, this.fieldState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TextInsertEffect textInsertEffect = (TextInsertEffect) create((gb.CoroutineScope) obj,
-                (oa.Continuation) obj2);
-        ka.Unit result = ka.Unit.INSTANCE;
+        TextInsertEffect textInsertEffect = (TextInsertEffect) create((kotlinx.coroutines.CoroutineScope) obj,
+                (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit result = ka.Unit.INSTANCE;
         textInsertEffect.invokeSuspend(result);
         return result;
     }
@@ -31,7 +31,7 @@ public final class TextInsertEffect extends qa.SuspendLambda implements wa.Funct
     public final Object invokeSuspend(java.lang.Object obj) {
         int endsWithBrackets;
         int endsWithAt;
-        pa.CoroutineSingletons coroutineSingletons = pa.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = pa.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
         String text = this.insertText;
         // With a null insertText, neither the field nor callback is touched.

@@ -7,14 +7,14 @@ public final class TextSubmitEffect extends qa.SuspendLambda implements wa.Funct
     final wa.Function1 callback;
     public final j0.MutableState fieldState;
 
-    public TextSubmitEffect(wa.Function1 callback, j0.MutableState fieldState, oa.Continuation continuation) {
+    public TextSubmitEffect(wa.Function1 callback, j0.MutableState fieldState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.fieldState = fieldState;
     }
 
     @Override
-    public final oa.Continuation create(Object obj, oa.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TextSubmitEffect(this.callback, this.fieldState, continuation);
     }
 
@@ -22,16 +22,16 @@ public final class TextSubmitEffect extends qa.SuspendLambda implements wa.Funct
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built on every call and run at once. invokeSuspend never suspends,
         // so callback has already run when invoke returns.
-        TextSubmitEffect effect = (TextSubmitEffect) create((gb.CoroutineScope) obj,
-                (oa.Continuation) obj2);
-        ka.Unit result = ka.Unit.INSTANCE;
+        TextSubmitEffect effect = (TextSubmitEffect) create((kotlinx.coroutines.CoroutineScope) obj,
+                (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit result = ka.Unit.INSTANCE;
         effect.invokeSuspend(result);
         return result;
     }
 
     @Override
     public final Object invokeSuspend(java.lang.Object obj) {
-        pa.CoroutineSingletons coroutineSingletons = pa.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = pa.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
         this.callback.invoke(f0.b_2.j0(this.fieldState).a.p);
         return ka.Unit.INSTANCE;

@@ -14,7 +14,7 @@ import common.LambdaBase;
 import common.LongRef;
 import composables.MaterializedContent;
 import composition.ComposerScopes;
-import core.Unit;
+import kotlin.Unit;
 import foundation.WeightScope;
 import functions.Action;
 import functions.Callback1;

@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.compose.state.AnimatedValueHolder;
 import common.LambdaBase;
-import core.Unit;
+import kotlin.Unit;
 import drawing.ContentDrawScope;
 import drawing.DrawContext;
 import drawing.DrawScope;

@@ -4,7 +4,7 @@ import animations.AnimationUtils;
 import app.compose.state.AnimSpec;
 import app.compose.state.TransitionScope;
 import common.LambdaBase;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback1;
 import layout.Placeable;
 import layout.PlacementScope;

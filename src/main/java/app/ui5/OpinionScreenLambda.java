@@ -43,7 +43,7 @@ import b2.FontWeights;
 
 import f0.ThemeColors;
 
-import gb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.bookmark.ui.Buttons;
 import app.bookmark.ui.ChipDefaults;
@@ -71,7 +71,7 @@ import j0.FloatState;
 import j0.MutableState;
 import j0.NodeInitializer;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import l2.ImagePicker;
 

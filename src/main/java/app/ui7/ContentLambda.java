@@ -97,7 +97,7 @@ public final class ContentLambda extends xa.i_2 implements wa.f_2 {
      */
     @Override
     public final Object q(Object composer, Object flags) {
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         switch (index) {
             case 0:
                 renderContent((j0.m_2) composer, ((Number) flags).intValue());

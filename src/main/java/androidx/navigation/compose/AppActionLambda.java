@@ -11,7 +11,7 @@ import app.imageloader.Utils;
 
 import helpers.AnimationUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import crypto.EncryptedPrefs;
 

@@ -9,10 +9,10 @@ import runtime.AnchorState;
 import java.util.List;
 import java.util.Set;
 
-import core.Unit;
-import coroutines.CoroutineScope;
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import internal.ContinuationImpl;
 import snapshots.ImageList;
 import functions.ComposeFunction2;

@@ -30,7 +30,7 @@ import helpers.AnimationUtils;
 import runtime.AnchorState;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import core.Unit;
+import kotlin.Unit;
 import inject.KoinContext;
 import icons.CommonIcons;
 import internal.Intrinsics;

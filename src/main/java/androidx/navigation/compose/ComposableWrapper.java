@@ -7,7 +7,7 @@ import dialogs.ComposeDialogs;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import saveable.SaveableStateHolder;
 

@@ -8,7 +8,7 @@ import app.navigation.NavController;
 import navigation.NavHostController;
 import app.ui2.NavigationLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

@@ -1,7 +1,7 @@
 package androidx.navigation.compose;
 
 import app.ui5.ComposableScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function4;
 import jvm.SuspendLambdaBase;
 import app.navigation.BackStackEntry;

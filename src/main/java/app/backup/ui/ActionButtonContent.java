@@ -11,7 +11,7 @@ import j0.Composer;
 import j0.ComposerImpl;
 import j0.SkippableUpdater;
 import j0.n3_2;
-import ka.Unit;
+import kotlin.Unit;
 import o1.MeasurePolicy;
 import app.screen.Arrangement;
 import theme.ColorTokens;

@@ -3,7 +3,7 @@ package app.backup.ui;
 import app.model.Bookmark;
 import app.ui.common.CheckIcons;
 import j0.MutableState;
-import ka.Unit;
+import kotlin.Unit;
 import wa.Function0;
 import wa.Function1;
 import xa.Lambda;

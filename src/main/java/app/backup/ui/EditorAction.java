@@ -6,7 +6,7 @@ import app.ui.common.CheckIcons;
 import app.ui.compose.ComposeDialogs;
 import app.ui.opinion.OpinionRepository;
 import j0.Composer;
-import ka.Unit;
+import kotlin.Unit;
 import wa.Function0;
 import wa.Function1;
 import wa.Function2;

@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import ka.Unit;
+import kotlin.Unit;
 import wa.Function0;
 import xa.Lambda;
 

@@ -4,7 +4,7 @@ import app.model.Bookmark;
 import app.ui.bookmark.CheckIcons;
 import app.ui.opinion.ItemActions;
 import j0.Composer;
-import ka.Unit;
+import kotlin.Unit;
 import wa.Function0;
 import wa.Function1;
 import wa.Function2;

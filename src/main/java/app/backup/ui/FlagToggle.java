@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import app.ui.common.CheckIcons;
 import j0.MutableState;
-import ka.Unit;
+import kotlin.Unit;
 import wa.Function0;
 import xa.Lambda;
 

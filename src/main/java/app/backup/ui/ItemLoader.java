@@ -5,7 +5,7 @@ import app.model.Opinion;
 import app.model.Tag;
 import app.ui.common.CheckIcons;
 import j0.MutableState;
-import ka.Unit;
+import kotlin.Unit;
 import qa.Intrinsics;
 import wa.Function1;
 import wa.Function6;

@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import ka.Unit;
+import kotlin.Unit;
 import qa.Intrinsics;
 import wa.Function1;
 import xa.Lambda;

@@ -5,10 +5,10 @@ import app.model.ListItem;
 import app.model.ResourceItem;
 import app.model.TopicItem;
 import app.pdf.DispatchLambda;
-import gb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import j0.MutableState;
-import ka.Unit;
-import oa.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import qa.SuspendLambda;
 import wa.Function2;
 

@@ -1,7 +1,7 @@
 package app.backup.ui;
 
 import app.model.Opinion;
-import ka.Unit;
+import kotlin.Unit;
 import qa.Intrinsics;
 import wa.Function1;
 import xa.Lambda;

@@ -1,9 +1,9 @@
 package app.backup.ui;
 
-import gb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import j0.MutableState;
-import ka.Unit;
-import oa.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import qa.Intrinsics;
 import qa.SuspendLambda;
 import wa.Function0;

@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import app.model.CustomTemplate;
 import j0.MutableState;
-import ka.Unit;
+import kotlin.Unit;
 import qa.Intrinsics;
 import wa.Function1;
 import xa.Lambda;

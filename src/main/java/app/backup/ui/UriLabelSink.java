@@ -1,7 +1,7 @@
 package app.backup.ui;
 
 import android.net.Uri;
-import ka.Unit;
+import kotlin.Unit;
 import qa.Intrinsics;
 import wa.Function3;
 import xa.Lambda;

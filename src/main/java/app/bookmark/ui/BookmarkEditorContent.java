@@ -411,7 +411,7 @@ public final class BookmarkEditorContent extends xa.i_2 implements wa.f_2 {
      */
     @Override
     public final Object q(Object composer, Object changed) {
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         switch (variant) {
             case 0:
                 renderContent((j0.m_2) composer, ((Number) changed).intValue());

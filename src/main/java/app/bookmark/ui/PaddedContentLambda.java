@@ -8,7 +8,7 @@ import app.ui.CommonIcons;
 import app.ui.ComposeFunction2;
 import app.ui.ImagePickerCallback;
 import app.ui.SuspendLambdaBase;
-import app.ui.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a container holding header, body and footer content. The field names do not match their

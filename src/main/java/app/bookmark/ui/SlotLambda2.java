@@ -33,7 +33,7 @@ import app.navigation.BackStackEntry;
 import app.ui.ImagePickerCallback;
 import app.ui.Intrinsics;
 import app.ui.SuspendLambdaBase;
-import app.ui.Unit;
+import kotlin.Unit;
 import app.util.EmptyCollections;
 import com.saadibra.graymatter.R;
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import app.bookmark.ui.n6_2;
 import app.bookmark.ui.r7_2;
 import j0.Composer;
 import j0.ComposerImpl;
-import ka.Unit;
+import kotlin.Unit;
 import o8.CommonIcons;
 import p6.ColorsLocal;
 import p6.TopicColors;

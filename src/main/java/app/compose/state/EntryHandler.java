@@ -53,12 +53,12 @@ import app.ui2.GraphNode;
 import app.ui4.ComposeHelpers;
 
 import basics.Pair;
-import basics.Unit;
+import kotlin.Unit;
 import builders.FlowUtils;
 import checks.Intrinsics;
 import collections.CollectionUtils;
 import collections.DefaultDispatcher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dialogs.ComposeDialogs;
 import drawing.DrawContext;
 import drawing.StrokeStyle;

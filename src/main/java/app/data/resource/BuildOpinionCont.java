@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function5;
  * Five-argument suspend lambda with two behaviours chosen by kind. Kind 0 joins a resource with
  * its lists and topic, and any other kind hands four lists to a Dismissible.
  */
-public final class BuildOpinionCont extends SuspendLambda implements Function5 {
+public final class BuildOpinionCont extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public Object opinion;
     public List tags;
     public List tagIds;

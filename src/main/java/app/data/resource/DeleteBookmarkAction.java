@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Permanently deletes one bookmark by id. The isDeleted flag is not used here, so the restore
  * statements cannot bring it back.
  */
-public final class DeleteBookmarkAction extends SuspendLambda implements Function2 {
+public final class DeleteBookmarkAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $id;
     public final ResourceRepository this$0;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Removes the single link between one entry and one tag. The entry's other tag links stay.
  */
-public final class DeleteEntryTagLambda extends SuspendLambda implements Function2 {
+public final class DeleteEntryTagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String entryId;
     public final String tagId;
     public final OpinionStore repository;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Removes every tag link of one entry from entryTagEntity, then notifies observers. Rows in
  * tagEntity are not touched.
  */
-public final class DeleteEntryTagsLambda extends SuspendLambda implements Function2 {
+public final class DeleteEntryTagsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String entryId;
     public final OpinionStore repository;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Permanently deletes every opinion of one item, including ones only flagged isDeleted. They
  * cannot be restored afterwards.
  */
-public final class DeleteItemOpinionsAction extends SuspendLambda implements Function2 {
+public final class DeleteItemOpinionsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $itemId;
     public final LocalRepository this$0;
 

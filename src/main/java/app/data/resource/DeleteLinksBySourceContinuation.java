@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Deletes every reference link that starts at one source id; links that have this id as their
  * target are kept.
  */
-public final class DeleteLinksBySourceContinuation extends SuspendLambda implements Function2 {
+public final class DeleteLinksBySourceContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final LibraryRepository this$0;
    public final String $sourceId;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Deletes every reference link that ends at one target id; links that have this id as their source
  * stay.
  */
-public final class DeleteLinksByTargetContinuation extends SuspendLambda implements Function2 {
+public final class DeleteLinksByTargetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String $targetId;
    public final LibraryRepository this$0;
 

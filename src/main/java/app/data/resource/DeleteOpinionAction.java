@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Permanently deletes one opinion by id. The isDeleted flag is not used here, so no restore
  * statement can bring the row back.
  */
-public final class DeleteOpinionAction extends SuspendLambda implements Function2 {
+public final class DeleteOpinionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $opinionId;
     public final LocalRepository this$0;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Removes reference links whose source or target id appears in none of the opinion, resource,
  * topic or bookmark tables.
  */
-public final class DeleteOrphanLinksContinuation extends SuspendLambda implements Function2 {
+public final class DeleteOrphanLinksContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final LibraryRepository this$0;
 
    public DeleteOrphanLinksContinuation(LibraryRepository $receiver, Continuation $completion) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Removes one tag row by id. An unknown id deletes nothing and raises no error.
  */
-public final class DeleteTagSuspend extends SuspendLambda implements Function2 {
+public final class DeleteTagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final OpinionStore database;
     public final String id;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Soft-deletes a topic and its content using one timestamp taken when the call runs.
  */
-public final class DeleteTopicAction extends SuspendLambda implements Function2 {
+public final class DeleteTopicAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SqlRepository this$0;
     public final String $id;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Looks up one topic by id through the second topic row factory and returns it mapped, or null.
  */
-public final class FindBookmarkByIdContinuation extends SuspendLambda implements Function2 {
+public final class FindBookmarkByIdContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String $id;
    public final TopicStore this$0;
 

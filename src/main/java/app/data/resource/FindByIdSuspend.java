@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Looks up one item by id and maps it through ComposeDialogs.toItem.
  */
-public final class FindByIdSuspend extends SuspendLambda implements Function2 {
+public final class FindByIdSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ResourceRepository2 database;
     public final String id;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Looks up one item keyed by resource id rather than by item id, and maps it through
  * ComposeDialogs.toItem.
  */
-public final class FindByResourceSuspend extends SuspendLambda implements Function2 {
+public final class FindByResourceSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ResourceRepository2 database;
     public final String resourceId;

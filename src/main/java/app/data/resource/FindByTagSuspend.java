@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads a single long value keyed by tag id and returns it boxed.
  */
-public final class FindByTagSuspend extends SuspendLambda implements Function2 {
+public final class FindByTagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final OpinionStore database;
     public final String tagId;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Looks up one topic by name and returns it mapped, or null.
  */
-public final class FindItemByNameContinuation extends SuspendLambda implements Function2 {
+public final class FindItemByNameContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String $name;
    public final TopicStore this$0;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the reading-settings row for the given id and maps it to ReadingSettings. Returns null
  * when no row matches.
  */
-public final class FindOpinionByIdLambda extends SuspendLambda implements Function2 {
+public final class FindOpinionByIdLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResourceRepository repository;
     public final String opinionId;
 

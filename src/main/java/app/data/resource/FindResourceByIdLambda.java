@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the reading-progress row for a resource id and converts it with AnimationUtils.toProgress.
  * Returns null when the id has no row.
  */
-public final class FindResourceByIdLambda extends SuspendLambda implements Function2 {
+public final class FindResourceByIdLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResourceRepository repository;
     public final String resourceId;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Loads one bookmark entity by id and maps it with EntityMappers.toBookmark.
  */
-public final class FindResourceSuspend extends SuspendLambda implements Function2 {
+public final class FindResourceSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ResourceRepository database;
     public final String id;

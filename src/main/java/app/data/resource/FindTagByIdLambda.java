@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the resource row for the given id and converts it with AnimationUtils.toResource. Returns
  * null when no row matches.
  */
-public final class FindTagByIdLambda extends SuspendLambda implements Function2 {
+public final class FindTagByIdLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResourceRepository repository;
     public final String tagId;
 

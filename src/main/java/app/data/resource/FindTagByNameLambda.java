@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Looks up a tag row by name and maps it to a TagRecord. Returns null when no row matches.
  */
-public final class FindTagByNameLambda extends SuspendLambda implements Function2 {
+public final class FindTagByNameLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OpinionStore repository;
     public final String name;
 

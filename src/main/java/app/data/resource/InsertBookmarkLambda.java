@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Inserts or replaces one bookmark row with all its columns, then notifies bookmark observers.
  */
-public final class InsertBookmarkLambda extends SuspendLambda implements Function2 {
+public final class InsertBookmarkLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bookmark bookmark;
     public final ResourceRepository repository;
 

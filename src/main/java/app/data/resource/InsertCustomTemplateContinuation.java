@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes one custom template row. INSERT OR REPLACE swaps out an existing row with the same id as
  * a whole; it does not merge.
  */
-public final class InsertCustomTemplateContinuation extends SuspendLambda implements Function2 {
+public final class InsertCustomTemplateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CustomTemplate $template;
    public final ResourceRepository this$0;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes one entry-tag link row. Because of OR REPLACE, a row that clashes on a unique key such as
  * a repeated id is overwritten instead of failing the insert.
  */
-public final class InsertEntryTagSuspend extends SuspendLambda implements Function2 {
+public final class InsertEntryTagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final OpinionStore database;
     public final String entryId;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Inserts one opinion row from the domain model.
  */
-public final class InsertOpinionSuspend extends SuspendLambda implements Function2 {
+public final class InsertOpinionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LocalRepository database;
     public final Opinion opinion;

@@ -26,14 +26,14 @@ public final class InsertReferenceLinkAction extends qa.i_2 implements wa.f_2 {
     @Override
     public final Object q(Object obj, Object obj2) {
         InsertReferenceLinkAction insertReferenceLinkAction = (InsertReferenceLinkAction) a(obj, (oa.d_2) obj2);
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         insertReferenceLinkAction.x(unit);
         return unit;
     }
 
     @Override
     public final Object x(Object obj) {
-        pa.a_2 coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
         g5.d_2 sqlExecutor = this.this$0.database;
         ReferenceLink referenceLink = this.$referenceLink;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Writes one TagRecord into tagEntity and notifies tag observers.
  */
-public final class InsertTagLambda extends SuspendLambda implements Function2 {
+public final class InsertTagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OpinionStore repository;
     public final TagRecord tag;
 

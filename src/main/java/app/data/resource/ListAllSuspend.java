@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Loads every bookmark and maps each one to the domain model. No filter is applied in this code.
  */
-public final class ListAllSuspend extends SuspendLambda implements Function2 {
+public final class ListAllSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ResourceRepository database;
 

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Reads getDeletedTopics and maps each row, keeping query order.
  */
-public final class ListBookmarksContinuation extends SuspendLambda implements Function2 {
+public final class ListBookmarksContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final TopicStore this$0;
 
    public ListBookmarksContinuation(TopicStore $receiver, Continuation $completion) {

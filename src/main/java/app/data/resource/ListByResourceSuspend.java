@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Lists the bookmarks for one resource id in the order the query returns them.
  */
-public final class ListByResourceSuspend extends SuspendLambda implements Function2 {
+public final class ListByResourceSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ResourceRepository database;
     public final String resourceId;

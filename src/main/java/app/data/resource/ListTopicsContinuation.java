@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Returns every topic from getAllTopics, each mapped, in query order.
  */
-public final class ListTopicsContinuation extends SuspendLambda implements Function2 {
+public final class ListTopicsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final TopicStore this$0;
 
    public ListTopicsContinuation(TopicStore $receiver, Continuation $completion) {

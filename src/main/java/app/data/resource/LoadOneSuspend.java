@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads one resource row by id and maps it to the domain model. The arity of 2 matches
  * invoke(scope, continuation).
  */
-public final class LoadOneSuspend extends SuspendLambda implements Function2 {
+public final class LoadOneSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ResourceRepository database;
     public final String id;

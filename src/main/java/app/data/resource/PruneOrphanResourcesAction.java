@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Hard-deletes every resource that no item row refers to.
  */
-public final class PruneOrphanResourcesAction extends SuspendLambda implements Function2 {
+public final class PruneOrphanResourcesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResourceRepository this$0;
 
     public PruneOrphanResourcesAction(ResourceRepository resourceRepository, Continuation continuation) {

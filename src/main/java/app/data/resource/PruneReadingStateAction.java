@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Removes reading progress and reading settings rows whose resourceId matches no resource. Run it
  * after resources are removed so their per-resource state does not linger.
  */
-public final class PruneReadingStateAction extends SuspendLambda implements Function2 {
+public final class PruneReadingStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResourceRepository this$0;
 
     public PruneReadingStateAction(ResourceRepository resourceRepository, Continuation continuation) {

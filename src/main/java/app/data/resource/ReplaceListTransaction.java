@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Writes a whole list of items as one transaction block on the repository's database.
  */
-public final class ReplaceListTransaction extends SuspendLambda implements Function2 {
+public final class ReplaceListTransaction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List items;
     public final SqlRepository repository;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Undoes the soft delete of a single bookmark, clearing both the flag and its timestamp.
  */
-public final class RestoreBookmarkAction extends SuspendLambda implements Function2 {
+public final class RestoreBookmarkAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $id;
     public final ResourceRepository this$0;
 

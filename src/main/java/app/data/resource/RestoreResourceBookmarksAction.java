@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Restores the bookmarks of one resource that were deleted at exactly the given time.
  */
-public final class RestoreResourceBookmarksAction extends SuspendLambda implements Function2 {
+public final class RestoreResourceBookmarksAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResourceRepository this$0;
     public final String $resourceId;
     public final long $deletedAt;

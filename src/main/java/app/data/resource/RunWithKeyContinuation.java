@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs keyed work against the topic store's database for one string key.
  */
-public final class RunWithKeyContinuation extends SuspendLambda implements Function2 {
+public final class RunWithKeyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final TopicStore this$0;
    public final String $key;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stores the reading position for one resource, writing all six columns from the model.
  */
-public final class SaveReadingProgressAction extends SuspendLambda implements Function2 {
+public final class SaveReadingProgressAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReadingProgress $progress;
     public final ResourceRepository this$0;
 

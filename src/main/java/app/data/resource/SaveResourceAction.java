@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Saves a resource together with its item and first opinion by handing all values to
  * InsertResourceAndItemAction.
  */
-public final class SaveResourceAction extends SuspendLambda implements Function2 {
+public final class SaveResourceAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $category;
     public final long $createdAt;
     public final String $extractedText;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes a whole topic row from the model. It creates the row or overwrites the existing one with
  * the same key.
  */
-public final class SaveTopicAction extends SuspendLambda implements Function2 {
+public final class SaveTopicAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Topic $topic;
     public final SqlRepository this$0;
 

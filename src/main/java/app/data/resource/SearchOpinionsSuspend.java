@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Full-text search over opinions. Results come back as a new list, which is empty when nothing
  * matches.
  */
-public final class SearchOpinionsSuspend extends SuspendLambda implements Function2 {
+public final class SearchOpinionsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String text;
     public final LocalRepository repository;

@@ -23,7 +23,7 @@ import java.util.List;
  * Runs the resource query with a quoted, star-suffixed form of the search term and maps every
  * returned row.
  */
-public final class SearchResourcesContinuation extends SuspendLambda implements Function2 {
+public final class SearchResourcesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String $query;
    public final ResourceRepository this$0;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Marks one bookmark as deleted instead of removing the row, and stamps it with the current time.
  */
-public final class SoftDeleteBookmarkContinuation extends SuspendLambda implements Function2 {
+public final class SoftDeleteBookmarkContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String $id;
    public final ResourceRepository this$0;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Soft-deletes all live bookmarks of one resource, using a timestamp supplied by the caller.
  */
-public final class SoftDeleteBookmarksByResourceContinuation extends SuspendLambda implements Function2 {
+public final class SoftDeleteBookmarksByResourceContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final long $deletedAt;
    public final String $resourceId;
    public final ResourceRepository this$0;

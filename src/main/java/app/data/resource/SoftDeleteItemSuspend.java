@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Soft-deletes every live opinion of one item, using a deletedAt time supplied by the caller.
  */
-public final class SoftDeleteItemSuspend extends SuspendLambda implements Function2 {
+public final class SoftDeleteItemSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LocalRepository database;
     public final long deletedAt;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Marks one opinion as deleted instead of removing the row, and stamps deletedAt with the current
  * UTC time in epoch milliseconds.
  */
-public final class SoftDeleteOpinionSuspend extends SuspendLambda implements Function2 {
+public final class SoftDeleteOpinionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LocalRepository database;
     public final String id;

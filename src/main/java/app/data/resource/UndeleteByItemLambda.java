@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Restores every opinion of an item that was soft-deleted at exactly the given timestamp, so rows
  * deleted together come back together.
  */
-public final class UndeleteByItemLambda extends SuspendLambda implements Function2 {
+public final class UndeleteByItemLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String itemId;
     public final LocalRepository repository;
     public final long deletedAt;

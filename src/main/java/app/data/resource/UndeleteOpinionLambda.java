@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Clears the soft-delete flag and timestamp of one opinion by id, then tells observers the table
  * changed.
  */
-public final class UndeleteOpinionLambda extends SuspendLambda implements Function2 {
+public final class UndeleteOpinionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalRepository repository;
     public final String opinionId;
 

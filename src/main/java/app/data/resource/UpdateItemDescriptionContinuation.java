@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Replaces the description of one item row.
  */
-public final class UpdateItemDescriptionContinuation extends SuspendLambda implements Function2 {
+public final class UpdateItemDescriptionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String $description;
    public final String $id;
    public final CacheOperations this$0;

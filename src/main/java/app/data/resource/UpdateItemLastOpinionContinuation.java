@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Records a new opinion on one item: sets its last opinion time and raises its count.
  */
-public final class UpdateItemLastOpinionContinuation extends SuspendLambda implements Function2 {
+public final class UpdateItemLastOpinionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String $id;
    public final long $lastOpinionAt;
    public final CacheOperations this$0;

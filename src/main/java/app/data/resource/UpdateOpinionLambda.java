@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Overwrites the editable columns of an existing opinion by id. An unknown id updates nothing and
  * inserts no row.
  */
-public final class UpdateOpinionLambda extends SuspendLambda implements Function2 {
+public final class UpdateOpinionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Opinion opinion;
     public final LocalRepository repository;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend body that renames one tag row; each run carries its own store, new name and id.
  */
-public final class UpdateTagNameContinuation extends SuspendLambda implements Function2 {
+public final class UpdateTagNameContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String $id;
    public final String $name;
    public final OpinionStore this$0;

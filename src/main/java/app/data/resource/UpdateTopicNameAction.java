@@ -30,14 +30,14 @@ public final class UpdateTopicNameAction extends qa.i_2 implements wa.f_2 {
     @Override
     public final Object q(Object obj, Object obj2) {
         UpdateTopicNameAction updateTopicNameAction = (UpdateTopicNameAction) a(obj, (oa.d_2) obj2);
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         updateTopicNameAction.x(unit);
         return unit;
     }
 
     @Override
     public final Object x(Object obj) {
-        pa.a_2 coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
         g5.d_2 database = this.this$0.database;
         // The timestamp is read when the action runs, not when it is created.

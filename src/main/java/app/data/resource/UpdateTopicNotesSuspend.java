@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets a topic's notes and stamps updatedAt with the current UTC time in epoch milliseconds.
  */
-public final class UpdateTopicNotesSuspend extends SuspendLambda implements Function2 {
+public final class UpdateTopicNotesSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SqlRepository database;
     public final String id;

@@ -97,7 +97,7 @@ public final class NoteActionCallback extends i_2 implements wa.a_2 {
 
     @Override
     public final Object d() {
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         // Every index runs perform, and the choice between behaviors is made there.
         switch (caseIndex) {
             case 0:

@@ -87,7 +87,7 @@ import shapes.Shapes;
 
 import app.model.ReadingSettings;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Each instance is one three-argument composable body chosen by kind, and first and second change

@@ -863,7 +863,7 @@ public final class SelectionPanelLambda extends i_2 implements wa.f_2 {
      */
     @Override
     public final Object q(Object composer, Object changed) {
-        ka.l unit = ka.l.a;
+        kotlin.Unit unit = ka.l.a;
         switch (this.variant) {
             case 0:
                 render((m_2) composer, ((Number) changed).intValue());

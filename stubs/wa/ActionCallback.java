@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1.
+package wa;
+
+public interface ActionCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+}

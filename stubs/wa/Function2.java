@@ -1,0 +1,10 @@
+// Stands in for kotlin.jvm.functions.Function2; joined to wa.f_2, whose q is invoke.
+package wa;
+
+public interface Function2 extends f_2 {
+
+    @Override
+    default Object q(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function0: d is invoke (a last Continuation argument is joined to oa.d_2).
+package wa;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object d();
+
+    @Override
+    default Object invoke() {
+        return d();
+    }
+}

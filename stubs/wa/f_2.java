@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function2: q is invoke (a last Continuation argument is joined to oa.d_2).
+package wa;
+
+public interface f_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object q(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return q(p1, oa.d_2.of(p2));
+    }
+}

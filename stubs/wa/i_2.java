@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function5: u is invoke (a last Continuation argument is joined to oa.d_2).
+package wa;
+
+public interface i_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+    Object u(Object p1, Object p2, Object p3, Object p4, Object p5);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return u(p1, p2, p3, p4, oa.d_2.of(p5));
+    }
+}

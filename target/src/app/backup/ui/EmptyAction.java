@@ -1,0 +1,21 @@
+package app.backup.ui;
+
+import app.coroutines.SuspendLambdaBase;
+import app.functions.Action;
+import kotlin.Unit;
+
+/**
+ * Shared zero-argument action that does nothing and returns Unit.
+ */
+public final class EmptyAction extends SuspendLambdaBase implements Action {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.backup.ui;
+
+import wa.Function0;
+import xa.Lambda;
+
+/**
+ * Zero-argument supplier that always returns the same empty string literal.
+ */
+public final class EmptyStringSupplier extends Lambda implements Function0 {
+    public static final EmptyStringSupplier INSTANCE = new EmptyStringSupplier();
+
+    public EmptyStringSupplier() {
+        super(0);
+    }
+
+    @Override // wa.Function0
+    public final Object invoke() {
+        return "";
+    }
+}

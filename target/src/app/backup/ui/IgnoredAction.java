@@ -1,0 +1,21 @@
+package app.backup.ui;
+
+import app.coroutines.SuspendLambdaBase;
+import app.functions.Action;
+import kotlin.Unit;
+
+/**
+ * Shared zero-argument action that does nothing and returns Unit.
+ */
+public final class IgnoredAction extends SuspendLambdaBase implements Action {
+    public static final IgnoredAction INSTANCE = new IgnoredAction();
+
+    public IgnoredAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

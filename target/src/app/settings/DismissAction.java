@@ -1,0 +1,17 @@
+package app.settings;
+
+/**
+ * Like NoOpAction, d() changes nothing and only returns ka.l.a.
+ */
+public final class DismissAction extends xa.i_2 implements wa.a_2 {
+    public static final DismissAction INSTANCE = new DismissAction();
+
+    public DismissAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object d() {
+        return ka.l.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.settings;
+
+/**
+ * d() has no side effects; it only returns ka.l.a.
+ */
+public final class NoOpAction extends xa.i_2 implements wa.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object d() {
+        return ka.l.a;
+    }
+}

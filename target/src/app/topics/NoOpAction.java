@@ -1,0 +1,18 @@
+package app.topics;
+
+public final class NoOpAction extends xa.i_2 implements wa.a_2 {
+    /**
+     * Behaves exactly like UnitAction: no effect, returns ka.l.a. Share INSTANCE instead of
+     * creating new ones.
+     */
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object d() {
+        return ka.l.a;
+    }
+}

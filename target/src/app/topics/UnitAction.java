@@ -1,0 +1,18 @@
+package app.topics;
+
+public final class UnitAction extends xa.i_2 implements wa.a_2 {
+    /**
+     * A zero-argument callback that does nothing and returns ka.l.a. Reuse INSTANCE rather than
+     * allocating.
+     */
+    public static final UnitAction INSTANCE = new UnitAction();
+
+    public UnitAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object d() {
+        return ka.l.a;
+    }
+}

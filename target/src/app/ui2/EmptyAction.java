@@ -1,0 +1,17 @@
+package app.ui2;
+
+/**
+ * d() does nothing and returns ka.l.a. The class holds no state, so INSTANCE can be shared.
+ */
+public final class EmptyAction extends xa.i_2 implements wa.a_2 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object d() {
+        return ka.l.a;
+    }
+}
