@@ -1,0 +1,14 @@
+// Stands in for Composer.Empty's class: a is the one marker that rememberedValue() gives where nothing is remembered.
+package a0;
+
+public final class b2_2 {
+    public static final b2_2 a = new b2_2();
+
+    private b2_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

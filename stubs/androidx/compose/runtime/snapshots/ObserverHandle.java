@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.snapshots.ObserverHandle.
+package androidx.compose.runtime.snapshots;
+
+public interface ObserverHandle {
+    void dispose();
+}

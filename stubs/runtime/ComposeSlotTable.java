@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap under an invented name.
+package runtime;
+
+public interface ComposeSlotTable extends androidx.compose.runtime.PersistentCompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MutableFloatState under an invented name: the float state class carries it.
+package runtime;
+
+public interface FloatState extends androidx.compose.runtime.MutableFloatState {
+}

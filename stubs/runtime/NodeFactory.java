@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 as the type of a node factory (ComposeUiNode.Constructor) under an invented name.
+package runtime;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

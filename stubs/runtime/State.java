@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.State under an invented name: the object state class carries it.
+package runtime;
+
+public interface State extends androidx.compose.runtime.State<Object> {
+}
