@@ -42,7 +42,7 @@ public interface Composer {
 
     void endNode();
 
-    <V, T> void apply(V value, Function2<? super T, ? super V, kotlin.Unit> block);
+    <V, T> void apply(V value, Function2<? super T, ? super V, ?> block);
 
     Object rememberedValue();
 

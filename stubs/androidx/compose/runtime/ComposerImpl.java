@@ -353,7 +353,7 @@ public class ComposerImpl implements Composer {
 
     @Override
     @SuppressWarnings("unchecked")
-    public <V, T> void apply(V value, Function2<? super T, ? super V, kotlin.Unit> block) {
+    public <V, T> void apply(V value, Function2<? super T, ? super V, ?> block) {
         ((Function2<Object, Object, Object>) (Function2<?, ?, ?>) block).invoke(treeApplier.getCurrent(), value);
     }
 

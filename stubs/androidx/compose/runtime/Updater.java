@@ -9,14 +9,14 @@ public final class Updater {
     private Updater() {
     }
 
-    public static <V> void set(Composer composer, V value, Function2<?, ? super V, kotlin.Unit> block) {
+    public static <V> void set(Composer composer, V value, Function2<?, ? super V, ?> block) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
     }
 
-    public static <V> void update(Composer composer, V value, Function2<?, ? super V, kotlin.Unit> block) {
+    public static <V> void update(Composer composer, V value, Function2<?, ? super V, ?> block) {
         boolean inserting = composer.getInserting();
         if (inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.unit.Dp: a length in density-independent pixels.
+package androidx.compose.ui.unit
+
+@JvmInline
+value class Dp(val value: Float) {
+    override fun toString(): String = "$value.dp"
+}

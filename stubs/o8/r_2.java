@@ -1,0 +1,65 @@
+// Stands in for a shrunk bag of statics from several libraries: only the Compose runtime members are here.
+package o8;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    // ---- Compose runtime ----
+
+    /** rememberComposableLambda(composer, key, block): one lambda object kept at this point, given the block of this pass */
+    public static r0.c_2 R(Composer composer, int key, Object block) {
+        composer.startReplaceableGroup(key);
+        Object value = composer.rememberedValue();
+        r0.c_2 lambda;
+        if (value instanceof r0.c_2) {
+            lambda = (r0.c_2) value;
+            lambda.update(block);
+        } else {
+            lambda = new r0.c_2(key, block, true);
+            composer.updateRememberedValue(lambda);
+        }
+        composer.endReplaceableGroup();
+        return lambda;
+    }
+
+    /** mutableStateOf(value) */
+    @SuppressWarnings("unchecked")
+    public static j0.m1_2 B0(Object value) {
+        return new j0.m1_2(value, (SnapshotMutationPolicy<Object>) (SnapshotMutationPolicy<?>) SnapshotMutationPolicy.STRUCTURAL);
+    }
+
+    /** invalidApplier(): the node's applier is not the UI applier */
+    public static void s0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** currentCompositeKeyHash */
+    public static int f0(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** rememberUpdatedState(value): a remembered state set to value on every pass */
+    public static j0.f1_2 E0(Object value, Composer composer) {
+        composer.startReplaceableGroup(-1058319986);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = B0(value);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        j0.m1_2 state = (j0.m1_2) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /** derivedStateOf(calculation) */
+    public static DerivedSnapshotState<Object> W(kotlin.jvm.functions.Function0<?> calculation) {
+        return new DerivedSnapshotState<>(calculation);
+    }
+}

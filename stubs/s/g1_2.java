@@ -1,0 +1,16 @@
+// Stands in for RowKt under its shrunk name: a is rowMeasurePolicy.
+package s;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class g1_2 {
+    private g1_2() {
+    }
+
+    public static o1.h0_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
+        return new RowColumnMeasurePolicy(true, arrangement, null, alignment);
+    }
+}

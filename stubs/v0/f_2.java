@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.BiasAlignment.Vertical under its shrunk name: the vertical alignment objects.
+package v0;
+
+public class f_2 extends androidx.compose.ui.BiasAlignment.Vertical {
+    public f_2(float bias) {
+        super(bias);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.BiasAlignment under its shrunk name: the two-axis alignment objects.
+package v0;
+
+public class g_2 extends androidx.compose.ui.BiasAlignment {
+    public g_2(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+}
