@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.Continuation under its shrunk name; of() joins a real one to it.
+// Stands in for kotlin.coroutines.Continuation under its shrunk name; of() and join() join real objects to the names the Java bodies cast to.
 package oa;
 
 import kotlin.coroutines.Continuation;
@@ -10,6 +10,20 @@ public interface d_2 extends Continuation<Object> {
     static Object of(Object value) {
         if (value instanceof Continuation && !(value instanceof d_2)) {
             return new Joined((Continuation<Object>) value);
+        }
+        return value;
+    }
+
+    /**
+     * A receiver or other leading argument handed to a Java body by real code: a real coroutine
+     * scope comes back as gb.u_2, a real flow collector as jb.e_2; anything else as it is.
+     */
+    static Object join(Object value) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope) {
+            return gb.u_2.of(value);
+        }
+        if (value instanceof kotlinx.coroutines.flow.FlowCollector) {
+            return jb.e_2.of(value);
         }
         return value;
     }

@@ -4,7 +4,7 @@ package qa;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda {
+public abstract class i_2 extends SuspendLambda implements oa.d_2 {
 
     public i_2(int arity, oa.d_2 completion) {
         super(arity, completion);
@@ -16,7 +16,7 @@ public abstract class i_2 extends SuspendLambda {
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) a(value, (oa.d_2) oa.d_2.of(completion));
+        return (Continuation) a(oa.d_2.join(value), (oa.d_2) oa.d_2.of(completion));
     }
 
     @Override

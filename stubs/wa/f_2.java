@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function2: q is invoke (a last Continuation argument is joined to oa.d_2).
+// Stands in for kotlin.jvm.functions.Function2: q is invoke (a last Continuation argument is joined to oa.d_2, the others by oa.d_2.join).
 package wa;
 
 public interface f_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -6,6 +6,6 @@ public interface f_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return q(p1, oa.d_2.of(p2));
+        return q(oa.d_2.join(p1), oa.d_2.of(p2));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function7: f is invoke (a last Continuation argument is joined to oa.d_2).
+// Stands in for kotlin.jvm.functions.Function7: f is invoke (a last Continuation argument is joined to oa.d_2, the others by oa.d_2.join).
 package wa;
 
 public interface k_2 extends kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
@@ -6,6 +6,6 @@ public interface k_2 extends kotlin.jvm.functions.Function7<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        return f(p1, p2, p3, p4, p5, p6, oa.d_2.of(p7));
+        return f(oa.d_2.join(p1), oa.d_2.join(p2), oa.d_2.join(p3), oa.d_2.join(p4), oa.d_2.join(p5), oa.d_2.join(p6), oa.d_2.of(p7));
     }
 }
