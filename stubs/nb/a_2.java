@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.sync.Mutex.
+package nb;
+
+public interface a_2 extends kotlinx.coroutines.sync.Mutex {
+}

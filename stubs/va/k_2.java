@@ -1,0 +1,49 @@
+// Stands in for a bag of statics R8 merged into one class; here its kotlinx.coroutines members: e0 launch, F0 withContext, w0 stateIn, D0 flatMapLatest, Z isActive, q coroutineScope.
+package va;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class k_2 {
+
+    private k_2() {
+    }
+
+    /** launch with R8's defaults mask: bit 1 leaves the context empty, bit 2 starts DEFAULT; start is the CoroutineStart ordinal. */
+    public static gb.u0_2 e0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        if ((defaults & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        CoroutineStart mode = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return gb.u0_2.of(BuildersKt.launch(scope, context, mode, block));
+    }
+
+    public static Object F0(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static jb.w_2 w0(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new jb.w_2(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    public static kb.m_2 D0(Flow flow, Function2 transform) {
+        return new kb.m_2(FlowKt.flatMapLatest(flow, transform));
+    }
+
+    public static boolean Z(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+
+    public static Object q(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+}
