@@ -31,6 +31,7 @@ public final class SearchResultFactory extends xa.i_2 implements wa.a_2 {
     public static final SearchResultFactory zeroStateFactory = new SearchResultFactory(17);
     public static final SearchResultFactory countStateFactory = new SearchResultFactory(18);
     public static final SearchResultFactory dismissStateFactory = new SearchResultFactory(19);
+    public static final SearchResultFactory ARRAY_FACTORY = dismissStateFactory;
     public static final SearchResultFactory visibleStateFactory = new SearchResultFactory(20);
     public static final SearchResultFactory selectionStateFactory = new SearchResultFactory(21);
     public final int kind;

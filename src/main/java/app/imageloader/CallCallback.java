@@ -5,7 +5,7 @@ import java.io.IOException;
 import app.security.Exceptions;
 import callbacks.ActionCallback;
 import connection.HttpCall;
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.coroutines.Continuation;
 import http.Call;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ public final class CallCallback implements ActionCallback {
    public final Call call;
    public final CancellableContinuation continuation;
 
-   public CallCallback(HttpCall call, Continuation continuation) {
+   public CallCallback(HttpCall call, CancellableContinuation continuation) {
       this.call = call;
       this.continuation = continuation;
    }

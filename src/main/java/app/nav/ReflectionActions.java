@@ -61,7 +61,7 @@ public final class ReflectionActions extends xa.i_2 implements wa.d_2 {
                 // The query result is moved to store.dispatcher and then mapped with the store by
                 // MappingFlow.
                 i5.e_2 flow = b5.f_2.w2(b5.f_2.D2(new DaoQuery(dao, id, new RowMapper(converter, 3), 19)), store.dispatcher);
-                return new MappingFlow(flow, store, 1);
+                return jb.d_2.of(new MappingFlow(flow, store, 1));
             }
             case 3: {
                 qa.f_2.L("resourceId", id);

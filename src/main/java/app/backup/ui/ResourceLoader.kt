@@ -13,7 +13,7 @@ internal suspend fun ResourceLoader(
     // Nothing is collected when the target, its details or the key is null.
     val key = resourceTarget?.details?.key ?: return
     val resourceFlow = loadResource(key) as jb.d_2
-    resourceFlow.a(StateCollector(resourceState, 2))
+    resourceFlow.collect(StateCollector(resourceState, 2))
 }
 
 // endregion
