@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0: d is invoke (a last Continuation argument is joined to oa.d_2).
 package wa;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, ka.a_2 {
     Object d();
 
     @Override

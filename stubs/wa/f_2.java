@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function2: q is invoke (a last Continuation argument is joined to oa.d_2).
 package wa;
 
-public interface f_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ka.a_2 {
     Object q(Object p1, Object p2);
 
     @Override

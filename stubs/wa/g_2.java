@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function3: o is invoke (a last Continuation argument is joined to oa.d_2).
 package wa;
 
-public interface g_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ka.a_2 {
     Object o(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function5: u is invoke (a last Continuation argument is joined to oa.d_2).
 package wa;
 
-public interface i_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface i_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, ka.a_2 {
     Object u(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function6: i is invoke (a last Continuation argument is joined to oa.d_2).
 package wa;
 
-public interface j_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+public interface j_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, ka.a_2 {
     Object i(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function7: f is invoke (a last Continuation argument is joined to oa.d_2).
 package wa;
 
-public interface k_2 extends kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface k_2 extends kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>, ka.a_2 {
     Object f(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7);
 
     @Override

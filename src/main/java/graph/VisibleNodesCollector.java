@@ -1,6 +1,6 @@
 package graph;
 
-import androidx.fragment.app.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import collections.ListUtils;
 import app.ui4.ComposeHelpers;
 import functions.Action;

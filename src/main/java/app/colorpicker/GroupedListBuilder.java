@@ -3,7 +3,7 @@ package app.colorpicker;
 import java.util.List;
 
 /**
- * Fills the LazyColumn. items holds ka.e_2 pairs: p is the group name and q is its result list.
+ * Fills the LazyColumn. items holds kotlin.Pair pairs: first is the group name and second its result list.
  */
 public final class GroupedListBuilder extends xa.i_2 implements wa.d_2 {
     public final wa.d_2 onMore;
@@ -40,9 +40,9 @@ public final class GroupedListBuilder extends xa.i_2 implements wa.d_2 {
         final wa.f_2 onAction = this.onAction;
         final wa.f_2 onSecondary = this.onSecondary;
         // each group is a header followed by its items
-        for (final ka.e_2 group : (List<ka.e_2>) this.items) {
-            final String s = (String) group.p;
-            final List list = (List) group.q;
+        for (final kotlin.Pair group : (List<kotlin.Pair>) this.items) {
+            final String s = (String) group.getFirst();
+            final List list = (List) group.getSecond();
             // Header keys are "header_" plus the group name, so two groups with the same name
             // produce the same key.
             t.y_2.b(scope, a.g_2.j("header_", s), new r0.c_2(-767622137, new o.p1_2(s, 6, list), true), 2);

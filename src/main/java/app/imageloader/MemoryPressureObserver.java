@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import cache.MemoryCaches;
 import compose.Composables;
-import lang.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 import loader.ImageLoader;
 import network.ConnectivityObserver;

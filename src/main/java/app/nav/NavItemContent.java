@@ -168,9 +168,9 @@ public final class NavItemContent extends Lambda implements Function4 {
                     Object[] keys = new Object[9];
                     // index must lie within the tabs list, or get throws. The entry's q is unboxed
                     // to boolean, so a null q throws a NullPointerException.
-                    ka.e_2 entry = (ka.e_2) ((List) tabs).get(index);
-                    String label = (String) entry.p;
-                    boolean selected = (Boolean) entry.q;
+                    kotlin.Pair entry = (kotlin.Pair) ((List) tabs).get(index);
+                    String label = (String) entry.getFirst();
+                    boolean selected = (Boolean) entry.getSecond();
                     j0.f1_2 topicFilterState = (j0.f1_2) topicFilter;
                     j0.f1_2 opinionFilterState = (j0.f1_2) opinionFilter;
                     j0.f1_2 templateFilterState = (j0.f1_2) templateFilter;

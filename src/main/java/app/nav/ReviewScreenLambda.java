@@ -51,7 +51,7 @@ import icons.CommonIcons;
 import injection.KoinContext;
 import intrinsics.Intrinsics;
 import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import listeners.TopicCallback;
 import owners.LocalViewModelStore;

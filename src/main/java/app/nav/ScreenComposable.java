@@ -30,7 +30,7 @@ import internal.Intrinsics;
 
 import params.ViewModelParams;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import runtime.SuspendLambdaBase;
 
 import viewmodel.CreationExtras;

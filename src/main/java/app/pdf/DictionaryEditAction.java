@@ -40,18 +40,18 @@ public final class DictionaryEditAction extends xa.i_2 implements wa.a_2 {
                     if (iterator.hasNext()) {
                         next = iterator.next();
                         // The first pair whose key equals entries wins.
-                        if (!qa.f_2.z(((ka.e_2) next).p, entries)) {
+                        if (!qa.f_2.z(((kotlin.Pair) next).getFirst(), entries)) {
                             continue;
                         }
                         break;
                     } else { next = null; break; }
                 }
 
-                final ka.e_2 pair = (ka.e_2) next;
+                final kotlin.Pair pair = (kotlin.Pair) next;
                 // With no matching pair, or null values, the default la.u_2.p list is joined
                 // instead.
                 if (pair != null) {
-                    final List values = (List) pair.q;
+                    final List values = (List) pair.getSecond();
                     if (values != null) {
                         entryList = values;
                     }
@@ -71,7 +71,7 @@ public final class DictionaryEditAction extends xa.i_2 implements wa.a_2 {
                 while (true) {
                     if (iterator.hasNext()) {
                         next = iterator.next();
-                        if (!qa.f_2.z(((ka.e_2) next).p, entries)) {
+                        if (!qa.f_2.z(((kotlin.Pair) next).getFirst(), entries)) {
                             continue;
                         }
                         break;
@@ -81,9 +81,9 @@ public final class DictionaryEditAction extends xa.i_2 implements wa.a_2 {
                         break;
                     }
                 }
-                final ka.e_2 pair = (ka.e_2) next;
+                final kotlin.Pair pair = (kotlin.Pair) next;
                 if (pair != null) {
-                    final List values = (List) pair.q;
+                    final List values = (List) pair.getSecond();
                     if (values != null) {
                         entryList = values;
                     }

@@ -22,7 +22,7 @@ public final class DictionaryUpdater implements jb.FlowCollector {
         this.this$0 = syncRepository;
     }
 
-    public final ka.Unit update(List list) {
+    public final kotlin.Unit update(List list) {
         kotlin.Unit unit = ka.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:

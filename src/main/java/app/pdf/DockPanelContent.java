@@ -168,11 +168,11 @@ public final class DockPanelContent extends xa.i_2 implements wa.f_2 {
                     // The dots are emitted in this fixed order. Each click handler receives the
                     // label string, not the colour, so renaming an entry changes what the handler
                     // gets.
-                    Iterable dots = e6.b_2.Z(new ka.e_2[]{
-                            new ka.e_2("Green", new b1.t_2(p6.a_2.o)),
-                            new ka.e_2("Orange", new b1.t_2(p6.a_2.r)),
-                            new ka.e_2("Blue", new b1.t_2(p6.a_2.q)),
-                            new ka.e_2("Purple", new b1.t_2(p6.a_2.t))});
+                    Iterable dots = e6.b_2.Z(new kotlin.Pair[]{
+                            new kotlin.Pair("Green", new b1.t_2(p6.a_2.o)),
+                            new kotlin.Pair("Orange", new b1.t_2(p6.a_2.r)),
+                            new kotlin.Pair("Blue", new b1.t_2(p6.a_2.q)),
+                            new kotlin.Pair("Purple", new b1.t_2(p6.a_2.t))});
 
                     v0.m_2 dockSection = androidx.compose.foundation.layout.a_2.w(
                             v0.j_2.b, 8.0f, 0.0f, 2);
@@ -201,8 +201,8 @@ public final class DockPanelContent extends xa.i_2 implements wa.f_2 {
                         for (Object entry : dots) {
                             // These casts rely on each entry being built with a String first and a
                             // b1.t_2 second, as in the list above.
-                            String label = (String) ((ka.e_2) entry).p;
-                            long dotColor = ((b1.t_2) ((ka.e_2) entry).q).a;
+                            String label = (String) ((kotlin.Pair) entry).getFirst();
+                            long dotColor = ((b1.t_2) ((kotlin.Pair) entry).getSecond()).a;
                             // Each dot is a 24-size box, clipped by z.f_2.a, filled with the
                             // entry's colour and then made clickable.
                             v0.m_2 dotModifier = androidx.compose.foundation.a_2.f(

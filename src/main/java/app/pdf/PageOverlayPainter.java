@@ -71,9 +71,9 @@ public final class PageOverlayPainter extends xa.i_2 implements wa.d_2 {
         final float padY = drawScope.N(5) * this.scale;
 
         for (final Object item : this.highlights) {
-            final ka.e_2 highlight = (ka.e_2) item;
-            final String id = (String) highlight.p;
-            final List rects = (List) highlight.q;
+            final kotlin.Pair highlight = (kotlin.Pair) item;
+            final String id = (String) highlight.getFirst();
+            final List rects = (List) highlight.getSecond();
             // Linear search for each highlight, so cost is highlights times entries. The first
             // entry with an equal id wins; with no match, next ends as null.
             final Iterator iterator = this.dictionaryEntries.iterator();
@@ -164,7 +164,7 @@ public final class PageOverlayPainter extends xa.i_2 implements wa.d_2 {
         // Links use the same padded geometry as highlights, with one fixed color at 40% alpha.
         final Iterator linkIterator = this.links.iterator();
         while (linkIterator.hasNext()) {
-            for (final RectF rectF : (List<RectF>) AnimationUtils.prepareRects((List) ((ka.j_2) linkIterator.next()).q)) {
+            for (final RectF rectF : (List<RectF>) AnimationUtils.prepareRects((List) ((kotlin.Triple) linkIterator.next()).getSecond())) {
                 final long topLeft = AnimationUtils.pageToScreen(this.pageBounds, this.scaleX, this.rotation, this.scaleY, this.offsetX, this.offsetY, this.anchorX, this.scale, this.anchorY, rectF.left, rectF.top);
                 final float width = rectF.width() * this.scaleX * this.scaleY * this.scale;
                 final float height = rectF.height() * this.scaleX * this.scaleY * this.scale;
@@ -207,14 +207,14 @@ public final class PageOverlayPainter extends xa.i_2 implements wa.d_2 {
             d1.f_2.K(drawScope, selectionColor, o8.r_2.o(left, top), o8.r_2.r(width + padX * 2, height + padY * 2), 0.0f, null, 120);
         }
         // 选区两端的拖动手柄
-        final ka.e_2 start = (ka.e_2) this.cursorStart.getValue();
-        final ka.e_2 end = (ka.e_2) this.cursorEnd.getValue();
+        final kotlin.Pair start = (kotlin.Pair) this.cursorStart.getValue();
+        final kotlin.Pair end = (kotlin.Pair) this.cursorEnd.getValue();
         // Handles appear only when both ends exist; a single null end skips both.
         if (start != null && end != null) {
-            final long startOffset = ((a1.c_2) start.p).a;
-            final float startHeight = ((Number) start.q).floatValue();
-            final long endOffset = ((a1.c_2) end.p).a;
-            final float endHeight = ((Number) end.q).floatValue();
+            final long startOffset = ((a1.c_2) start.getFirst()).a;
+            final float startHeight = ((Number) start.getSecond()).floatValue();
+            final long endOffset = ((a1.c_2) end.getFirst()).a;
+            final float endHeight = ((Number) end.getSecond()).floatValue();
             final float handleRadius = drawScope.N(8);
             final long handleColor = ColorTokens.selection;
             final float startX = a1.c_2.e(startOffset);

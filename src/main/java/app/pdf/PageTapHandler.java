@@ -81,9 +81,9 @@ public final class PageTapHandler extends xa.i_2 implements wa.d_2 {
         // in the highlight groups.
         if (boxIndex != -1) {
             for (Object item : highlightGroups) {
-                ka.e_2 group = (ka.e_2) item;
-                if (containsBox((List) group.q, textBoxes.get(boxIndex))) {
-                    highlightId = (String) group.p;
+                kotlin.Pair group = (kotlin.Pair) item;
+                if (containsBox((List) group.getSecond(), textBoxes.get(boxIndex))) {
+                    highlightId = (String) group.getFirst();
                     break;
                 }
             }
@@ -92,12 +92,12 @@ public final class PageTapHandler extends xa.i_2 implements wa.d_2 {
         if (highlightId == null) {
             Iterator iterator = new la.b0_2(highlightGroups).iterator();
             while (iterator.hasNext()) {
-                ka.e_2 group = (ka.e_2) iterator.next();
+                kotlin.Pair group = (kotlin.Pair) iterator.next();
                 // paddedBounds throws on an empty box list, so every highlight group must carry at
                 // least one box. Point coordinates come from a1.c_2.e and a1.c_2.f, in the x, y
                 // order that RectF.contains expects.
-                if (paddedBounds((List) group.q, padding).contains(a1.c_2.e(point), a1.c_2.f(point))) {
-                    highlightId = (String) group.p;
+                if (paddedBounds((List) group.getSecond(), padding).contains(a1.c_2.e(point), a1.c_2.f(point))) {
+                    highlightId = (String) group.getFirst();
                     break;
                 }
             }
@@ -106,10 +106,10 @@ public final class PageTapHandler extends xa.i_2 implements wa.d_2 {
         // Notes are only checked when no highlight matched, so a highlight always wins over a note
         // at the same spot.
         if (highlightId == null) {
-            ka.j_2 note = null;
+            kotlin.Triple note = null;
             for (Object item : noteGroups) {
-                ka.j_2 candidate = (ka.j_2) item;
-                List boxes = (List) candidate.q;
+                kotlin.Triple candidate = (kotlin.Triple) item;
+                List boxes = (List) candidate.getSecond();
                 boolean matches;
                 // Unlike highlights, a hit text box decides alone here. Padded bounds are used
                 // only when no box was hit at all. Empty note box lists also throw in that case.
@@ -126,7 +126,7 @@ public final class PageTapHandler extends xa.i_2 implements wa.d_2 {
             // Opening the note menu closes the highlight menu and drops any selection, so at most
             // one menu is open at a time.
             if (note != null) {
-                selectedNoteId.setValue((String) note.p);
+                selectedNoteId.setValue((String) note.getFirst());
                 noteMenuOffset.setValue(new a1.c_2(tap));
                 selectedHighlightId.setValue(null);
                 highlightMenuOffset.setValue(null);

@@ -49,7 +49,7 @@ import runtime.SkippableUpdater;
 import searchui.TrailingIconLambda;
 import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapeKt;
-import stdlib.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import strings.StringHelpers;
 import textinput.KeyboardActions;

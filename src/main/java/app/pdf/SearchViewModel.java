@@ -83,7 +83,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
         // any document is known.
         pageCountState = o8.r_2.B0(1);
         selectedItemState = o8.r_2.B0(null);
-        la.u_2 emptyList = la.u_2.p;
+        List emptyList = la.u_2.p;
         chaptersState = f0.b_2.J(emptyList);
         chaptersFlow = new jb.w_2(chaptersState);
         relatedState = f0.b_2.J(emptyList);
@@ -251,7 +251,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
         // The state is read after the flip. Only closing clears the query and the results.
         if (!(Boolean) state.getValue()) {
             this.queryState.setValue("");
-            la.u_2 emptyList = la.u_2.p;
+            List emptyList = la.u_2.p;
             this.resultsState.i(emptyList);
         }
     }

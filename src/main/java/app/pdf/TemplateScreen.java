@@ -771,14 +771,14 @@ public final class TemplateScreen extends xa.i_2 implements wa.f_2 {
                 v0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.e(modifier,
                         AppColors.cardBackground, z.f_2.a(8)), 4);
                 // These casts follow the i == 2 constructor: confidence holds the item list,
-                // values the j1_2 value, items the action, template the ka.j_2, model the result
+                // values the j1_2 value, items the action, template the kotlin.Triple, model the result
                 // callback and callbacks the second list.
                 List entries = (List) this.confidence;
                 androidx.compose.ui.platform.j1_2 platform = (androidx.compose.ui.platform.j1_2) this.values;
                 wa.h_2 onAction = (wa.h_2) this.items;
                 j0.f1_2 contentState = this.content;
                 j0.f1_2 pathState = this.filePath;
-                ka.j_2 lazyValue = (ka.j_2) this.template;
+                kotlin.Triple lazyValue = (kotlin.Triple) this.template;
                 wa.f_2 onResult = (wa.f_2) this.model;
                 List extraEntries = (List) this.callbacks;
                 j0.q_2 composer = (j0.q_2) composerParam;
@@ -961,7 +961,7 @@ public final class TemplateScreen extends xa.i_2 implements wa.f_2 {
      * Sets i = 2. The item list goes to confidence and the second list to callbacks; the default
      * branch of render casts them back from those fields.
      */
-    public TemplateScreen(final List availableItems, final androidx.compose.ui.platform.j1_2 selectedTabIndex, final wa.h_2 onConfirmAction, final j0.f1_2 callback, final j0.f1_2 filePath2, final ka.j_2 tab, final wa.f_2 formData, final List historyDetails2) {
+    public TemplateScreen(final List availableItems, final androidx.compose.ui.platform.j1_2 selectedTabIndex, final wa.h_2 onConfirmAction, final j0.f1_2 callback, final j0.f1_2 filePath2, final kotlin.Triple tab, final wa.f_2 formData, final List historyDetails2) {
         super(2);
         this.i = 2;
         this.confidence = availableItems;

@@ -41,7 +41,7 @@ public final class TextAnchorFinder extends xa.i_2 implements wa.a_2 {
     }
 
     // 末尾字符右下角的手柄位置及高度
-    public final ka.e_2 endAnchor() {
+    public final kotlin.Pair endAnchor() {
         final float zoom = this.zoom;
         final float charSpacing = this.charSpacing;
 
@@ -64,13 +64,13 @@ public final class TextAnchorFinder extends xa.i_2 implements wa.a_2 {
             final float anchorY = a1.c_2.f(bottom) + margin;
             // The anchor is one margin below the bottom. The height is glyph height plus two
             // margins, so the stem ends one margin above the top.
-            return new ka.e_2(new a1.c_2(o8.r_2.o(anchorX, anchorY)), a1.c_2.f(bottom) - a1.c_2.f(top) + 2 * margin);
+            return new kotlin.Pair(new a1.c_2(o8.r_2.o(anchorX, anchorY)), a1.c_2.f(bottom) - a1.c_2.f(top) + 2 * margin);
         }
         return null;
     }
 
     // 首个字符左下角的手柄位置及高度
-    public final ka.e_2 startAnchor() {
+    public final kotlin.Pair startAnchor() {
         final float zoom = this.zoom;
         final float charSpacing = this.charSpacing;
 
@@ -92,7 +92,7 @@ public final class TextAnchorFinder extends xa.i_2 implements wa.a_2 {
             final float anchorY = a1.c_2.f(bottom) + margin;
             // Same geometry as the end handle: the anchor is a margin below the bottom, and the
             // stem reaches a margin above the top.
-            return new ka.e_2(new a1.c_2(o8.r_2.o(anchorX, anchorY)), a1.c_2.f(bottom) - a1.c_2.f(top) + 2 * margin);
+            return new kotlin.Pair(new a1.c_2(o8.r_2.o(anchorX, anchorY)), a1.c_2.f(bottom) - a1.c_2.f(top) + 2 * margin);
         }
         return null;
     }

@@ -11,7 +11,7 @@ import app.compose.state.TransitionValue;
 import buffers.BufferSource;
 import common.BookmarkSectionsKt;
 import common.LambdaBase;
-import common.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import composables.MaterializedContent;
 import composition.ComposerScopes;
 import kotlin.Unit;

@@ -37,7 +37,7 @@ import internal.Intrinsics;
 import saveable.SaveableStateHolder;
 import resolve.FlowUtils;
 import functions.Function4;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import jvm.SuspendLambdaBase;
 import owner.LocalViewModelStore;
 

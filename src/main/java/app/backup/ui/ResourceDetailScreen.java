@@ -250,7 +250,7 @@ public final class ResourceDetailScreen extends xa.i_2 implements wa.g_2 {
         a0.b2_2 sentinelKey = j0.l.p;
         j0.f1_2 editedBodyLocal = editedBody;
         j0.f1_2 editedTitleLocal = editedTitle;
-        la.u_2 emptyList = la.u_2.p;
+        List emptyList = la.u_2.p;
         j0.f1_2 titleEditingState = titleEditing;
         j0.f1_2 bodyEditingState = bodyEditing;
         j0.f1_2 selectedAnnotationState = this.selectedAnnotationKey;
@@ -819,11 +819,11 @@ public final class ResourceDetailScreen extends xa.i_2 implements wa.g_2 {
                 // The six labels must match the seeded filter set and the category names exactly.
                 // labelSet goes to one chip content lambda, and the full label and icon pairs go
                 // to the other.
-                Iterable iterable = e6.b_2.Z(new ka.e_2[]{f0.c_2.b0("Lookups", b5.f_2.l2()), f0.c_2.b0("Annotation", b5.f_2.i2()), f0.c_2.b0("Custom", va.k_2.H()), f0.c_2.b0("Bookmark", i.f_2.a0()), f0.c_2.b0("Visual", xa.h_2.t0()), f0.c_2.b0("Opinion", b5.f_2.n2())});
+                Iterable iterable = e6.b_2.Z(new kotlin.Pair[]{f0.c_2.b0("Lookups", b5.f_2.l2()), f0.c_2.b0("Annotation", b5.f_2.i2()), f0.c_2.b0("Custom", va.k_2.H()), f0.c_2.b0("Bookmark", i.f_2.a0()), f0.c_2.b0("Visual", xa.h_2.t0()), f0.c_2.b0("Opinion", b5.f_2.n2())});
                 int labelCount = la.o_2.F0(iterable);
                 ArrayList labelList = new ArrayList<>(labelCount);
-                for (ka.e_2 pair : (Iterable<ka.e_2>) iterable) {
-                    labelList.add((String) pair.c());
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) iterable) {
+                    labelList.add((String) pair.component1());
                 }
                 Set labelSet = la.s_2.n1(labelList);
                 composer2.a0(996256931);
@@ -1199,11 +1199,11 @@ public final class ResourceDetailScreen extends xa.i_2 implements wa.g_2 {
         // At most one snackbar is shown. A pending deleted item takes precedence; otherwise a
         // non-null editedTitle shows "Opinion deleted"; otherwise none appears. The deleted item's
         // label comes from the stored pair, followed by " deleted".
-        if ((ka.e_2) deletedState.getValue() != null) {
+        if ((kotlin.Pair) deletedState.getValue() != null) {
             composer2.a0(-622715726);
-            ka.e_2 deletedValue = (ka.e_2) deletedState.getValue();
+            kotlin.Pair deletedValue = (kotlin.Pair) deletedState.getValue();
             qa.f_2.I(deletedValue);
-            snackbarText = (String) deletedValue.d() + " deleted";
+            snackbarText = (String) deletedValue.component2() + " deleted";
             composer2.a0(511388516);
             wa.a_2 undoCapture = onUndo;
             boolean undoChanged = composer2.g(undoCapture) | composer2.g(deletedState);

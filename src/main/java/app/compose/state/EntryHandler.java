@@ -52,7 +52,7 @@ import app.ui.knowledge.ComposableAlignment;
 import app.ui2.GraphNode;
 import app.ui4.ComposeHelpers;
 
-import basics.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import builders.FlowUtils;
 import checks.Intrinsics;
@@ -604,8 +604,8 @@ public final class EntryHandler extends SuspendLambdaBase implements ActionCallb
                     // when both endpoint indexes are below the visible count. Positions are
                     // fractions scaled by canvas size, so fx 0.5 on a 400-wide canvas gives x 200.
                     for (Pair pair : (Iterable<Pair>) iterable) {
-                        int iIntValue2 = ((Number) pair.first).intValue();
-                        int iIntValue3 = ((Number) pair.second).intValue();
+                        int iIntValue2 = ((Number) pair.getFirst()).intValue();
+                        int iIntValue3 = ((Number) pair.getSecond()).intValue();
                         if (iIntValue2 < ComposeDialogs.readInt(visibleCount) && iIntValue3 < ComposeDialogs.readInt(visibleCount)) {
                             DrawContext.drawLine(drawContext, SolidColors.withAlpha(SolidColors.BASE_COLOR, 0.12f), CommonIcons.offset(((GraphNode) list2.get(iIntValue2)).fx * fE, ((GraphNode) list2.get(iIntValue2)).fy * fC), CommonIcons.offset(((GraphNode) list2.get(iIntValue3)).fx * fE, ((GraphNode) list2.get(iIntValue3)).fy * fC), 2.0f, 0, null, 0, 496);
                         }

@@ -27,9 +27,9 @@ import j0.m2_2;
 import j0.s2_2;
 import app.nav.FileViewerRoute;
 import app.nav.ReviewScreenLambda;
-import ka.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
-import la.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import la.EmptySet;
 import app.opinion.TagCallbackTask;
 import app.opinion.UndoDeleteOpinionsAction;
@@ -262,7 +262,7 @@ public final class TaskRunner extends Lambda implements Function0 {
                 ((MutableState) tertiary).setValue(null);
                 ((MutableState) quaternary).setValue(null);
                 Opinion contextOpinion =
-                        (Opinion) ((ka.j_2) primary).r;
+                        (Opinion) ((kotlin.Triple) primary).getThird();
                 ((Function2) secondary).invoke(
                         contextOpinion.id,
                         contextOpinion.itemId);
@@ -272,7 +272,7 @@ public final class TaskRunner extends Lambda implements Function0 {
                 ((MutableState) tertiary).setValue(null);
                 ((MutableState) quaternary).setValue(null);
                 Opinion contextOpinion =
-                        (Opinion) ((ka.j_2) primary).r;
+                        (Opinion) ((kotlin.Triple) primary).getThird();
                 ((Function4) secondary).invoke("delete", null, contextOpinion.id, null);
                 return;
             }

@@ -1,0 +1,12 @@
+// Stands in for kotlin.collections.EmptyList: INSTANCE is the one real empty list.
+package collections;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyValues {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+
+    private EmptyValues() {
+    }
+}

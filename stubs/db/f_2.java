@@ -1,0 +1,5 @@
+// Stands in for kotlin.reflect.KProperty.
+package db;
+
+public interface f_2 extends kotlin.reflect.KProperty<Object> {
+}

@@ -1,0 +1,40 @@
+// Stands in for a class into which R8 merged statics of several libraries; here the Kotlin standard
+// library's: A0 is ResultKt.throwOnFailure, Y and Z listOf, a0 mapCapacity, p closeFinally, z0 throwIndexOverflow.
+package e6;
+
+import java.io.Closeable;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+
+public final class b_2 {
+
+    private b_2() {
+    }
+
+    public static void A0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static List Y(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List Z(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static int a0(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static void p(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void z0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for a class into which R8 merged statics of several libraries; here kotlin.jvm.internal.Intrinsics.areEqual.
+package utils;
+
+public final class RuntimeHelpers {
+
+    private RuntimeHelpers() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.BooleanRef (final): p is element.
+package xa;
+
+public final class p_2 {
+    public boolean p;
+}
