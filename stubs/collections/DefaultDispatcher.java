@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.EmptyList: INSTANCE, empty and EMPTY_LIST are the one real empty list.
+// Stands in for kotlin.collections.EmptyList: INSTANCE and empty are the one real empty list.
 package collections;
 
 import java.util.List;
@@ -7,7 +7,6 @@ import kotlin.collections.CollectionsKt;
 public final class DefaultDispatcher {
     public static final List INSTANCE = CollectionsKt.emptyList();
     public static final List empty = INSTANCE;
-    public static final List EMPTY_LIST = INSTANCE;
 
     private DefaultDispatcher() {
     }

@@ -1,0 +1,17 @@
+// Stands in for a class into which R8 merged statics of several libraries; here kotlin.jvm.internal.Intrinsics',
+// its checks taking the name before the value.
+package common;
+
+public final class CommonKt {
+
+    private CommonKt() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
