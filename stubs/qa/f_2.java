@@ -1,4 +1,4 @@
-// Stands in for a bag of statics R8 merged into one class; here its kotlinx.coroutines members: M combineInternal, a0 delay, C0 handleCoroutineException.
+// Stands in for a class into which R8 merged statics of several libraries: kotlin.jvm.internal.Intrinsics (L checkNotNullParameter, K checkNotNullExpressionValue, I checkNotNull, z areEqual, r1 throwUninitializedPropertyAccessException) and kotlinx.coroutines (M combineInternal, a0 delay, C0 handleCoroutineException).
 package qa;
 
 import kotlin.coroutines.Continuation;
@@ -10,6 +10,7 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.CombineKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class f_2 {
 
@@ -26,5 +27,25 @@ public final class f_2 {
 
     public static void C0(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    public static void L(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void K(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void I(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean z(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void r1(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

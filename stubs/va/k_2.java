@@ -1,6 +1,7 @@
-// Stands in for a bag of statics R8 merged into one class; here its kotlinx.coroutines members: e0 launch, F0 withContext, w0 stateIn, D0 flatMapLatest, Z isActive, q coroutineScope.
+// Stands in for a class into which R8 merged statics of several libraries: its kotlinx.coroutines members (e0 launch, F0 withContext, w0 stateIn, D0 flatMapLatest, Z isActive, q coroutineScope) and the standard library's B0 (CharsKt.titlecase).
 package va;
 
+import java.util.Locale;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -12,6 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlin.text.CharsKt;
 
 public final class k_2 {
 
@@ -45,5 +47,11 @@ public final class k_2 {
 
     public static Object q(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    // Kotlin standard library members
+
+    public static String B0(char c, Locale locale) {
+        return CharsKt.titlecase(c, locale);
     }
 }
