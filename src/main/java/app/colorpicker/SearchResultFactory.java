@@ -3,7 +3,7 @@ package app.colorpicker;
 import android.os.Handler;
 import android.os.Looper;
 import j0.MutableState;
-import kotlin.Unit;
+import ka.Unit;
 import o8.CommonIcons;
 import p6.ColorsLocal;
 

@@ -4,7 +4,7 @@ import app.database.DatabaseCursor;
 import qa.Intrinsics;
 import wa.Function1;
 import xa.Lambda;
-import kotlin.Unit;
+import ka.Unit;
 
 /**
  * Shared singleton callbacks selected by kind. For most kinds, t takes a callback and hands it one
@@ -235,7 +235,7 @@ public final class AffectedTablesProvider extends Lambda implements Function1 {
      */
     @Override // wa.Function1
     public final Object t(Object obj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
                 emitTables((Function1) obj);

@@ -11,7 +11,7 @@ import app.pdf.SearchViewModel;
 import app.template.ui.TemplateComposables;
 import app.topics.process.TopicCollector;
 import gb.Settings;
-import kotlin.Unit;
+import ka.Unit;
 import qa.Intrinsics;
 import td.BeanDefinition;
 import td.Kind;

@@ -4,7 +4,7 @@ import app.state.StatementBinder;
 import qa.Intrinsics;
 import wa.Function1;
 import xa.Lambda;
-import kotlin.Unit;
+import ka.Unit;
 
 /**
  * Binds two statement parameters: timestamp at index 0 and key at index 1. The SQL this is used
@@ -58,7 +58,7 @@ public final class IdTimestampBinder extends Lambda implements Function1 {
      */
     @Override // wa.Function1
     public final Object t(Object obj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
                 bind((StatementBinder) obj);

@@ -4,7 +4,7 @@ import app.state.StatementBinder;
 import qa.Intrinsics;
 import wa.Function1;
 import xa.Lambda;
-import kotlin.Unit;
+import ka.Unit;
 
 /**
  * Binds key at index 0 and value at index 1, so the statement's first placeholder must take the
@@ -71,7 +71,7 @@ public final class KeyValueBinder extends Lambda implements Function1 {
      */
     @Override // wa.Function1
     public final Object t(Object obj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
                 bind((StatementBinder) obj);

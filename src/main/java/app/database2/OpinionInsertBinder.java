@@ -1,7 +1,7 @@
 package app.database2;
 
 import app.state.SqlPreparedStatement;
-import kotlin.Unit;
+import ka.Unit;
 import wa.Function1;
 import xa.Lambda;
 import qa.Intrinsics;

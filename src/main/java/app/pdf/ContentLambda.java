@@ -2,7 +2,7 @@ package app.pdf;
 
 import j0.Composer;
 import j0.ComposerImpl;
-import kotlin.Unit;
+import ka.Unit;
 import wa.Function2;
 import xa.Lambda;
 

@@ -1,6 +1,6 @@
 package app.pdf;
 
-import kotlin.Unit;
+import ka.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import qa.SuspendLambda;

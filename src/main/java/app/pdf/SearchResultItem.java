@@ -11,7 +11,7 @@ import app.bookmark.ui.y8_2;
 import j0.Composer;
 import j0.ComposerImpl;
 
-import kotlin.Unit;
+import ka.Unit;
 import wa.Function4;
 import xa.Lambda;
 
