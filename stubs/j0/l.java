@@ -1,9 +1,22 @@
-// Stands in for a shrunk bag of Compose companion statics (Composer.Empty, the Alignment constants): only the Compose core members are here.
+// Stands in for a bag of statics R8 merged into one class; here its kotlinx.coroutines member (i is SharingStarted.WhileSubscribed) and, at the end, the Compose ones.
 package j0;
 
 import androidx.compose.ui.Alignment;
 
+import kotlinx.coroutines.flow.SharingStarted;
+
 public final class l {
+
+    private l() {
+    }
+
+    /** WhileSubscribed(stopTimeoutMillis) with R8's defaults mask (2: replayExpirationMillis left at its default). */
+    public static jb.j0_2 i(long stopTimeoutMillis, int defaults) {
+        return jb.j0_2.of(SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, Long.MAX_VALUE));
+    }
+
+    // ---- Compose: Composer.Empty and the Alignment constants ----
+
     /** Composer.Empty */
     public static final a0.b2_2 p = a0.b2_2.a;
     public static final v0.g_2 L = (v0.g_2) Alignment.Companion.getTopStart();
@@ -21,7 +34,4 @@ public final class l {
     public static final v0.e_2 X = (v0.e_2) Alignment.Companion.getStart();
     public static final v0.e_2 Y = (v0.e_2) Alignment.Companion.getCenterHorizontally();
     public static final v0.e_2 Z = (v0.e_2) Alignment.Companion.getEnd();
-
-    private l() {
-    }
 }

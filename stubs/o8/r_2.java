@@ -1,13 +1,26 @@
-// Stands in for a shrunk bag of statics from several libraries: only the Compose runtime members are here.
+// Stands in for a class into which R8 merged statics of several libraries (Compose geometry among them).
+// Here the Kotlin standard library's members (M and N are RangesKt.coerceIn) and, at the end, the Compose runtime's.
 package o8;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.DerivedSnapshotState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
+import kotlin.ranges.RangesKt;
+
 public final class r_2 {
+
     private r_2() {
+    }
+
+    // Kotlin standard library members
+
+    public static float M(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int N(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     // ---- Compose runtime ----
