@@ -1,5 +1,5 @@
 // Stands in for a class into which R8 merged statics of several libraries (Compose foundation and material
-// among them). Only the Kotlin standard library's members are here, at the end: b0 is TuplesKt.to, X and Y setOf.
+// among them). Here the Kotlin standard library's members (b0 is TuplesKt.to, X and Y setOf) and, at the end, the Compose runtime's (f LaunchedEffect, x createCompositionCoroutineScope).
 package f0;
 
 import java.util.Set;
@@ -24,5 +24,26 @@ public final class c_2 {
 
     public static Set Y(Object[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    // ---- Compose runtime ----
+
+    /** LaunchedEffect(key, block): launched when it enters or key changes (the old one cancelled), cancelled when it leaves */
+    public static void f(Object key, kotlin.jvm.functions.Function2<?, ?, ?> block, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(1179185413);
+        boolean invalid = composer.changed(key);
+        Object effect = composer.rememberedValue();
+        if (invalid || effect == androidx.compose.runtime.Composer.Empty) {
+            effect = new androidx.compose.runtime.LaunchedEffectImpl(composer.getApplyCoroutineContext(), block);
+            composer.updateRememberedValue(effect);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** createCompositionCoroutineScope: a scope on the composition's effect context with its own job */
+    public static gb.u_2 x(androidx.compose.runtime.Composer composer) {
+        kotlin.coroutines.CoroutineContext parent = composer.getApplyCoroutineContext();
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(parent.get(kotlinx.coroutines.Job.Key));
+        return (gb.u_2) gb.u_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(parent.plus(job)));
     }
 }

@@ -13,7 +13,7 @@ public class CompositionScopedCoroutineScopeCanceller implements RememberObserve
 
     /** The holder rememberCoroutineScope keeps. */
     public static CompositionScopedCoroutineScopeCanceller create(CoroutineScope coroutineScope) {
-        return new CompositionScopedCoroutineScopeCanceller(coroutineScope);
+        return new j0.c0_2(coroutineScope);
     }
 
     public CoroutineScope getCoroutineScope() {

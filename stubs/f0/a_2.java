@@ -1,0 +1,23 @@
+// Stands in for a class into which R8 merged statics of several libraries: only the Compose runtime members are here.
+package f0;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // ---- Compose runtime ----
+
+    /** collectAsState(flow, initial): the flow's latest value, collected while this point stays composed */
+    public static j0.m1_2 n(kotlinx.coroutines.flow.Flow<?> flow, Object initial, androidx.compose.runtime.Composer composer) {
+        return (j0.m1_2) SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE);
+    }
+
+    /** collectAsState(stateFlow) */
+    public static j0.m1_2 p(kotlinx.coroutines.flow.StateFlow<?> flow, androidx.compose.runtime.Composer composer) {
+        return (j0.m1_2) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE);
+    }
+}
