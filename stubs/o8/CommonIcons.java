@@ -1,5 +1,5 @@
 // Stands in for a class into which R8 merged statics of several libraries (Compose among them).
-// Only the Kotlin standard library's members are here, at the end: clamp and M are RangesKt.coerceIn.
+// Here the Kotlin standard library's members (clamp and M are RangesKt.coerceIn) and, at the end, the Compose runtime's.
 package o8;
 
 import kotlin.ranges.RangesKt;
@@ -17,5 +17,27 @@ public final class CommonIcons {
 
     public static float M(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    // ---- Compose runtime ----
+
+    /** rememberComposableLambda(composer, key, block) */
+    public static r0.c_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return r_2.R(composer, key, block);
+    }
+
+    /** invalidApplier() */
+    public static void throwIllegalApplier() {
+        r_2.s0();
+    }
+
+    /** invalidApplier() */
+    public static void invalidApplier() {
+        r_2.s0();
+    }
+
+    /** mutableStateOf(value) */
+    public static j0.m1_2 mutableStateOf(Object value) {
+        return r_2.B0(value);
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for a class into which R8 merged statics of several libraries; here kotlin.jvm.internal.Intrinsics',
+// Stands in for a class into which R8 merged statics of several libraries; here kotlin.jvm.internal.Intrinsics'
 // its checks taking the name before the value: L is checkNotNullParameter, K checkNotNullExpressionValue,
-// I checkNotNull, z and equal areEqual.
+// I checkNotNull, z and equal areEqual. Compose at the end: set and j1 are Updater.set.
 package qa;
 
 public final class Intrinsics {
@@ -34,5 +34,19 @@ public final class Intrinsics {
 
     public static boolean z(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    // ---- Compose ----
+
+    /** Updater.set(composer, value, setter): sets the node property when inserting or when value differs from the remembered one */
+    @SuppressWarnings("unchecked")
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        androidx.compose.runtime.Updater.set(composer, value, (kotlin.jvm.functions.Function2<?, Object, ?>) setter);
+    }
+
+    /** Updater.set(composer, value, setter): sets the node property when inserting or when value differs from the remembered one */
+    @SuppressWarnings("unchecked")
+    public static void j1(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        androidx.compose.runtime.Updater.set(composer, value, (kotlin.jvm.functions.Function2<?, Object, ?>) setter);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for a class into which R8 merged statics of several libraries; here kotlin.jvm.internal.Intrinsics',
-// its checks taking the name before the value.
+// Stands in for a class into which R8 merged statics of several libraries; here kotlin.jvm.internal.Intrinsics'
+// its checks taking the name before the value. Compose at the end: setNode is Updater.set.
 package util;
 
 public final class ComposeUtils {
@@ -13,5 +13,13 @@ public final class ComposeUtils {
 
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    // ---- Compose ----
+
+    /** Updater.set(composer, value, setter): sets the node property when inserting or when value differs from the remembered one */
+    @SuppressWarnings("unchecked")
+    public static void setNode(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        androidx.compose.runtime.Updater.set(composer, value, (kotlin.jvm.functions.Function2<?, Object, ?>) setter);
     }
 }

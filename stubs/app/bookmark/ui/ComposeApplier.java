@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.Applier under an invented name.
+// Stands in for a ComposeUiNode setter (kotlin.jvm.functions.Function2 of node and value) under an invented name.
 package app.bookmark.ui;
 
-public interface ComposeApplier extends androidx.compose.runtime.Applier<Object> {
+public interface ComposeApplier extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.Applier under an invented name.
+package app.runtime;
+
+public interface ComposeApplier extends androidx.compose.runtime.Applier<Object> {
+}
