@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.DisposableEffectResult under an invented name.
+package state;
+
+public interface DisposableResult extends androidx.compose.runtime.DisposableEffectResult {
+}
