@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt for plain Kotlin callers.
+@file:JvmName("SizeKt")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+fun Modifier.size(size: Dp): Modifier = this.then(SizeElement(size.value, size.value, size.value, size.value))
+
+fun Modifier.size(width: Dp, height: Dp): Modifier = this.then(SizeElement(width.value, height.value, width.value, height.value))
+
+fun Modifier.width(width: Dp): Modifier = this.then(SizeElement(width.value, Float.NaN, width.value, Float.NaN))
+
+fun Modifier.height(height: Dp): Modifier = this.then(SizeElement(Float.NaN, height.value, Float.NaN, height.value))
+
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this.then(FillElement(2, fraction))
+
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this.then(FillElement(1, fraction))
+
+fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this.then(FillElement(0, fraction))
