@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function1; joined to wa.d_2, whose t is invoke.
 package wa;
 
-public interface Function1<P, R> extends d_2 {
+public interface Function1 extends d_2 {
 
     @Override
     default Object t(Object p1) {

@@ -6,7 +6,7 @@ import android.graphics.pdf.PdfRenderer;
  * Coroutine body that reads the renderer's page count once and passes it to the callback.
  */
 public final class PageCountLoader extends qa.SuspendLambda implements wa.Function2 {
-    public final wa.Function1<Integer, ka.Unit> $callback;
+    public final wa.Function1 $callback;
     public final PdfRenderer $renderer;
 
     public PageCountLoader(wa.Function1 callback, PdfRenderer pdfRenderer, kotlin.coroutines.Continuation continuation) {
