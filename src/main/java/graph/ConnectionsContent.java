@@ -75,6 +75,8 @@ public final class ConnectionsContent extends xa.i_2 implements wa.g_2 {
      */
     public ConnectionsContent(f1_2 stateA, f1_2 stateB, c1_2 stateD, ForceLayout stateE, c1_2 stateC, f1_2 stateF,
             c1_2 callbackA, c1_2 callbackB, c1_2 callbackC) {
+        // The 3 matches the three arguments that o() receives: scope, composer and changed.
+        super(3);
         this.kind = 1;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -85,8 +87,6 @@ public final class ConnectionsContent extends xa.i_2 implements wa.g_2 {
         this.callbackA = callbackA;
         this.callbackB = callbackB;
         this.callbackC = callbackC;
-        // The 3 matches the three arguments that o() receives: scope, composer and changed.
-        super(3);
     }
 
     public final void content(m.k0_2 scope, j0.m_2 composer, int changed) {
@@ -493,6 +493,7 @@ public final class ConnectionsContent extends xa.i_2 implements wa.g_2 {
      */
     public ConnectionsContent(f1_2 stateA, f1_2 stateB, f1_2 stateF, f1_2 stateD, f1_2 stateE, f1_2 stateC, f1_2 callbackA,
             f1_2 callbackB, f1_2 callbackC) {
+        super(3);
         this.kind = 0;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -503,7 +504,6 @@ public final class ConnectionsContent extends xa.i_2 implements wa.g_2 {
         this.callbackA = callbackA;
         this.callbackB = callbackB;
         this.callbackC = callbackC;
-        super(3);
     }
 
     /**
@@ -513,6 +513,7 @@ public final class ConnectionsContent extends xa.i_2 implements wa.g_2 {
      */
     public ConnectionsContent(f1_2 stateA, f1_2 stateB, wa.j_2 callbackA, Opinion callbackB, f1_2 stateF, f1_2 stateD,
             f1_2 stateE, Dismissible callbackC, f1_2 stateC) {
+        super(3);
         this.kind = 2;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -523,6 +524,5 @@ public final class ConnectionsContent extends xa.i_2 implements wa.g_2 {
         this.stateE = stateE;
         this.callbackC = callbackC;
         this.stateC = stateC;
-        super(3);
     }
 }

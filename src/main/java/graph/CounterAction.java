@@ -12,9 +12,9 @@ public final class CounterAction extends xa.i_2 implements wa.a_2 {
     public final d1_2 counter;
 
     public CounterAction(d1_2 counter, int kind) {
+        super(0);
         this.kind = kind;
         this.counter = counter;
-        super(0);
     }
 
     public final void run() {

@@ -10,10 +10,10 @@ public final class OpenItemAction extends xa.i_2 implements wa.a_2 {
     public final GraphNode item;
 
     public OpenItemAction(wa.d_2 callback, GraphNode item, int kind) {
+        super(0);
         this.kind = kind;
         this.callback = callback;
         this.item = item;
-        super(0);
     }
 
     public final void run() {

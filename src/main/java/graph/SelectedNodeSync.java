@@ -13,9 +13,9 @@ public final class SelectedNodeSync extends qa.i_2 implements wa.f_2 {
     public final f1_2 target;
 
     public SelectedNodeSync(f1_2 source, f1_2 target, oa.d_2 continuation) {
+        super(2, continuation);
         this.source = source;
         this.target = target;
-        super(2, continuation);
     }
 
     @Override

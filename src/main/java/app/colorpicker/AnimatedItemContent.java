@@ -22,6 +22,7 @@ public final class AnimatedItemContent extends xa.i_2 implements wa.g_2 {
     public final wa.a_2 onDismiss;
 
     public AnimatedItemContent(final SearchResult item, final String s, final wa.a_2 onDismiss, final wa.d_2 onTap, final int flags, final int changed, final wa.f_2 onEdit, final wa.f_2 onDelete) {
+        super(3);
         this.item = item;
         this.title = s;
         this.onDismiss = onDismiss;
@@ -29,7 +30,6 @@ public final class AnimatedItemContent extends xa.i_2 implements wa.g_2 {
         this.flags = flags;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
-        super(3);
     }
 
     @Override

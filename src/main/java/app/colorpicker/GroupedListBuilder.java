@@ -15,6 +15,7 @@ public final class GroupedListBuilder extends xa.i_2 implements wa.d_2 {
     public final wa.f_2 onSecondary;
 
     public GroupedListBuilder(final int flags, final String title, final List items, final wa.a_2 onClick, final wa.d_2 onMore, final wa.f_2 onAction, final wa.f_2 onSecondary) {
+        super(1);
         this.items = items;
         this.title = title;
         this.onClick = onClick;
@@ -22,7 +23,6 @@ public final class GroupedListBuilder extends xa.i_2 implements wa.d_2 {
         this.flags = flags;
         this.onAction = onAction;
         this.onSecondary = onSecondary;
-        super(1);
     }
 
     @Override

@@ -18,6 +18,7 @@ public final class ItemListSection extends xa.i_2 implements wa.h_2 {
     public final wa.a_2 onClick;
 
     public ItemListSection(final int argb, final String s, final List items, final wa.a_2 onClick, final wa.d_2 onLongPress, final wa.f_2 onAction, final wa.f_2 onSecondary) {
+        super(4);
         this.argb = argb;
         this.title = s;
         this.items = items;
@@ -25,7 +26,6 @@ public final class ItemListSection extends xa.i_2 implements wa.h_2 {
         this.onLongPress = onLongPress;
         this.onAction = onAction;
         this.onSecondary = onSecondary;
-        super(4);
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class LabelComposable extends xa.i_2 implements wa.f_2 {
 		final int value,
 		final int changed
 	) {
+		super(2);
 		this.mode = 0;
 		this.content = label;
 		this.value = value;
 		this.changed = changed;
-		super(2);
 	}
 
 	public LabelComposable(
@@ -30,11 +30,11 @@ public final class LabelComposable extends xa.i_2 implements wa.f_2 {
 		final int changed,
 		final wa.a_2 content
 	) {
+		super(2);
 		this.mode = 1;
 		this.value = value;
 		this.content = content;
 		this.changed = changed;
-		super(2);
 	}
 
 	/**

@@ -32,6 +32,7 @@ public final class SaveOrGenerateAction extends xa.i_2 implements wa.a_2 {
 		final j0.f1_2 results,
 		final j0.m3_2 status
 	) {
+		super(0);
 		this.input = input;
 		this.useAi = useAi;
 		this.owner = owner;
@@ -41,7 +42,6 @@ public final class SaveOrGenerateAction extends xa.i_2 implements wa.a_2 {
 		this.results = results;
 		this.status = status;
 		this.mode = 0;
-		super(0);
 	}
 
 	public SaveOrGenerateAction(
@@ -54,6 +54,7 @@ public final class SaveOrGenerateAction extends xa.i_2 implements wa.a_2 {
 		final j0.f1_2 results,
 		final j0.f1_2 status
 	) {
+		super(0);
 		this.owner = owner;
 		this.input = input;
 		this.useAi = useAi;
@@ -63,7 +64,6 @@ public final class SaveOrGenerateAction extends xa.i_2 implements wa.a_2 {
 		this.results = results;
 		this.status = status;
 		this.mode = 1;
-		super(0);
 	}
 
 	public final void perform() {

@@ -22,6 +22,7 @@ public final class TapSelectHandler extends xa.i_2 implements wa.d_2 {
     public final j0.f1_2 dragOffset;
 
     public TapSelectHandler(final u.m0_2 canvasState, final j0.f1_2 nodes, final j0.f1_2 selectedNode, final j0.f1_2 transform, final j0.f1_2 selectionOffset, final j0.f1_2 dragOffset, final j0.f1_2 sizeState, final j0.f1_2 pending, final j0.f1_2 lastTime, final h1.a_2 onHit) {
+        super(1);
         this.canvasState = canvasState;
         this.nodes = nodes;
         this.selectedNode = selectedNode;
@@ -32,7 +33,6 @@ public final class TapSelectHandler extends xa.i_2 implements wa.d_2 {
         this.pending = pending;
         this.lastTime = lastTime;
         this.onHit = onHit;
-        super(1);
     }
 
     @Override

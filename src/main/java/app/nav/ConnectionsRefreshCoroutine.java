@@ -18,8 +18,8 @@ public final class ConnectionsRefreshCoroutine extends SuspendLambda implements 
     public final ConnectionsViewModel viewModel;
 
     public ConnectionsRefreshCoroutine(ConnectionsViewModel connectionsViewModel, Continuation continuation) {
-        this.viewModel = connectionsViewModel;
         super(2, continuation);
+        this.viewModel = connectionsViewModel;
     }
 
     @Override

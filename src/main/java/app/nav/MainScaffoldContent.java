@@ -52,6 +52,8 @@ public final class MainScaffoldContent extends Lambda implements Function3 {
     public MainScaffoldContent(boolean showBottomBar, w.i0_2 tabState, CoroutineScope scope, TopicViewModel viewModel,
             ReadingProgressViewModel repository, ColorPickerConfig topicList, b4.b0_2 navController, m3_2 drawerState,
             Context context, ResourceRepository preferences, LocalRecordStore analytics) {
+        // Arity 3 matches invoke: padding values, composer and the change-flag int.
+        super(3);
         this.showBottomBar = showBottomBar;
         this.tabState = tabState;
         this.scope = scope;
@@ -63,8 +65,6 @@ public final class MainScaffoldContent extends Lambda implements Function3 {
         this.context = context;
         this.preferences = preferences;
         this.analytics = analytics;
-        // Arity 3 matches invoke: padding values, composer and the change-flag int.
-        super(3);
     }
 
     @Override

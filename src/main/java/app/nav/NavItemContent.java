@@ -63,6 +63,7 @@ public final class NavItemContent extends Lambda implements Function4 {
      */
     public NavItemContent(Object object, Object object2, Object object3, Object object4, Object object5,
             m3_2 anchorState, Object object6, Object object7, Object object8, int n) {
+        super(4);
         this.kind = n;
         this.tabs = object;
         this.topicFilter = object2;
@@ -73,7 +74,6 @@ public final class NavItemContent extends Lambda implements Function4 {
         this.resourceFilter = object6;
         this.lookupFilter = object7;
         this.visionFilter = object8;
-        super(4);
     }
 
     @Override

@@ -33,13 +33,13 @@ public final class TagRouteContent extends Lambda implements Function4 {
 
     public TagRouteContent(TagViewModel tagViewModel, b4.b0_2 navController, CoroutineScope coroutineScope,
             ReadingProgressViewModel readingProgressViewModel, Context context, int n) {
+        super(4);
         this.kind = n;
         this.screenModel = tagViewModel;
         this.navController = navController;
         this.scope = coroutineScope;
         this.repository = readingProgressViewModel;
         this.context = context;
-        super(4);
     }
 
     /**

@@ -31,13 +31,13 @@ public final class TopicNodeHandler extends Lambda implements Function1 {
 
     public TopicNodeHandler(b4.b0_2 navController, TopicViewModel topicViewModel, CoroutineScope coroutineScope,
             ResourceRepository preferences, LocalRecordStore analytics, int n) {
+        super(1);
         this.kind = n;
         this.navController = navController;
         this.viewModel = topicViewModel;
         this.scope = coroutineScope;
         this.preferences = preferences;
         this.analytics = analytics;
-        super(1);
     }
 
     // Opens the screen that fits the node's type

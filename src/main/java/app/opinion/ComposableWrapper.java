@@ -17,11 +17,11 @@ public final class ComposableWrapper extends i_2 implements f_2 {
    public final d_2 $onAction;
 
    public ComposableWrapper(a_2 innerContent, d_2 onAction, int changed, int kind) {
+      super(2);
       this.kind = kind;
       this.$innerContent = innerContent;
       this.$onAction = onAction;
       this.$$changed = changed;
-      super(2);
    }
 
    public final void renderWrapped(m_2 composer, int changed) {

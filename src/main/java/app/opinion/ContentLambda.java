@@ -13,9 +13,9 @@ public final class ContentLambda extends i_2 implements f_2 {
    public final BookmarkContent $content;
 
    public ContentLambda(BookmarkContent content, int kind) {
+      super(2);
       this.kind = kind;
       this.$content = content;
-      super(2);
    }
 
    public final void renderContent(m_2 composer, int changed) {

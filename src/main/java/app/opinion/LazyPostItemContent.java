@@ -27,11 +27,11 @@ public final class LazyPostItemContent extends i_2 implements h_2 {
    public final boolean $isReadOnly;
 
    public LazyPostItemContent(List posts, f1_2 expandedPosts, boolean isReadOnly, f_2 onAction) {
+      super(4);
       this.$posts = posts;
       this.$expandedPosts = expandedPosts;
       this.$isReadOnly = isReadOnly;
       this.$onAction = onAction;
-      super(4);
    }
 
    @Override

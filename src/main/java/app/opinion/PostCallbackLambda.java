@@ -13,10 +13,10 @@ public final class PostCallbackLambda extends i_2 implements a_2 {
    public final Post $post;
 
    public PostCallbackLambda(d_2 onAction, Post post, int kind) {
+      super(0);
       this.kind = kind;
       this.$onAction = onAction;
       this.$post = post;
-      super(0);
    }
 
    /**

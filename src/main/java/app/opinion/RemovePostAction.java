@@ -20,10 +20,10 @@ public final class RemovePostAction extends i_2 implements a_2 {
     * This constructor fixes kind 1, so $posts must hold a List of Post.
     */
    public RemovePostAction(f1_2 posts, Post post) {
+      super(0);
       this.kind = 1;
       this.$posts = posts;
       this.$post = post;
-      super(0);
    }
 
    public final void update() {
@@ -57,9 +57,9 @@ public final class RemovePostAction extends i_2 implements a_2 {
     * The swapped argument order selects kind 0, so $posts must accept a single Post.
     */
    public RemovePostAction(Post post, f1_2 posts) {
+      super(0);
       this.kind = 0;
       this.$post = post;
       this.$posts = posts;
-      super(0);
    }
 }

@@ -13,12 +13,12 @@ public final class ActionInvoker extends xa.i_2 implements wa.a_2 {
     public final j0.f1_2 textState;
 
     public ActionInvoker(final wa.g_2 callback, final j0.f1_2 textState, final j0.c1_2 progressState, final j0.f1_2 listState, final int actionKind) {
+        super(0);
         this.callback = callback;
         this.textState = textState;
         this.progressState = progressState;
         this.listState = listState;
         this.actionKind = actionKind;
-        super(0);
     }
 
     public final void runAction() {

@@ -17,13 +17,13 @@ public final class DictionaryEditAction extends xa.i_2 implements wa.a_2 {
     public final int kind;
 
     public DictionaryEditAction(final List entryPairs, final wa.h_2 callbacks, final String entries, final j0.f1_2 anchors, final j0.f1_2 selectionState, final int kind) {
+        super(0);
         this.kind = kind;
         this.entryPairs = entryPairs;
         this.callbacks = callbacks;
         this.entries = entries;
         this.anchors = anchors;
         this.selectionState = selectionState;
-        super(0);
     }
 
     /**

@@ -10,9 +10,9 @@ public final class ListAssignCoroutine extends qa.i_2 implements wa.f_2 {
     public final j0.f1_2 listState;
 
     public ListAssignCoroutine(final List items, final j0.f1_2 listState, final oa.d_2 completion) {
+        super(2, completion);
         this.items = items;
         this.listState = listState;
-        super(2, completion);
     }
 
     @Override

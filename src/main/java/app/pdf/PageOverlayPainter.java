@@ -41,6 +41,7 @@ public final class PageOverlayPainter extends xa.i_2 implements wa.d_2 {
         final RectF pageBounds, final int rotation, final float offsetX, final float offsetY,
         final long anchorX, final long anchorY, final n.j0_2 highlightAlpha
     ) {
+        super(1);
         this.scale = scale;
         this.highlights = highlights;
         this.dictionaryEntries = dictionaryEntries;
@@ -58,7 +59,6 @@ public final class PageOverlayPainter extends xa.i_2 implements wa.d_2 {
         this.anchorX = anchorX;
         this.anchorY = anchorY;
         this.highlightAlpha = highlightAlpha;
-        super(1);
     }
 
     @Override

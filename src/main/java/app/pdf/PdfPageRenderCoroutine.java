@@ -16,6 +16,7 @@ public final class PdfPageRenderCoroutine extends qa.i_2 implements wa.f_2 {
     public final PdfRenderer renderer;
 
     public PdfPageRenderCoroutine(final Bitmap bitmap, final float scale, final wa.f_2 callback, final int pageNumber, final PdfRenderer renderer, final j0.f1_2 bitmapState, final j0.c1_2 scaleState, final oa.d_2 completion) {
+        super(2, completion);
         this.bitmap = bitmap;
         this.scale = scale;
         this.callback = callback;
@@ -23,7 +24,6 @@ public final class PdfPageRenderCoroutine extends qa.i_2 implements wa.f_2 {
         this.renderer = renderer;
         this.bitmapState = bitmapState;
         this.scaleState = scaleState;
-        super(2, completion);
     }
 
     @Override

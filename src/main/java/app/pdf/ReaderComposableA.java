@@ -34,6 +34,7 @@ public final class ReaderComposableA extends xa.i_2 implements wa.f_2 {
         final int changedFlags,
         final int defaultFlags
     ) {
+        super(2);
         this.mode = mode;
         this.width = width;
         this.items = items;
@@ -46,7 +47,6 @@ public final class ReaderComposableA extends xa.i_2 implements wa.f_2 {
         this.visible = visible;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -20,6 +20,7 @@ public final class ReaderComposableB extends xa.i_2 implements wa.f_2 {
     public final int style;
 
     public ReaderComposableB(final int mode, final int style, final boolean expanded, final boolean enabledFlag, final List options, final wa.d_2 onSelect, final wa.a_2 onClickA, final wa.a_2 onClickB, final wa.a_2 onDismiss, final boolean selectedFlag, final int changedFlags, final int mask) {
+        super(2);
         this.mode = mode;
         this.style = style;
         this.expanded = expanded;
@@ -32,7 +33,6 @@ public final class ReaderComposableB extends xa.i_2 implements wa.f_2 {
         this.selectedFlag = selectedFlag;
         this.changedFlags = changedFlags;
         this.mask = mask;
-        super(2);
     }
 
     @Override

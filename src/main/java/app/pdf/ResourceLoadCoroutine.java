@@ -10,11 +10,11 @@ public final class ResourceLoadCoroutine extends qa.i_2 implements wa.f_2 {
     public final String dictionaries;
 
     public ResourceLoadCoroutine(final SearchViewModel page, final String resourceId, final Integer explanation, final String dictionaries, final oa.d_2 completion) {
+        super(2, completion);
         this.page = page;
         this.resourceId = resourceId;
         this.explanation = explanation;
         this.dictionaries = dictionaries;
-        super(2, completion);
     }
 
     @Override

@@ -25,6 +25,7 @@ public final class TextAnchorFinder extends xa.i_2 implements wa.a_2 {
     public final int kind;
 
     public TextAnchorFinder(final j0.i0_2 list, final float zoom, final float charSpacing, final RectF rect, final float offsetX, final int rotation, final float padX, final float padY, final float padZ, final long originA, final long originB, final int kind) {
+        super(0);
         this.kind = kind;
         this.list = list;
         this.zoom = zoom;
@@ -37,7 +38,6 @@ public final class TextAnchorFinder extends xa.i_2 implements wa.a_2 {
         this.padZ = padZ;
         this.originA = originA;
         this.originB = originB;
-        super(0);
     }
 
     // 末尾字符右下角的手柄位置及高度

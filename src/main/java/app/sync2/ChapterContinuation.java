@@ -14,8 +14,8 @@ public final class ChapterContinuation extends qa.c_2 {
     public final CacheCleanerViewModel this$0;
 
     public ChapterContinuation(CacheCleanerViewModel cacheCleanerViewModel, oa.d_2 continuation) {
-        this.this$0 = cacheCleanerViewModel;
         super(continuation);
+        this.this$0 = cacheCleanerViewModel;
     }
 
     @Override

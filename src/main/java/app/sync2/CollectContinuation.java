@@ -13,8 +13,8 @@ public final class CollectContinuation extends qa.c_2 {
     public final TopicItemBuilder this$0;
 
     public CollectContinuation(TopicItemBuilder topicItemBuilder, oa.d_2 continuation) {
-        this.this$0 = topicItemBuilder;
         super(continuation);
+        this.this$0 = topicItemBuilder;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class DeleteContinuation extends qa.c_2 {
     public final TagViewModel this$0;
 
     public DeleteContinuation(TagViewModel tagViewModel, oa.d_2 continuation) {
-        this.this$0 = tagViewModel;
         super(continuation);
+        this.this$0 = tagViewModel;
     }
 
     @Override

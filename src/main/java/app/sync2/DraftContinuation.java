@@ -16,8 +16,8 @@ public final class DraftContinuation extends qa.c_2 {
     public final EntryFormState this$0;
 
     public DraftContinuation(EntryFormState entryFormState, oa.d_2 continuation) {
-        this.this$0 = entryFormState;
         super(continuation);
+        this.this$0 = entryFormState;
     }
 
     @Override

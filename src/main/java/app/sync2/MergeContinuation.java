@@ -13,8 +13,8 @@ public final class MergeContinuation extends qa.c_2 {
     public final ItemBuilder this$0;
 
     public MergeContinuation(ItemBuilder itemBuilder, oa.d_2 continuation) {
-        this.this$0 = itemBuilder;
         super(continuation);
+        this.this$0 = itemBuilder;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ProgressContinuation extends qa.c_2 {
     public final EntryFormState this$0;
 
     public ProgressContinuation(EntryFormState entryFormState, oa.d_2 continuation) {
-        this.this$0 = entryFormState;
         super(continuation);
+        this.this$0 = entryFormState;
     }
 
     @Override

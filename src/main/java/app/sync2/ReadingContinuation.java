@@ -15,8 +15,8 @@ public final class ReadingContinuation extends qa.c_2 {
     public final EntryFormState this$0;
 
     public ReadingContinuation(EntryFormState entryFormState, oa.d_2 continuation) {
-        this.this$0 = entryFormState;
         super(continuation);
+        this.this$0 = entryFormState;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class StreamContinuation extends qa.c_2 {
     public final EntryFormState this$0;
 
     public StreamContinuation(EntryFormState entryFormState, oa.d_2 continuation) {
-        this.this$0 = entryFormState;
         super(continuation);
+        this.this$0 = entryFormState;
     }
 
     @Override

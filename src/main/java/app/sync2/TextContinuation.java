@@ -7,8 +7,8 @@ public final class TextContinuation extends qa.c_2 {
     public final TopicViewModel this$0;
 
     public TextContinuation(TopicViewModel topicViewModel, oa.d_2 continuation) {
-        this.this$0 = topicViewModel;
         super(continuation);
+        this.this$0 = topicViewModel;
     }
 
     @Override

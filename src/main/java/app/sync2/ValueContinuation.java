@@ -8,8 +8,8 @@ public final class ValueContinuation extends qa.c_2 {
     public final FlowCollectorWrapper this$0;
 
     public ValueContinuation(FlowCollectorWrapper flowCollectorWrapper, oa.d_2 continuation) {
-        this.this$0 = flowCollectorWrapper;
         super(continuation);
+        this.this$0 = flowCollectorWrapper;
     }
 
     @Override

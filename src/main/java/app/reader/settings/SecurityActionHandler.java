@@ -13,10 +13,10 @@ public final class SecurityActionHandler extends xa.i_2 implements wa.a_2 {
     public final ResourceEntryWithDetails settings;
 
     public SecurityActionHandler(wa.d_2 navigator, ResourceEntryWithDetails settings, int index) {
+        super(0);
         this.index = index;
         this.navigator = navigator;
         this.settings = settings;
-        super(0);
     }
 
     /**

@@ -59,10 +59,10 @@ public final class SecurityCardContent extends xa.i_2 implements wa.g_2 {
     public final m3_2 uiState;
 
     public SecurityCardContent(int index, f1_2 viewModel, m3_2 uiState) {
+        super(3);
         this.index = index;
         this.viewModel = viewModel;
         this.uiState = uiState;
-        super(3);
     }
 
     /**
