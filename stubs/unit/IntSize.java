@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.ui.unit.IntSize under an invented name (packed, height); the leaf every boxed IntSize is made as.
+package unit;
+
+public class IntSize extends i2.k_2 {
+    public final long packed;
+
+    public IntSize(long packedValue) {
+        super(packedValue);
+        this.packed = packedValue;
+    }
+
+    public static int width(long size) {
+        return (int) (size >> 32);
+    }
+
+    public static int height(long size) {
+        return (int) size;
+    }
+}
