@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 
 import java.util.List;
 
-public abstract class Brush {
+public abstract class Brush implements graphics.PaintBrush {
     /** The brush for the dump and the draw records. */
     public abstract String describe();
 

@@ -1,11 +1,54 @@
-// Stands in for androidx.compose.ui.unit.Constraints: min/max width and height packed in a long (16 bits each, 0xFFFF = no bound).
+// Stands in for androidx.compose.ui.unit.Constraints: min/max width and height packed in a long (16 bits each, 0xFFFF = no bound); boxed (value) where code takes a Constraints object.
 package androidx.compose.ui.unit;
 
-public final class Constraints {
+public class Constraints {
     public static final int Infinity = Integer.MAX_VALUE;
     private static final int MAX = 0xFFFF;
 
-    private Constraints() {
+    /** The packed constraints of a boxed value. */
+    public final long value;
+
+    protected Constraints(long value) {
+        this.value = value;
+    }
+
+    /** The object packed constraints are handed out as (the leaf, which carries every name of Constraints). */
+    public static Constraints box(long value) {
+        return new i2.a_2(value);
+    }
+
+    public int getMaxWidth() {
+        return getMaxWidth(value);
+    }
+
+    public int getMaxHeight() {
+        return getMaxHeight(value);
+    }
+
+    public int getMinWidth() {
+        return getMinWidth(value);
+    }
+
+    public int getMinHeight() {
+        return getMinHeight(value);
+    }
+
+    public boolean getHasBoundedWidth() {
+        return getHasBoundedWidth(value);
+    }
+
+    public boolean getHasBoundedHeight() {
+        return getHasBoundedHeight(value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Constraints && ((Constraints) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 
     private static long part(int value) {

@@ -6,7 +6,7 @@ import java.util.List;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public class CanvasDrawScope implements ContentDrawScope {
-    private final long size;
+    private long size;
     private final float density;
     private final float fontScale;
     private final LayoutDirection layoutDirection;
@@ -22,12 +22,17 @@ public class CanvasDrawScope implements ContentDrawScope {
 
     /** The scope a node's draw modifiers run on (names that must pass casts make their own here). */
     public static CanvasDrawScope create(float width, float height, float density, float fontScale, LayoutDirection layoutDirection, List<String> calls) {
-        return new CanvasDrawScope(width, height, density, fontScale, layoutDirection, calls);
+        return new node.NodeDrawScope(width, height, density, fontScale, layoutDirection, calls);
     }
 
     @Override
     public long getSize() {
         return size;
+    }
+
+    /** Changes the size draw calls see (a draw context's setSize). */
+    public void setSize(long size) {
+        this.size = size;
     }
 
     @Override
