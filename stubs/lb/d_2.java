@@ -113,4 +113,13 @@ public final class d_2 {
         composer.startReplaceableGroup(key2);
         return composer.rememberedValue();
     }
+
+    // ---- Compose vector path helper ----
+
+    /** a new PathBuilder (its constructor's defaults mask) at moveTo(x, y) */
+    public static e.e0 f(int mask, float x, float y) {
+        e.e0 path = new e.e0(mask);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -13,4 +13,27 @@ public final class j_2 {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    // ---- Compose vector path helpers (outlined sequences of PathBuilder calls) ----
+
+    /** lineTo(x, y); verticalLineToRelative(dy); close() */
+    public static void r(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
+    /** lineTo(x1, y1); lineTo(x2, y2); close() */
+    public static void s(androidx.compose.ui.graphics.vector.PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    /** moveTo(x, y); horizontalLineToRelative(dx); verticalLineToRelative(dy) */
+    public static void v(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
 }

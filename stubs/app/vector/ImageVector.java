@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector under an invented name.
+package app.vector;
+
+import java.util.List;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public class ImageVector extends vector.ImageVector {
+    public ImageVector(String name, float defaultWidth, float defaultHeight, List<List<PathNode>> paths) {
+        super(name, defaultWidth, defaultHeight, paths);
+    }
+}
