@@ -75,4 +75,26 @@ public final class r_2 {
     public static DerivedSnapshotState<Object> W(kotlin.jvm.functions.Function0<?> calculation) {
         return new DerivedSnapshotState<>(calculation);
     }
+
+    // ---- Compose geometry and foundation gestures ----
+
+    /** Offset(x, y), packed */
+    public static long o(float x, float y) {
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
+    }
+
+    /** Size(width, height), packed */
+    public static long r(float width, float height) {
+        return androidx.compose.ui.geometry.Size.pack(width, height);
+    }
+
+    /** CornerRadius(x, y), packed */
+    public static long g(float x, float y) {
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
+    }
+
+    /** awaitEachGesture(scope, block) with the continuation passed by hand */
+    public static Object C(Object scope, Object block, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.compose.foundation.gestures.EachGesture.INSTANCE.C((androidx.compose.ui.input.pointer.PointerInputScope) scope, block, continuation);
+    }
 }

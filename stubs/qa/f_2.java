@@ -55,4 +55,16 @@ public final class f_2 {
     public static void j1(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2<?, Object, ?> setter) {
         androidx.compose.runtime.Updater.set(composer, value, setter);
     }
+
+    // ---- Compose units ----
+
+    /** sp(int): a TextUnit in sp, packed */
+    public static long x0(int value) {
+        return androidx.compose.ui.unit.TextUnits.sp(value);
+    }
+
+    /** sp(double): a TextUnit in sp, packed */
+    public static long v0(double value) {
+        return androidx.compose.ui.unit.TextUnits.sp((float) value);
+    }
 }
