@@ -39,4 +39,27 @@ public final class a_2 {
     public static void e(Modifier modifier, Composer composer) {
         LayoutKt.emitNode(modifier, SpacerMeasurePolicy.INSTANCE, null);
     }
+
+    // ---- PaddingValues ----
+
+    /** PaddingValues(start, top, end, bottom) with defaults (mask bits 0..3: that side is 0) */
+    public static spacing.PaddingValues d(float start, float top, float end, float bottom, int mask) {
+        return new spacing.PaddingValues((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** calculateEndPadding(padding, layoutDirection) */
+    public static float h(androidx.compose.foundation.layout.PaddingValues padding, i2.l layoutDirection) {
+        return padding.endPadding(layoutDirection.real());
+    }
+
+    /** calculateStartPadding(padding, layoutDirection) */
+    public static float i(androidx.compose.foundation.layout.PaddingValues padding, i2.l layoutDirection) {
+        return padding.startPadding(layoutDirection.real());
+    }
+
+    /** padding(modifier, paddingValues) */
+    public static v0.m_2 t(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, new PaddingElement(padding.startPadding(androidx.compose.ui.unit.LayoutDirection.Ltr), padding.calculateTopPadding(),
+                padding.endPadding(androidx.compose.ui.unit.LayoutDirection.Ltr), padding.calculateBottomPadding()));
+    }
 }
