@@ -97,4 +97,18 @@ public final class r_2 {
     public static Object C(Object scope, Object block, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return androidx.compose.foundation.gestures.EachGesture.INSTANCE.C((androidx.compose.ui.input.pointer.PointerInputScope) scope, block, continuation);
     }
+
+    /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox) with defaults */
+    public static void c(Object value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
+            Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1, defaults);
+    }
+
+    /** BitmapPainter(image) with defaults */
+    public static e1.a_2 d(androidx.compose.ui.graphics.ImageBitmap image, int mask) {
+        return new e1.a_2(image);
+    }
 }
