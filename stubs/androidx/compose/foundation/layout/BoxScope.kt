@@ -11,5 +11,5 @@ interface BoxScope {
         override fun modifyParentData(density: Density, parentData: Any?): Any = BoxChildData(alignment)
     })
 
-    companion object Instance : BoxScope
+    companion object Instance : b_2()
 }

@@ -9,5 +9,5 @@ interface ColumnScope {
 
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 
-    companion object Instance : ColumnScope
+    companion object Instance : s.w_2()
 }

@@ -9,5 +9,5 @@ interface RowScope {
 
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 
-    companion object Instance : RowScope
+    companion object Instance : s.i1_2()
 }

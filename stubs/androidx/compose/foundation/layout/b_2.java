@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.foundation.layout.BoxScopeInstance under its shrunk name: a (static) the object (BoxScope.Instance is one too), a(modifier, alignment) align.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
+public class b_2 implements BoxScope {
+    public static final b_2 a = (b_2) BoxScope.Instance;
+
+    protected b_2() {
+    }
+
+    public v0.m_2 a(Modifier modifier, Alignment alignment) {
+        return CombinedModifier.of(modifier, new AlignElement(alignment));
+    }
+}
