@@ -14,7 +14,7 @@ public class e_2 extends ImageVector.Builder {
         builder.addPath(pathData, fill);
     }
 
-    public final f_2 d() {
-        return (f_2) build();
+    public final app.compose.vector.ImageVector d() {
+        return (app.compose.vector.ImageVector) build();
     }
 }

@@ -67,4 +67,53 @@ public final class f_2 {
     public static long v0(double value) {
         return androidx.compose.ui.unit.TextUnits.sp((float) value);
     }
+
+    // ---- Material icons (cached vectors built by the callers, and getters) ----
+
+    public static f1.f_2 h;
+    public static f1.f_2 l_2;
+    public static f1.ImageVector m;
+    public static f1.f_2 p;
+    public static f1.f_2 t;
+    public static f1.f_2 x;
+
+    /** Icons.Filled.Lock */
+    public static f1.f_2 B0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Lock");
+    }
+
+    /** Icons.Filled.Delete */
+    public static f1.f_2 h0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Delete");
+    }
+
+    /** Icons.Filled.Link */
+    public static f1.f_2 i0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Link");
+    }
+
+    /** Icons.Filled.Refresh */
+    public static f1.f_2 m0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Refresh");
+    }
+
+    /** Icons.Filled.Person */
+    public static f1.f_2 o0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Person");
+    }
+
+    /** Icons.Filled.Folder */
+    public static f1.f_2 q0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Folder");
+    }
+
+    /** Icons.Filled.Schedule */
+    public static f1.f_2 s0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Schedule");
+    }
+
+    /** Icons.Filled.Tune */
+    public static f1.f_2 u0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Tune");
+    }
 }

@@ -54,4 +54,66 @@ public final class k_2 {
     public static String B0(char c, Locale locale) {
         return CharsKt.titlecase(c, locale);
     }
+
+    // ---- Material icons (cached vectors built by the callers, and getters) ----
+
+    public static f1.f_2 g;
+    public static f1.f_2 p;
+    public static f1.f_2 t;
+    public static f1.f_2 x;
+
+    /** Icons.Filled.Backup */
+    public static f1.f_2 F() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Backup");
+    }
+
+    /** Icons.Filled.Bookmark */
+    public static f1.f_2 G() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Bookmark");
+    }
+
+    /** Icons.Filled.Description */
+    public static f1.f_2 H() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Description");
+    }
+
+    /** Icons.Filled.Link */
+    public static f1.f_2 I() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Link");
+    }
+
+    /** Icons.Filled.Info */
+    public static f1.f_2 J() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Info");
+    }
+
+    /** Icons.Filled.MoreVert */
+    public static f1.f_2 K() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.MoreVert");
+    }
+
+    /** Icons.Filled.Search */
+    public static f1.f_2 L() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Search");
+    }
+
+    /** Icons.Filled.Share */
+    public static f1.f_2 O() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Share");
+    }
+
+    /** Icons.Filled.Clear */
+    public static f1.f_2 P() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Clear");
+    }
+
+    /** Icons.Filled.Settings */
+    public static f1.f_2 S() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Settings");
+    }
+
+    /** Icons.Filled.Star */
+    public static f1.f_2 T() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Star");
+    }
 }

@@ -10,4 +10,8 @@ public final class Intrinsics {
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    // ---- Material icons ----
+
+    public static app.compose.vector.ImageVector attachmentIcon;
 }

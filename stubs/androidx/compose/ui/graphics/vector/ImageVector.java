@@ -21,9 +21,11 @@ public class ImageVector {
         this.paths = paths;
     }
 
-    /** The object an image vector is made as (the leaf, which carries every name of an ImageVector). */
-    public static ImageVector of(String name) {
-        return new app.compose.vector.ImageVector(name, 24f, 24f, new ArrayList<>());
+    private static final java.util.Map<String, app.compose.vector.ImageVector> NAMED = new java.util.HashMap<>();
+
+    /** The icon of this name (one object a name; made as the leaf, which carries every name of an ImageVector). */
+    public static synchronized app.compose.vector.ImageVector named(String name) {
+        return NAMED.computeIfAbsent(name, n -> new app.compose.vector.ImageVector(n, 24f, 24f, new ArrayList<>()));
     }
 
     public String getName() {
