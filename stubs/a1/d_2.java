@@ -16,4 +16,9 @@ public class d_2 extends Rect {
         this.c = right;
         this.d = bottom;
     }
+
+    /** topLeft, a packed Offset */
+    public final long a() {
+        return androidx.compose.ui.geometry.Offset.pack(a, b);
+    }
 }

@@ -46,4 +46,14 @@ public final class c_2 {
         kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(parent.get(kotlinx.coroutines.Job.Key));
         return (gb.u_2) gb.u_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(parent.plus(job)));
     }
+
+    // ---- Compose foundation ----
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) with defaults */
+    public static void h(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListKt.lazyList(modifier, (defaults & 2) != 0 ? null : (androidx.compose.foundation.lazy.LazyListState) state,
+                (defaults & 4) != 0 ? null : (androidx.compose.foundation.layout.PaddingValues) contentPadding, true,
+                (defaults & 16) != 0 ? null : verticalArrangement, (defaults & 32) != 0 ? null : horizontalAlignment, content);
+    }
 }

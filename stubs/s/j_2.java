@@ -20,4 +20,11 @@ public final class j_2 {
     public static h_2 i(float space) {
         return (h_2) Arrangement.spacedBy(space);
     }
+
+    // ---- getters of the same arrangements ----
+
+    /** Arrangement.SpaceBetween */
+    public static f_2 b() {
+        return g;
+    }
 }

@@ -62,4 +62,44 @@ public final class a_2 {
         return androidx.compose.ui.CombinedModifier.of(modifier, new PaddingElement(padding.startPadding(androidx.compose.ui.unit.LayoutDirection.Ltr), padding.calculateTopPadding(),
                 padding.endPadding(androidx.compose.ui.unit.LayoutDirection.Ltr), padding.calculateBottomPadding()));
     }
+
+    // ---- window insets (none on the device), offset, PaddingValues, BoxWithConstraints ----
+
+    /** systemBarsPadding(modifier) */
+    public static v0.m_2 A(Modifier modifier) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, new InsetsPaddingElement("systemBars"));
+    }
+
+    /** imePadding(modifier) */
+    public static v0.m_2 D(Modifier modifier) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, new InsetsPaddingElement("ime"));
+    }
+
+    /** navigationBarsPadding(modifier) */
+    public static v0.m_2 o(Modifier modifier) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, new InsetsPaddingElement("navigationBars"));
+    }
+
+    /** statusBarsPadding(modifier) */
+    public static v0.m_2 p(Modifier modifier) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, new InsetsPaddingElement("statusBars"));
+    }
+
+    /** offset(modifier, x, y) with defaults (mask bit 0: x 0, bit 1: y 0) */
+    public static v0.m_2 s(Modifier modifier, float x, float y, int mask) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, new OffsetElement((mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y));
+    }
+
+    /** PaddingValues(horizontal, vertical) with defaults (mask bit 0: horizontal 0, bit 1: vertical 0) */
+    public static spacing.PaddingValues b(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return new spacing.PaddingValues(h, v, h, v);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) */
+    public static void a(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
+        BoxWithConstraintsKt.boxWithConstraints(modifier, contentAlignment instanceof androidx.compose.ui.Alignment ? (androidx.compose.ui.Alignment) contentAlignment : null,
+                propagateMinConstraints, content);
+    }
 }

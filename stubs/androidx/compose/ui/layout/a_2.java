@@ -9,4 +9,26 @@ public final class a_2 {
     public static r0.c_2 i(androidx.compose.ui.Modifier modifier) {
         return LayoutKt.materializerOf(modifier);
     }
+
+    // ---- Compose ui.layout beyond the core ----
+
+    /** boundsInWindow(coordinates) */
+    public static a1.d_2 b(LayoutCoordinates coordinates) {
+        return coordinates.boundsInRoot();
+    }
+
+    /** layoutId(modifier, id) */
+    public static v0.m_2 h(androidx.compose.ui.Modifier modifier, Object layoutId) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, new LayoutIdElement(layoutId));
+    }
+
+    /** onGloballyPositioned(modifier, block) */
+    public static v0.m_2 j(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, new OnGloballyPositionedElement(block));
+    }
+
+    /** onSizeChanged(modifier, block) */
+    public static v0.m_2 k(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, new OnSizeChangedElement(block));
+    }
 }

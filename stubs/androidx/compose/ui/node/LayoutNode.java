@@ -358,6 +358,9 @@ public class LayoutNode implements ComposeUiNode, Measurable {
     public void draw() {
         drawCalls.clear();
         for (Modifier.Element element : getElements()) {
+            if (element instanceof androidx.compose.ui.layout.OnPlacedModifier) {
+                ((androidx.compose.ui.layout.OnPlacedModifier) element).onPlaced(this);
+            }
             if (element instanceof DrawModifier) {
                 ((DrawModifier) element).draw(CanvasDrawScope.create(width, height, density, fontScale, layoutDirection, drawCalls));
             }
@@ -367,6 +370,16 @@ public class LayoutNode implements ComposeUiNode, Measurable {
                 child.draw();
             }
         }
+    }
+
+    private androidx.compose.ui.layout.NodeCoordinates coordinates;
+
+    /** The node's LayoutCoordinates (one object a node, as Compose keeps its coordinator). */
+    public androidx.compose.ui.layout.NodeCoordinates getCoordinates() {
+        if (coordinates == null) {
+            coordinates = new androidx.compose.ui.layout.NodeCoordinates(this);
+        }
+        return coordinates;
     }
 
     /** The calls the draw modifiers made in the last draw pass. */
