@@ -20,4 +20,16 @@ public final class a_2 {
     public static j0.m1_2 p(kotlinx.coroutines.flow.StateFlow<?> flow, androidx.compose.runtime.Composer composer) {
         return (j0.m1_2) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE);
     }
+
+    // ---- Compose text: font weights ----
+
+    /** FontWeight.SemiBold */
+    public static b2.d0 B() {
+        return b2.d0.q;
+    }
+
+    /** FontWeight.Medium */
+    public static b2.d0 F() {
+        return b2.d0.v;
+    }
 }

@@ -20,27 +20,59 @@ public final class f_2 {
     public static f1.f_2 x;
 
     /** Icons.Filled.Add */
-    public static f1.f_2 W() {
+    public static app.compose.vector.ImageVector W() {
         return ImageVector.named("Filled.Add");
     }
 
     /** Icons.Filled.Remove */
-    public static f1.f_2 X() {
+    public static app.compose.vector.ImageVector X() {
         return ImageVector.named("Filled.Remove");
     }
 
     /** Icons.Filled.Bookmark */
-    public static f1.f_2 a0() {
+    public static app.compose.vector.ImageVector a0() {
         return ImageVector.named("Filled.Bookmark");
     }
 
     /** Icons.Filled.Edit */
-    public static f1.f_2 e0() {
+    public static app.compose.vector.ImageVector e0() {
         return ImageVector.named("Filled.Edit");
     }
 
     /** Icons.AutoMirrored.Filled.Label */
-    public static f1.f_2 j0() {
+    public static app.compose.vector.ImageVector j0() {
         return ImageVector.named("AutoMirrored.Filled.Label");
+    }
+
+    // ---- outlined state reads and modifiers ----
+
+    /** IntSize(width, height), packed */
+    public static long j(int width, int height) {
+        return androidx.compose.ui.unit.IntSize.Companion.pack(width, height);
+    }
+
+    /** the boolean value of a state */
+    public static boolean m(androidx.compose.runtime.State<?> state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** clickable(modifier, onClick) */
+    public static v0.m_2 t0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, new androidx.compose.foundation.ClickableElement(true, null, null, onClick, null, null));
+    }
+
+    /** the float value of a float state */
+    public static float v(androidx.compose.runtime.FloatState state) {
+        return state.getFloatValue();
+    }
+
+    /** the boolean value of a state */
+    public static boolean w(androidx.compose.runtime.State<?> state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** sets a float state */
+    public static void x(androidx.compose.runtime.MutableFloatState state, float value) {
+        state.setFloatValue(value);
     }
 }

@@ -120,57 +120,57 @@ public final class r_2 {
     public static f1.f_2 m_3;
 
     /** Icons.AutoMirrored.Filled.ArrowBack */
-    public static f1.f_2 c0() {
+    public static app.compose.vector.ImageVector c0() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("AutoMirrored.Filled.ArrowBack");
     }
 
     /** Icons.Filled.Check */
-    public static f1.f_2 e0() {
+    public static app.compose.vector.ImageVector e0() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Check");
     }
 
     /** Icons.Filled.Close */
-    public static f1.f_2 g0() {
+    public static app.compose.vector.ImageVector g0() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Close");
     }
 
     /** Icons.Filled.Edit */
-    public static f1.f_2 h0() {
+    public static app.compose.vector.ImageVector h0() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Edit");
     }
 
     /** Icons.Filled.Favorite */
-    public static f1.f_2 i0() {
+    public static app.compose.vector.ImageVector i0() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Favorite");
     }
 
     /** Icons.Filled.Home */
-    public static f1.f_2 k0() {
+    public static app.compose.vector.ImageVector k0() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Home");
     }
 
     /** Icons.Filled.Notes */
-    public static f1.f_2 l0() {
+    public static app.compose.vector.ImageVector l0() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Notes");
     }
 
     /** Icons.Filled.KeyboardArrowDown */
-    public static f1.f_2 m0() {
+    public static app.compose.vector.ImageVector m0() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.KeyboardArrowDown");
     }
 
     /** Icons.Filled.KeyboardArrowUp */
-    public static f1.f_2 n0() {
+    public static app.compose.vector.ImageVector n0() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.KeyboardArrowUp");
     }
 
     /** Icons.Filled.Add */
-    public static f1.f_2 o0() {
+    public static app.compose.vector.ImageVector o0() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Add");
     }
 
     /** Icons.Filled.Place */
-    public static f1.f_2 p0() {
+    public static app.compose.vector.ImageVector p0() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Place");
     }
 }

@@ -78,42 +78,42 @@ public final class f_2 {
     public static f1.f_2 x;
 
     /** Icons.Filled.Lock */
-    public static f1.f_2 B0() {
+    public static app.compose.vector.ImageVector B0() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Lock");
     }
 
     /** Icons.Filled.Delete */
-    public static f1.f_2 h0() {
+    public static app.compose.vector.ImageVector h0() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Delete");
     }
 
     /** Icons.Filled.Link */
-    public static f1.f_2 i0() {
+    public static app.compose.vector.ImageVector i0() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Link");
     }
 
     /** Icons.Filled.Refresh */
-    public static f1.f_2 m0() {
+    public static app.compose.vector.ImageVector m0() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Refresh");
     }
 
     /** Icons.Filled.Person */
-    public static f1.f_2 o0() {
+    public static app.compose.vector.ImageVector o0() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Person");
     }
 
     /** Icons.Filled.Folder */
-    public static f1.f_2 q0() {
+    public static app.compose.vector.ImageVector q0() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Folder");
     }
 
     /** Icons.Filled.Schedule */
-    public static f1.f_2 s0() {
+    public static app.compose.vector.ImageVector s0() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Schedule");
     }
 
     /** Icons.Filled.Tune */
-    public static f1.f_2 u0() {
+    public static app.compose.vector.ImageVector u0() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Tune");
     }
 }

@@ -63,57 +63,57 @@ public final class k_2 {
     public static f1.f_2 x;
 
     /** Icons.Filled.Backup */
-    public static f1.f_2 F() {
+    public static app.compose.vector.ImageVector F() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Backup");
     }
 
     /** Icons.Filled.Bookmark */
-    public static f1.f_2 G() {
+    public static app.compose.vector.ImageVector G() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Bookmark");
     }
 
     /** Icons.Filled.Description */
-    public static f1.f_2 H() {
+    public static app.compose.vector.ImageVector H() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Description");
     }
 
     /** Icons.Filled.Link */
-    public static f1.f_2 I() {
+    public static app.compose.vector.ImageVector I() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Link");
     }
 
     /** Icons.Filled.Info */
-    public static f1.f_2 J() {
+    public static app.compose.vector.ImageVector J() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Info");
     }
 
     /** Icons.Filled.MoreVert */
-    public static f1.f_2 K() {
+    public static app.compose.vector.ImageVector K() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.MoreVert");
     }
 
     /** Icons.Filled.Search */
-    public static f1.f_2 L() {
+    public static app.compose.vector.ImageVector L() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Search");
     }
 
     /** Icons.Filled.Share */
-    public static f1.f_2 O() {
+    public static app.compose.vector.ImageVector O() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Share");
     }
 
     /** Icons.Filled.Clear */
-    public static f1.f_2 P() {
+    public static app.compose.vector.ImageVector P() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Clear");
     }
 
     /** Icons.Filled.Settings */
-    public static f1.f_2 S() {
+    public static app.compose.vector.ImageVector S() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Settings");
     }
 
     /** Icons.Filled.Star */
-    public static f1.f_2 T() {
+    public static app.compose.vector.ImageVector T() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Star");
     }
 }

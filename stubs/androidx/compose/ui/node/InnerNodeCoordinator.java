@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class InnerNodeCoordinator implements MeasureScope {
+public class InnerNodeCoordinator implements MeasureScope, o1.j0_2 {
     private final LayoutNode node;
 
     public InnerNodeCoordinator(LayoutNode node) {
@@ -33,6 +33,6 @@ public class InnerNodeCoordinator implements MeasureScope {
 
     @Override
     public Placeable.PlacementScope placementScope(int width) {
-        return new Placeable.PlacementScope(width, node.getLayoutDirection());
+        return new o1.u0_2(width, node.getLayoutDirection());
     }
 }

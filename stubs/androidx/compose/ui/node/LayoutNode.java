@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * the parent's content) and places the children. Draw: the DrawModifiers of every placed node run
  * on a CanvasDrawScope of the node's size, which records their calls in drawCalls.
  */
-public class LayoutNode implements ComposeUiNode, Measurable {
+public class LayoutNode implements ComposeUiNode, Measurable, o1.g0_2 {
     /** What lays out children where no policy is set: all at the top left, as big as the biggest. */
     public static final MeasurePolicy DEFAULT_POLICY = new MeasurePolicy() {
         @Override
@@ -274,7 +274,7 @@ public class LayoutNode implements ComposeUiNode, Measurable {
             result = measurePolicy.measure(scope, children, constraints);
         } else {
             LayoutNode node = this;
-            Measurable inner = new Measurable() {
+            Measurable inner = new o1.g0_2() {
                 @Override
                 public Placeable measure(long innerConstraints) {
                     return measureLayer(layers, index + 1, innerConstraints);
@@ -297,7 +297,7 @@ public class LayoutNode implements ComposeUiNode, Measurable {
     }
 
     /** A measured layer: the outermost one places the node, inner ones move its content. */
-    private final class LayerPlaceable extends Placeable {
+    private final class LayerPlaceable extends o1.v0_2 {
         private final MeasureResult result;
         private final int layer;
 
@@ -350,7 +350,7 @@ public class LayoutNode implements ComposeUiNode, Measurable {
     /** Measures and places this node as the root of a screen of the given pixel size, then runs the draw pass. */
     public void measureAndLayout(int screenWidth, int screenHeight) {
         Placeable placeable = measure(Constraints.fixed(screenWidth, screenHeight));
-        new Placeable.PlacementScope(screenWidth, layoutDirection).place(placeable, 0, 0);
+        new o1.u0_2(screenWidth, layoutDirection).place(placeable, 0, 0);
         draw();
     }
 
