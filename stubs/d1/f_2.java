@@ -9,7 +9,7 @@ public interface f_2 extends DrawScope, i2.b_2 {
         return getSize();
     }
 
-    drawing.DrawContext d0();
+    androidx.compose.ui.graphics.drawscope.DrawContext d0();
 
     /** drawLine(color, start, end, strokeWidth, cap, pathEffect, blendMode) */
     static void A(f_2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int blendMode, int mask) {

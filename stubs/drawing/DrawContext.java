@@ -23,9 +23,25 @@ public class DrawContext extends CanvasDrawScope {
         return canvas;
     }
 
-    /** getCanvas under the shrunk name */
-    public b1.r_2 a() {
-        return canvas;
+    /** The real-named DrawContext of this scope (what drawContext / d0() give). */
+    public androidx.compose.ui.graphics.drawscope.DrawContext context() {
+        DrawContext self = this;
+        return new androidx.compose.ui.graphics.drawscope.DrawContext() {
+            @Override
+            public Canvas getCanvas() {
+                return self.getCanvas();
+            }
+
+            @Override
+            public long getSize() {
+                return self.getSize();
+            }
+
+            @Override
+            public void setSize(long size) {
+                self.setSize(size);
+            }
+        };
     }
 
     /** drawLine(color, start, end, strokeWidth, cap, pathEffect, blendMode) */

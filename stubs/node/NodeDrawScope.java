@@ -5,7 +5,7 @@ import java.util.List;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class NodeDrawScope extends drawing.DrawContext implements d1.f_2, drawing.DrawTarget, nodes.DrawNode {
+public class NodeDrawScope extends drawing.DrawContext implements d1.f_2, d1.e_2, d1.DrawScope, q1.d0, drawing.DrawTarget, nodes.DrawNode {
     public final drawing.DrawContext canvasDrawScope;
 
     public NodeDrawScope(float width, float height, float density, float fontScale, LayoutDirection layoutDirection, List<String> calls) {
@@ -14,7 +14,7 @@ public class NodeDrawScope extends drawing.DrawContext implements d1.f_2, drawin
     }
 
     @Override
-    public drawing.DrawContext d0() {
-        return this;
+    public androidx.compose.ui.graphics.drawscope.DrawContext d0() {
+        return context();
     }
 }
