@@ -3,7 +3,7 @@ package s;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class a1_2 implements foundation.PaddingValues {
+public class a1_2 implements foundation.PaddingValues, app.screen.z0_2, app.screen.ContentPadding {
     public final float a;
     public final float b;
     public final float c;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class d_2 implements Arrangement.Horizontal {
+public class d_2 implements Arrangement.Horizontal, app.screen.HorizontalArrangement, s.g_2 {
     /** As Arrangement.place: 0 start, 1 end, 2 center, 3 space evenly, 4 space between, 5 space around. */
     public final int kind;
 

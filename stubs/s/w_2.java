@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
-public class w_2 implements v_2 {
+public class w_2 implements v_2, app.screen.v_2, app.screen.ColumnScope {
     public static final w_2 a = (w_2) ColumnScope.Instance;
 
     protected w_2() {

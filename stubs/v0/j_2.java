@@ -4,7 +4,9 @@ package v0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class j_2 implements m_2, Modifier {
+public final class j_2 implements m_2, Modifier, ui.Modifier, modifiers.Modifier, modifier.UiModifier, ui.UiModifier, app.modifier.Modifier,
+        app.compose.ui.EmptyModifier, app.modifier.ModifierCompanion, app.ui.modifier.ModifierCompanion, modifier.ModifierCompanion, modifiers.ModifierCompanion,
+        ui.EmptyModifier, ui.ModifierCompanion, ui.ModifierRoot {
     public static final j_2 b = new j_2();
 
     private j_2() {

@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.ui.CombinedModifier: outer followed by inner (also the object every modifier helper returns, carrying every name of a modifier).
 package androidx.compose.ui
 
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier, v0.m_2, v0.Modifier {
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier, v0.m_2, v0.Modifier,
+    ui.Modifier, modifiers.Modifier, modifier.UiModifier, ui.UiModifier, app.modifier.Modifier {
     companion object {
         /** modifier followed by element, always as a CombinedModifier (so it carries every name of a modifier). */
         @JvmStatic

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 
 open class BoxMeasurePolicy(private val alignment: Alignment, private val propagateMinConstraints: Boolean) :
-    o1.h0_2, o1.MeasurePolicy, o1.ColumnBox {
+    o1.h0_2, o1.MeasurePolicy, o1.ColumnBox, layout.ColumnBox, layout.MeasurePolicy, measure.ColumnBox, measure.MeasurePolicy, app.measure.ColumnBox {
     override fun measure(scope: MeasureScope, measurables: List<Measurable>, constraints: Long): MeasureResult {
         val childConstraints = if (propagateMinConstraints) constraints else Constraints.loosen(constraints)
         val placeables = measurables.map { it.measure(childConstraints) }

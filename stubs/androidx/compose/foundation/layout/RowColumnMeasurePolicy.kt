@@ -13,7 +13,7 @@ open class RowColumnMeasurePolicy(
     private val horizontalArrangement: Arrangement.Horizontal?,
     private val verticalArrangement: Arrangement.Vertical?,
     private val crossAlignment: Any?,
-) : o1.h0_2, o1.MeasurePolicy, o1.ColumnBox {
+) : o1.h0_2, o1.MeasurePolicy, o1.ColumnBox, layout.ColumnBox, layout.MeasurePolicy, measure.ColumnBox, measure.MeasurePolicy, app.measure.ColumnBox {
     override fun measure(scope: MeasureScope, measurables: List<Measurable>, constraints: Long): MeasureResult {
         val mainMax = if (horizontal) Constraints.getMaxWidth(constraints) else Constraints.getMaxHeight(constraints)
         val crossMax = if (horizontal) Constraints.getMaxHeight(constraints) else Constraints.getMaxWidth(constraints)
