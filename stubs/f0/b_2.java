@@ -1,4 +1,4 @@
-// Stands in for a bag of statics R8 merged into one class; here its kotlinx.coroutines member: J is MutableStateFlow(value).
+// Stands in for a bag of statics R8 merged into one class; here its kotlinx.coroutines member: J is MutableStateFlow(value); J0 maps a resource row (data layer).
 package f0;
 
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -10,5 +10,10 @@ public final class b_2 {
 
     public static jb.m0_2 J(Object value) {
         return jb.m0_2.of(StateFlowKt.MutableStateFlow(value));
+    }
+
+    // Data layer member: J0 maps a resource row to its model.
+    public static app.model.Resource J0(app.database2.ResourceEntity row) {
+        return app.mapping.EntityMappers.toResource(row);
     }
 }

@@ -1,7 +1,6 @@
 package app.database;
 
 import app.bookmark.ui.PreparedStatementFactory;
-import app.navigation.NavLambda;
 import app.state.Value;
 import app.stream.TableListener;
 import app.ui.opinion.SqlLambda;
@@ -73,7 +72,7 @@ public final class SqlDatabase implements Closeable {
     public final Value query(Integer num, String str, ActionCallback actionCallback) {
         Intrinsics.checkNotNullParameter("sql", str);
         return new Value(withStatement(num, new SqlLambda(this, 17, str),
-                actionCallback, NavLambda.DATABASE_CLOSE));
+                actionCallback, statement -> ((SqlStatement) statement).lastRowId()));
     }
 
     // Statements with an identifier are kept in the cache for reuse; the others are closed after use.

@@ -1,6 +1,5 @@
 package app.database2;
 
-import app.nav.NavLambda;
 import app.ui.opinion.IdBinder;
 import qa.Intrinsics;
 
@@ -9,13 +8,13 @@ import qa.Intrinsics;
  */
 public final class ContentDao extends g5.d_2 {
 
-    protected ContentDao() { super(null); }
+    public ContentDao(k5.g_2 driver) { super(driver); }
 
     public final void decrementResourceCount(String id, long updatedAt) {
         // The binder receives updatedAt before id, matching the order of the two placeholders. The
         // same integer is passed to both calls in this method.
         a.b(-1727222670, "UPDATE topicEntity SET resourceCount = resourceCount - 1, updatedAt = ? WHERE id = ?", new IdTimestampBinder(0, updatedAt, id));
-        a(-1727222670, NavLambda.CASE_19);
+        a(-1727222670, AffectedTablesProvider.TOPIC);
     }
 
     public final void deleteResource(String id) {

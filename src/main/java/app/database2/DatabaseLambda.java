@@ -83,46 +83,46 @@ public final class DatabaseLambda extends Lambda implements Function1 {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("bookmarkEntity");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("opinionEntity");
                 emit.invoke("opinion_fts");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("itemEntity");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("itemEntity");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("resourceEntity");
                 emit.invoke("resource_fts");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("topicEntity");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Registers nine definitions, all of kind Singleton, each wrapped in its own
             // SingleInstanceFactory.
             case 20: {
                 Module $this$module = (Module) arg;
                 Intrinsics.L("$this$module", $this$module);
-                BeanDefinition defA1 = new BeanDefinition(ae.a_2.e, Reflection.a(Settings.class), TemplateComposables.EmptyModule, Kind.Singleton);
+                BeanDefinition defA1 = new BeanDefinition(ae.a_2.e, Reflection.a(Settings.class), TemplateComposables.$EmptyModule, Kind.Singleton);
                 SingleInstanceFactory factoryA1 = new SingleInstanceFactory(defA1);
                 $this$module.a(factoryA1);
                 // Singletons are also prepared for eager creation when the module asks for it
@@ -132,55 +132,55 @@ public final class DatabaseLambda extends Lambda implements Function1 {
                 if (createdAtStart) {
                     $this$module.b(factoryA1);
                 }
-                BeanDefinition defA2 = new BeanDefinition(ae.a_2.e, Reflection.a(DatabaseContext.class), TemplateComposables.DatabaseModule, Kind.Singleton);
+                BeanDefinition defA2 = new BeanDefinition(ae.a_2.e, Reflection.a(DatabaseContext.class), TemplateComposables.$DatabaseModule, Kind.Singleton);
                 SingleInstanceFactory factoryA2 = new SingleInstanceFactory(defA2);
                 $this$module.a(factoryA2);
                 if (createdAtStart) {
                     $this$module.b(factoryA2);
                 }
-                BeanDefinition defA3 = new BeanDefinition(ae.a_2.e, Reflection.a(ResourceRepository.class), TemplateComposables.TemplateRepositoryModule, Kind.Singleton);
+                BeanDefinition defA3 = new BeanDefinition(ae.a_2.e, Reflection.a(ResourceRepository.class), TemplateComposables.$TemplateRepositoryModule, Kind.Singleton);
                 SingleInstanceFactory factoryA3 = new SingleInstanceFactory(defA3);
                 $this$module.a(factoryA3);
                 if (createdAtStart) {
                     $this$module.b(factoryA3);
                 }
-                BeanDefinition defA4 = new BeanDefinition(ae.a_2.e, Reflection.a(LocalRecordStore.class), TemplateComposables.OpinionRepositoryModule, Kind.Singleton);
+                BeanDefinition defA4 = new BeanDefinition(ae.a_2.e, Reflection.a(LocalRecordStore.class), TemplateComposables.$OpinionRepositoryModule, Kind.Singleton);
                 SingleInstanceFactory factoryA4 = new SingleInstanceFactory(defA4);
                 $this$module.a(factoryA4);
                 if (createdAtStart) {
                     $this$module.b(factoryA4);
                 }
-                BeanDefinition defA5 = new BeanDefinition(ae.a_2.e, Reflection.a(CacheSyncSource.class), TemplateComposables.TemplateDaoModule, Kind.Singleton);
+                BeanDefinition defA5 = new BeanDefinition(ae.a_2.e, Reflection.a(CacheSyncSource.class), TemplateComposables.$TemplateDaoModule, Kind.Singleton);
                 SingleInstanceFactory factoryA5 = new SingleInstanceFactory(defA5);
                 $this$module.a(factoryA5);
                 if (createdAtStart) {
                     $this$module.b(factoryA5);
                 }
-                BeanDefinition defA6 = new BeanDefinition(ae.a_2.e, Reflection.a(LibraryRepository.class), TemplateComposables.SettingsModule, Kind.Singleton);
+                BeanDefinition defA6 = new BeanDefinition(ae.a_2.e, Reflection.a(LibraryRepository.class), TemplateComposables.$SettingsModule, Kind.Singleton);
                 SingleInstanceFactory factoryA6 = new SingleInstanceFactory(defA6);
                 $this$module.a(factoryA6);
                 if (createdAtStart) {
                     $this$module.b(factoryA6);
                 }
-                BeanDefinition defA7 = new BeanDefinition(ae.a_2.e, Reflection.a(OpinionStore.class), TemplateComposables.SyncModule, Kind.Singleton);
+                BeanDefinition defA7 = new BeanDefinition(ae.a_2.e, Reflection.a(OpinionStore.class), TemplateComposables.$SyncModule, Kind.Singleton);
                 SingleInstanceFactory factoryA7 = new SingleInstanceFactory(defA7);
                 $this$module.a(factoryA7);
                 if (createdAtStart) {
                     $this$module.b(factoryA7);
                 }
-                BeanDefinition defA8 = new BeanDefinition(ae.a_2.e, Reflection.a(CacheSourceSettings.class), TemplateComposables.ImportModule, Kind.Singleton);
+                BeanDefinition defA8 = new BeanDefinition(ae.a_2.e, Reflection.a(CacheSourceSettings.class), TemplateComposables.$ImportModule, Kind.Singleton);
                 SingleInstanceFactory factoryA8 = new SingleInstanceFactory(defA8);
                 $this$module.a(factoryA8);
                 if (createdAtStart) {
                     $this$module.b(factoryA8);
                 }
-                BeanDefinition defA9 = new BeanDefinition(ae.a_2.e, Reflection.a(TopicCollector.class), TemplateComposables.ExportModule, Kind.Singleton);
+                BeanDefinition defA9 = new BeanDefinition(ae.a_2.e, Reflection.a(TopicCollector.class), TemplateComposables.$ExportModule, Kind.Singleton);
                 SingleInstanceFactory factoryA9 = new SingleInstanceFactory(defA9);
                 $this$module.a(factoryA9);
                 if (createdAtStart) {
                     $this$module.b(factoryA9);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Cases 23, 24 and 26 ignore their argument and always return null.
@@ -195,7 +195,7 @@ public final class DatabaseLambda extends Lambda implements Function1 {
                 Intrinsics.L("$this$module", $this$module);
                 BeanDefinition defB = new BeanDefinition(ae.a_2.e, Reflection.a(SearchViewModel.class), ScreenLambdas.viewModelFactory, Kind.Factory);
                 $this$module.a(new FactoryInstanceFactory(defB));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 return null;
@@ -203,7 +203,7 @@ public final class DatabaseLambda extends Lambda implements Function1 {
             // Checks the argument as a String and then discards it. The result is always Unit.
             case 28: {
                 Intrinsics.L("it", (String) arg);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Returns a boxed Boolean. The argument must be a String or the cast fails.
             case 22: {
@@ -234,88 +234,88 @@ public final class DatabaseLambda extends Lambda implements Function1 {
                 Intrinsics.L("emit", emit);
                 emit.invoke("resourceEntity");
                 emit.invoke("resource_fts");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("bookmarkEntity");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("topicEntity");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("topicEntity");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("topicEntity");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("topicEntity");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("itemEntity");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("opinionEntity");
                 emit.invoke("opinion_fts");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("opinionEntity");
                 emit.invoke("opinion_fts");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("opinionEntity");
                 emit.invoke("opinion_fts");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("bookmarkEntity");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("itemEntity");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("itemEntity");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("tagEntity");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Index 29, and any index without its own case, expects a Number and returns its int
             // value boxed. A value outside int range is narrowed by intValue.

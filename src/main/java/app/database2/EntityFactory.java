@@ -102,7 +102,7 @@ public final class EntityFactory extends i_2 implements b_2 {
                     f_2.L("typeface", typeface);
                     f_2.L("theme", theme);
                     f_2.L("scrollMode", scrollMode);
-                    return new ReaderSettingsEntity(resourceId, firstLong, typeface, firstDouble, secondLong,
+                    return new ReadingSettingsEntity(resourceId, firstLong, typeface, firstDouble, secondLong,
                             theme, scrollMode, secondDouble, thirdLong, fourthLong);
                 }
             // Kind 11 and any kind not listed take the item path.

@@ -54,11 +54,11 @@ public final class IdTimestampBinder extends Lambda implements Function1 {
 
     /**
      * The argument is cast to StatementBinder, so any other type throws ClassCastException. The
-     * result is always Unit.a.
+     * result is always Unit.INSTANCE.
      */
     @Override // wa.Function1
     public final Object t(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 bind((StatementBinder) obj);

@@ -2,21 +2,20 @@ package app.database2;
 
 import app.database.SqlCursor;
 import qa.Intrinsics;
-import app.ui2.ScreenLambda2;
 import wa.Function1;
 import wa.Function3;
 import xa.Lambda;
 
 /** Maps a three-column query row through a three-argument factory, by variant. */
 public final class KeyRowMapper extends Lambda implements Function1 {
-    public final Function3 factory;
+    public final wa.g_2 factory;
     public final int variant0;
 
     /**
-     * Accepts a ScreenLambda2 but stores it as a Function3. Its invoke must accept the value types
-     * each variant passes.
+     * Takes the factory (a ScreenLambda2) as the Function3 it is. Its invoke must accept the value
+     * types each variant passes.
      */
-    public KeyRowMapper(ScreenLambda2 factory, int variant) {
+    public KeyRowMapper(wa.g_2 factory, int variant) {
         super(1);
         this.variant0 = variant;
         this.factory = factory;

@@ -67,11 +67,11 @@ public final class KeyValueBinder extends Lambda implements Function1 {
 
     /**
      * The argument must be a StatementBinder or the cast throws ClassCastException. Every kind
-     * returns Unit.a.
+     * returns Unit.INSTANCE.
      */
     @Override // wa.Function1
     public final Object t(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 bind((StatementBinder) obj);

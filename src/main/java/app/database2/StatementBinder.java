@@ -23,7 +23,7 @@ public final class StatementBinder extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 bind((SqlPreparedStatement) obj);

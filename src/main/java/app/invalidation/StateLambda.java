@@ -504,9 +504,9 @@ public final class StateLambda extends xa.i_2 implements wa.d_2 {
                     ResourceEntry entity = (ResourceEntry) receiver;
                     String mapId = entity.topicId;
                     if (mapId != null) {
-                        ((ResourceRepository2) receiverField).database.markDeleted(mapId, new ob.c_2(n.k_2.b("systemUTC().instant()")).a());
+                        ((ResourceRepository2) receiverField).database.decrementResourceCount(mapId, new ob.c_2(n.k_2.b("systemUTC().instant()")).a());
                     }
-                    ((ResourceRepository2) receiverField).database.clearDeleted(entity.resourceId);
+                    ((ResourceRepository2) receiverField).database.deleteResource(entity.resourceId);
                     return;
                 }
             case 18:

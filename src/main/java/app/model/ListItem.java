@@ -3,7 +3,7 @@ package app.model;
 /**
  * Base of the rows shown in the topic / resource / detail outline.
  */
-public abstract class ListItem {
+public abstract sealed class ListItem permits TopicItem, DetailItem, ResourceItem {
 
     public abstract String getId();
 

@@ -1,6 +1,6 @@
 package app.data.resource;
 
-import app.nav.NavLambda;
+import app.database2.AffectedTablesProvider;
 import app.security.Exceptions;
 import app.ui.opinion.StringBinder;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class DeleteBookmarkAction extends SuspendLambda implements Functio
         StringBinder stringBinder = new StringBinder(str, 5);
         // An unknown id deletes nothing and is not an error.
         sqlExecutor.a.b(valueOf, "DELETE FROM bookmarkEntity WHERE id = ?", stringBinder);
-        sqlExecutor.a(-676870892, NavLambda.CASE_20);
+        sqlExecutor.a(-676870892, AffectedTablesProvider.BOOKMARK);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.data.resource;
 
 import app.database2.KeyValueBinder;
-import app.nav.NavLambda;
+import app.database2.AffectedTablesProvider;
 import app.persistence.SqlExecutor;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class DeleteEntryTagLambda extends SuspendLambda implements Functio
         KeyValueBinder keyValueBinder = new KeyValueBinder(0, str, str2);
         // If no link matches, nothing is deleted, but the notification still runs.
         sqlExecutor.driver.execute(num, "DELETE FROM entryTagEntity WHERE entryId = ? AND tagId = ?", keyValueBinder);
-        sqlExecutor.notifyTables(-480955994, NavLambda.DELETE_ENTRY_TAG);
+        sqlExecutor.notifyTables(-480955994, AffectedTablesProvider.ENTRY_TAG);
         return Unit.INSTANCE;
     }
 }

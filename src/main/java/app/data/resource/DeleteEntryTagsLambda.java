@@ -1,7 +1,7 @@
 package app.data.resource;
 
 import app.ui.opinion.StringBinder;
-import app.nav.NavLambda;
+import app.database2.AffectedTablesProvider;
 import app.persistence.SqlExecutor;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class DeleteEntryTagsLambda extends SuspendLambda implements Functi
         StringBinder stringBinder = new StringBinder(str, 7);
         // An entry with no links deletes nothing, and observers are still notified.
         sqlExecutor.driver.execute(num, "DELETE FROM entryTagEntity WHERE entryId = ?", stringBinder);
-        sqlExecutor.notifyTables(-469511223, NavLambda.DELETE_ENTRY_TAGS);
+        sqlExecutor.notifyTables(-469511223, AffectedTablesProvider.ENTRY_TAG);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.data.resource;
 
-import app.nav.NavLambda;
+import app.database2.AffectedTablesProvider;
 import app.security.Exceptions;
 import app.ui.opinion.StringBinder;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class DeleteItemOpinionsAction extends SuspendLambda implements Fun
         StringBinder stringBinder = new StringBinder(str, 9);
         // An item with no opinions deletes nothing and raises no error.
         sqlExecutor.a.b(valueOf, "DELETE FROM opinionEntity WHERE itemId = ?", stringBinder);
-        sqlExecutor.a(-255727372, NavLambda.CASE_25);
+        sqlExecutor.a(-255727372, AffectedTablesProvider.OPINION_ONLY);
         return Unit.INSTANCE;
     }
 }

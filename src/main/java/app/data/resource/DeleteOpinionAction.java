@@ -1,6 +1,6 @@
 package app.data.resource;
 
-import app.nav.NavLambda;
+import app.database2.AffectedTablesProvider;
 import app.security.Exceptions;
 import app.ui.opinion.StringBinder;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class DeleteOpinionAction extends SuspendLambda implements Function
         StringBinder stringBinder = new StringBinder(str, 8);
         // An unknown id deletes nothing and is not reported as an error.
         sqlExecutor.a.b(valueOf, "DELETE FROM opinionEntity WHERE id = ?", stringBinder);
-        sqlExecutor.a(-2038751260, NavLambda.CASE_24);
+        sqlExecutor.a(-2038751260, AffectedTablesProvider.OPINION_WITH_FTS);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.data.resource;
 
-import app.nav.NavLambda;
+import app.database2.AffectedTablesProvider;
 import app.security.Exceptions;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +41,7 @@ public final class DeleteOrphanLinksContinuation extends SuspendLambda implement
       // targetId is NULL is not matched by NOT IN and stays.
       var4.a.b(var13, "DELETE FROM referenceLinkEntity\nWHERE sourceId NOT IN (\n    SELECT id FROM opinionEntity\n    UNION SELECT id FROM resourceEntity\n    UNION SELECT id FROM topicEntity\n    UNION SELECT id FROM bookmarkEntity\n)\nOR targetId NOT IN (\n    SELECT id FROM opinionEntity\n    UNION SELECT id FROM resourceEntity\n    UNION SELECT id FROM topicEntity\n    UNION SELECT id FROM bookmarkEntity\n)", null);
       // Reuses var13, so this key always equals the one given to the statement.
-      var4.a(var13, NavLambda.CASE_28);
+      var4.a(var13, AffectedTablesProvider.REFERENCE_LINKS);
       return Unit.INSTANCE;
    }
 }

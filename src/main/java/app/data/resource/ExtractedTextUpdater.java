@@ -43,7 +43,7 @@ public final class ExtractedTextUpdater extends qa.i_2 implements wa.f_2 {
         // statement.
         app.database2.KeyValueBinder keyValueBinder = new app.database2.KeyValueBinder(3, str, str2);
         sqlExecutor.a.b(num, "UPDATE resourceEntity SET extractedText = ? WHERE id = ?", keyValueBinder);
-        sqlExecutor.a(1388719427, app.database2.DatabaseLambda.RESOURCE_TEXT_TABLES);
+        sqlExecutor.a(1388719427, app.database2.AffectedTablesProvider.RESOURCE_WITH_FTS);
         return ka.l.a;
     }
 }

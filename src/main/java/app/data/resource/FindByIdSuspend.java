@@ -28,7 +28,7 @@ public final class FindByIdSuspend extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new FindByIdSuspend(this.database, this.id, continuation);
     }
 

@@ -29,7 +29,7 @@ public final class FindByResourceSuspend extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new FindByResourceSuspend(this.database, this.resourceId, continuation);
     }
 

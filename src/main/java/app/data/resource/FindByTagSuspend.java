@@ -25,7 +25,7 @@ public final class FindByTagSuspend extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new FindByTagSuspend(this.database, this.tagId, continuation);
     }
 

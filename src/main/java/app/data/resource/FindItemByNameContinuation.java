@@ -42,7 +42,7 @@ public final class FindItemByNameContinuation extends SuspendLambda implements F
       Exceptions.throwOnFailure($result);
       ContentDao var9 = this.this$0.database;
       ContentDao var11 = var9;
-      EntityRowMapper mapper$iv = new EntityRowMapper(EntityFactory2.TOPIC_FACTORY_ROW, 0);
+      EntityRowMapper mapper$iv = new EntityRowMapper(EntityFactory2.TOPIC_FACTORY, 0);
       GrayMatterQuery query$iv = new GrayMatterQuery(var11, this.$name, mapper$iv, 2);
       // The query may yield null; that null is returned as is rather than mapped.
       TopicEntity it$iv = (TopicEntity)query$iv.d();

@@ -1,5 +1,8 @@
 package app.data.resource
 
+import app.model.Resource
+import app.model.ResourceEntry
+import app.model.Topic
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -16,7 +19,7 @@ internal class FindMatchCollector(
             0 -> {
                 // The cast expects only Resource elements in mode 0; anything else throws
                 // ClassCastException.
-                val resourceObj = value.firstOrNull { o -> (o as Resource).autoId == entry.resourceId }
+                val resourceObj = value.firstOrNull { o -> (o as Resource).id == entry.resourceId }
                 // Null is emitted too, so a removed resource reaches downstream.
                 downstream.emit(resourceObj)
             }
@@ -24,7 +27,7 @@ internal class FindMatchCollector(
                 val topicId = entry.topicId
                 // An entry without a topicId emits null for every list.
                 val resourceObj = if (topicId != null) {
-                    value.firstOrNull { o -> (o as Topic).autoId == topicId }
+                    value.firstOrNull { o -> (o as Topic).id == topicId }
                 } else {
                     null
                 }

@@ -48,7 +48,7 @@ public final class FindOpinionByIdLambda extends SuspendLambda implements Functi
         contentDao.getClass();
         String str = this.opinionId;
         qa.f_2.L("resourceId", str);
-        EntityFactory entityFactory = EntityFactory.READING_SETTINGS;
+        EntityFactory entityFactory = EntityFactory.VARIANT_10;
         ResourceRowMapper resourceRowMapper = new ResourceRowMapper(entityFactory, 10);
         // Only the first matching row is used.
         ReadingSettingsEntity readingSettingsEntity = (ReadingSettingsEntity) new GrayMatterQuery(contentDao, str, resourceRowMapper, 12).findFirst();

@@ -28,7 +28,7 @@ public final class FindResourceSuspend extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new FindResourceSuspend(this.database, this.id, continuation);
     }
 

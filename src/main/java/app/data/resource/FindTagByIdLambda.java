@@ -47,7 +47,7 @@ public final class FindTagByIdLambda extends SuspendLambda implements Function2<
         contentDao.getClass();
         String str = this.tagId;
         qa.f_2.L("id", str);
-        ResourceEntityFactory resourceEntityFactory = ResourceEntityFactory.RESOURCE;
+        ResourceEntityFactory resourceEntityFactory = ResourceEntityFactory.VARIANT_2;
         // Only the first matching row is used.
         ResourceEntity resourceEntity = (ResourceEntity) new GrayMatterQuery(contentDao, str, new TagRowMapper(resourceEntityFactory, 2), 14).findFirst();
         return resourceEntity != null ? AnimationUtils.toResource(resourceEntity) : null;

@@ -47,7 +47,7 @@ public final class FindTagByNameLambda extends SuspendLambda implements Function
         contentDao.getClass();
         String str = this.name;
         qa.f_2.L("name", str);
-        ScreenLambda2 screenLambda2 = ScreenLambda2.TAG_MAPPER;
+        ScreenLambda2 screenLambda2 = ScreenLambda2.TAG_FACTORY_ALT;
         KeyRowMapper keyRowMapper = new KeyRowMapper(screenLambda2, 2);
         // At most one row is used, and no row gives null.
         TagEntity tagEntity2 = (TagEntity) new GrayMatterQuery(contentDao, str, keyRowMapper, 18).findFirst();

@@ -37,7 +37,7 @@ public final class InsertEntryTagSuspend extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new InsertEntryTagSuspend(this.database, this.id, this.entryId, this.entryType, this.tagId, this.createdAt, continuation);
     }
 

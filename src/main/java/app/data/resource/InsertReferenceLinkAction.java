@@ -54,7 +54,7 @@ public final class InsertReferenceLinkAction extends qa.i_2 implements wa.f_2 {
         sqlExecutor.a.b(identifier,
                 "INSERT OR REPLACE INTO referenceLinkEntity(id, sourceType, sourceId, targetType, targetId, createdAt)\nVALUES (?, ?, ?, ?, ?, ?)",
                 binder);
-        sqlExecutor.a(515492473, AffectedTablesProvider.REFERENCE_LINK_ENTITY);
+        sqlExecutor.a(515492473, AffectedTablesProvider.REFERENCE_LINK_ONLY);
         return ka.l.a;
     }
 }

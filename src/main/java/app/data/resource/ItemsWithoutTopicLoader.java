@@ -26,7 +26,7 @@ public final class ItemsWithoutTopicLoader extends qa.i_2 implements wa.f_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
         g5.d_2 sqlExecutor = this.this$0.database;
-        app.database2.EntityFactory2 entityFactory2 = app.database2.EntityFactory2.WITHOUT_TOPIC;
+        app.database2.EntityFactory2 entityFactory2 = app.database2.EntityFactory2.RESOURCE_FACTORY_DELETED;
         // IS NULL is required because topicId = NULL is never true in SQL and would match nothing.
         // isDeleted = 0 leaves out deleted rows.
         java.lang.Iterable iterable = app.common.CheckIcons.createQuery(-2086611738, new java.lang.String[]{"itemEntity"}, sqlExecutor.a, "getResourceEntriesWithoutTopic", "SELECT * FROM itemEntity WHERE topicId IS NULL AND isDeleted = 0", new app.database2.EntityRowMapper(entityFactory2, 7)).c();

@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Repository over links between library items. Its suspending operations run against the scope
  * passed to the constructor.
  */
-public final class LibraryRepository {
+public final class LibraryRepository implements app.data.SettingsRepository {
     public final gb.r_2 scope;
 
     public final ContentDao database;
@@ -63,5 +63,10 @@ public final class LibraryRepository {
         // The query is keyed by sourceId and bound to this repository's scope.
         FlowSource flow = b5.f_2.w2(b5.f_2.D2(new GrayMatterQuery(contentDao, sourceId, new LinkRowMapper(statsLinkFactory, 4), 13)), this.scope);
         return new SwitchingFlowCollector(flow, this, 1);
+    }
+
+    public final Object insertReferenceLink(ReferenceLink referenceLink, Continuation<? super Unit> continuation) {
+        Object result = va.k_2.F0(this.scope, new InsertReferenceLinkAction(this, referenceLink, null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

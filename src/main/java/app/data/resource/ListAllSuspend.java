@@ -23,7 +23,7 @@ public final class ListAllSuspend extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ListAllSuspend(this.database, continuation);
     }
 

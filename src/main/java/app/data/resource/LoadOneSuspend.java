@@ -29,7 +29,7 @@ public final class LoadOneSuspend extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each invocation gets a fresh instance carrying the same captured repository and id.
         return new LoadOneSuspend(this.database, this.id, continuation);
     }

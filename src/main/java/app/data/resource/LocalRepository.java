@@ -34,7 +34,7 @@ public final class LocalRepository implements LocalRecordStore {
     public final MappedFlow observeAllOpinions() {
         // Returns a new flow on each call. It lists only rows with isDeleted = 0, oldest createdAt
         // first.
-        return new MappedFlow(b5.f_2.w2(b5.f_2.D2(b5.f_2.M(-1485192753, new String[]{"opinionEntity"}, this.database.driver, "getAllOpinions", "SELECT * FROM opinionEntity WHERE isDeleted = 0 ORDER BY createdAt ASC", new ResourceRowMapper(EntityFactory.ALL_OPINIONS, 1))), this.scope), 3);
+        return new MappedFlow(b5.f_2.w2(b5.f_2.D2(b5.f_2.M(-1485192753, new String[]{"opinionEntity"}, this.database.driver, "getAllOpinions", "SELECT * FROM opinionEntity WHERE isDeleted = 0 ORDER BY createdAt ASC", new ResourceRowMapper(EntityFactory.VARIANT_1, 1))), this.scope), 3);
     }
 
     /**
@@ -49,7 +49,7 @@ public final class LocalRepository implements LocalRecordStore {
         ContentDao contentDao = this.database;
         contentDao.getClass();
         // Returns a new flow on each call, bound to a single item id.
-        return new MappedFlow(b5.f_2.w2(b5.f_2.D2(new GrayMatterQuery(contentDao, str, new ResourceRowMapper(EntityFactory.ITEM_OPINIONS, 8), 9)), this.scope), 4);
+        return new MappedFlow(b5.f_2.w2(b5.f_2.D2(new GrayMatterQuery(contentDao, str, new ResourceRowMapper(EntityFactory.VARIANT_8, 8), 9)), this.scope), 4);
     }
 
     public final Object saveOpinion(Opinion opinion, Continuation continuation) {
@@ -84,5 +84,34 @@ public final class LocalRepository implements LocalRecordStore {
             return withContext;
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Opinions whose text holds the query as a phrase (its last word as a prefix), newest first.
+     */
+    public final Object searchOpinions(String query, Continuation continuation) {
+        return BuildersKt.withContext(this.scope, new SearchOpinionsSuspend(this, query, null), continuation);
+    }
+
+    public final Object findOpinionByText(String text, Continuation continuation) {
+        return BuildersKt.withContext(this.scope, new SettingValueLoader(this, text, null), continuation);
+    }
+
+    public final Object getDeletedOpinions(Continuation continuation) {
+        return BuildersKt.withContext(this.scope, new AllTopicsLoader(this, null), continuation);
+    }
+
+    public final Object getItemsImmediate(String itemId, Continuation continuation) {
+        return BuildersKt.withContext(this.scope, new ItemsByIdLoader(this, itemId, null), continuation);
+    }
+
+    public final Object deleteOpinionPermanently(String id, Continuation continuation) {
+        Object withContext = BuildersKt.withContext(this.scope, new DeleteOpinionAction(this, id, null), continuation);
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
+    }
+
+    public final Object deleteItemOpinions(String itemId, Continuation continuation) {
+        Object withContext = BuildersKt.withContext(this.scope, new DeleteItemOpinionsAction(this, itemId, null), continuation);
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.data.resource
 
+import app.database2.ReferenceLinkEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class MapItemsCollector(
@@ -8,6 +9,6 @@ internal class MapItemsCollector(
 ) : FlowCollector<List<ReferenceLinkEntity>> {
     override suspend fun emit(value: List<ReferenceLinkEntity>) {
         // Each row goes through converter.toModel; output keeps input order and length.
-        downstream.emit(value.map { row -> converter.toModel(row) })
+        downstream.emit(value.map { row -> LibraryRepository.toModel(converter, row) })
     }
 }

@@ -25,4 +25,51 @@ public final class OpinionStore {
       Object var10000 = va.k_2.F0(this.scope, new InsertEntryTagSuspend(this, id, entityId, "OPINION", text, timestamp, (Continuation)null), $completion);
       return var10000 == CoroutineSingletons.COROUTINE_SUSPENDED ? var10000 : Unit.INSTANCE;
    }
+
+   /**
+    * Every tag, by name. A new flow on each call.
+    */
+   public final MappingFlow getTagFlow() {
+      g5.c_2 allTags = b5.f_2.M(-1106592766, new String[]{"tagEntity"}, this.queries.a, "getAllTags", "SELECT * FROM tagEntity ORDER BY name ASC", new app.database2.KeyRowMapper(app.ui2.ScreenLambda2.TAG_FACTORY, 0));
+      return new MappingFlow(b5.f_2.w2(b5.f_2.D2(allTags), this.scope), this, 0);
+   }
+
+   /**
+    * The tag of that name, any case, or null.
+    */
+   public final Object findTagByName(String name, Continuation $completion) {
+      return va.k_2.F0(this.scope, new FindTagByNameLambda(this, name, null), $completion);
+   }
+
+   public final Object insertTag(app.model.TagRecord tag, Continuation $completion) {
+      Object result = va.k_2.F0(this.scope, new InsertTagLambda(this, tag, null), $completion);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+
+   public final Object updateTag(String name, String id, Continuation $completion) {
+      Object result = va.k_2.F0(this.scope, new UpdateTagNameContinuation(this, name, id, null), $completion);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+
+   public final Object deleteTag(String id, Continuation $completion) {
+      Object result = va.k_2.F0(this.scope, new DeleteTagSuspend(this, id, null), $completion);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+
+   /**
+    * How many entries carry the tag.
+    */
+   public final Object countEntriesForTag(String tagId, Continuation $completion) {
+      return va.k_2.F0(this.scope, new FindByTagSuspend(this, tagId, null), $completion);
+   }
+
+   public final Object deleteEntryTag(String entryId, String tagId, Continuation $completion) {
+      Object result = va.k_2.F0(this.scope, new DeleteEntryTagLambda(this, entryId, tagId, null), $completion);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+
+   public final Object deleteEntryTags(String entryId, Continuation $completion) {
+      Object result = va.k_2.F0(this.scope, new DeleteEntryTagsLambda(this, entryId, null), $completion);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
 }

@@ -1,6 +1,6 @@
 package app.data.resource;
 
-import app.nav.NavLambda;
+import app.database2.AffectedTablesProvider;
 import app.security.Exceptions;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +38,7 @@ public final class PruneOrphanResourcesAction extends SuspendLambda implements F
         // The subquery does not filter on isDeleted. A resource whose item is only soft-deleted is
         // therefore kept, and it can still be restored along with that item.
         sqlExecutor.a.b(-43122465, "DELETE FROM resourceEntity\nWHERE id NOT IN (SELECT resourceId FROM itemEntity)", null);
-        sqlExecutor.a(-43122465, NavLambda.CASE_29);
+        sqlExecutor.a(-43122465, AffectedTablesProvider.READING_ALL);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.data.resource;
 
-import app.nav.NavLambda;
+import app.database2.AffectedTablesProvider;
 import app.security.Exceptions;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,10 +40,10 @@ public final class PruneReadingStateAction extends SuspendLambda implements Func
         // Each statement's number is passed again in the following call. Keep each pair identical
         // when editing.
         nodeRenderer.a.b(1002600467, "DELETE FROM readingProgressEntity\nWHERE resourceId NOT IN (SELECT id FROM resourceEntity)", null);
-        nodeRenderer.a(1002600467, NavLambda.CASE_26);
+        nodeRenderer.a(1002600467, AffectedTablesProvider.READING_PROGRESS);
         g5.d_2 nodeRenderer2 = resourceRepository.database;
         nodeRenderer2.a.b(-856657399, "DELETE FROM readingSettingsEntity\nWHERE resourceId NOT IN (SELECT id FROM resourceEntity)", null);
-        nodeRenderer2.a(-856657399, NavLambda.CASE_27);
+        nodeRenderer2.a(-856657399, AffectedTablesProvider.READING_SETTINGS);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ReplaceListTransaction extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ReplaceListTransaction(this.repository, this.items, continuation);
     }
 

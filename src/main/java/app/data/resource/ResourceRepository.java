@@ -83,4 +83,109 @@ public final class ResourceRepository {
         }
         return ka.l.a;
     }
+
+    /**
+     * A resource by its title, any case, or null.
+     */
+    public final Object loadResource(String title, kotlin.coroutines.Continuation continuation) {
+        return va.k_2.F0(this.scope, new LoadOneSuspend(this, title, null), continuation);
+    }
+
+    /**
+     * Resources whose title or text holds the query as a phrase (its last word as a prefix), newest first.
+     */
+    public final Object searchResources(String query, kotlin.coroutines.Continuation continuation) {
+        return va.k_2.F0(this.scope, new SearchResourcesContinuation(this, query, null), continuation);
+    }
+
+    public final Object updateTitle(String id, String title, kotlin.coroutines.Continuation continuation) {
+        Object result = va.k_2.F0(this.scope, new TitleUpdater(this, title, id, null), continuation);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+    }
+
+    public final Object saveReadingProgress(app.model.ReadingProgress progress, kotlin.coroutines.Continuation continuation) {
+        Object result = va.k_2.F0(this.scope, new SaveReadingProgressAction(this, progress, null), continuation);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+    }
+
+    public final Object deleteReadingProgress(String resourceId, kotlin.coroutines.Continuation continuation) {
+        Object result = va.k_2.F0(this.scope, new ReadingProgressDeleter(this, resourceId, null), continuation);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+    }
+
+    public final Object saveReadingSettings(app.model.ReadingSettings settings, kotlin.coroutines.Continuation continuation) {
+        Object result = va.k_2.F0(this.scope, new ReadingSettingsSaver(this, settings, null), continuation);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+    }
+
+    public final Object deleteReadingSettings(String resourceId, kotlin.coroutines.Continuation continuation) {
+        Object result = va.k_2.F0(this.scope, new ReadingSettingsDeleter(this, resourceId, null), continuation);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+    }
+
+
+    public final Object deleteCustomTemplate(String id, kotlin.coroutines.Continuation continuation) {
+        Object result = va.k_2.F0(this.scope, new CustomTemplateDeleter(this, id, null), continuation);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+    }
+
+    public final Object insertBookmark(app.model.Bookmark bookmark, kotlin.coroutines.Continuation continuation) {
+        Object result = va.k_2.F0(this.scope, new InsertBookmarkLambda(this, bookmark, null), continuation);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The bookmarks of a resource that are not in the trash, by page.
+     */
+    public final Object getBookmarks(String resourceId, kotlin.coroutines.Continuation continuation) {
+        return va.k_2.F0(this.scope, new ListByResourceSuspend(this, resourceId, null), continuation);
+    }
+
+    public final Object getBookmark(String id, kotlin.coroutines.Continuation continuation) {
+        return va.k_2.F0(this.scope, new FindResourceSuspend(this, id, null), continuation);
+    }
+
+    /**
+     * Moves a bookmark to the trash.
+     */
+    public final Object softDeleteBookmark(String id, kotlin.coroutines.Continuation continuation) {
+        Object result = va.k_2.F0(this.scope, new SoftDeleteBookmarkContinuation(this, id, null), continuation);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+    }
+
+    public final Object restoreBookmark(String id, kotlin.coroutines.Continuation continuation) {
+        Object result = va.k_2.F0(this.scope, new RestoreBookmarkAction(this, id, null), continuation);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Deletes a bookmark for good.
+     */
+    public final Object deleteBookmark(String id, kotlin.coroutines.Continuation continuation) {
+        Object result = va.k_2.F0(this.scope, new DeleteBookmarkAction(this, id, null), continuation);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+    }
+
+
+    /**
+     * A resource by id, or null.
+     */
+    public final Object loadItems(String id, kotlin.coroutines.Continuation continuation) {
+        return va.k_2.F0(this.scope, new ResourceLoader(this, id, null), continuation);
+    }
+
+    /**
+     * The bookmarks of a resource that are not in the trash, by page.
+     */
+    public final Object loadTemplate(String resourceId, kotlin.coroutines.Continuation continuation) {
+        return va.k_2.F0(this.scope, new ListByResourceSuspend(this, resourceId, null), continuation);
+    }
+
+    /**
+     * The bookmarks of a resource that are not in the trash, by page, again after every change.
+     */
+    public final MappedFlow observeTemplates(String resourceId) {
+        app.database2.GrayMatterQuery query = new app.database2.GrayMatterQuery(this.database, resourceId, new app.database2.ResourceRowMapper(app.database2.EntityFactory.VARIANT_4, 4), 6);
+        return new MappedFlow(CheckIcons.flowOn(CheckIcons.toSourceFlow(query), this.scope), 16);
+    }
 }

@@ -12,8 +12,7 @@ import app.flow.MappedFlow;
  * Repository for resource entries. Every write runs as a coroutine in scope, and both entry flows
  * are bound to that same scope.
  */
-public final class ResourceRepository2 implements ResourceEntryRepository {
-    public final ContentDao database;
+public final class ResourceRepository2 extends CacheOperations implements ResourceEntryRepository {
     public final gb.r_2 scope;
     public final ResourceRepository resourceHandle;
     public final CacheSyncSource referenceDao;
@@ -30,7 +29,7 @@ public final class ResourceRepository2 implements ResourceEntryRepository {
         // Lists only rows with isDeleted = 0, most recent lastOpinionAt first, so archived entries
         // drop out of this flow.
         this.allResourceEntries = new MappedFlow(b5.f_2.w2(b5.f_2.D2(b5.f_2.M(-254313916, new String[]{"itemEntity"}, this.database.a, "getAllResourceEntries",
-                "SELECT * FROM itemEntity WHERE isDeleted = 0 ORDER BY lastOpinionAt DESC", new EntityRowMapper(EntityFactory2.RESOURCE_ENTRIES, 1))), this.scope), 9);
+                "SELECT * FROM itemEntity WHERE isDeleted = 0 ORDER BY lastOpinionAt DESC", new EntityRowMapper(EntityFactory2.RESOURCE_FACTORY, 1))), this.scope), 9);
         this.resourceFlow = new MappedFlow(b5.f_2.w2(b5.f_2.D2(this.database.getDeletedResourceEntries()), this.scope), 10);
     }
 
@@ -45,7 +44,7 @@ public final class ResourceRepository2 implements ResourceEntryRepository {
 
     @Override
     public final kb.m_2 observeEntry(String entryId) {
-        return va.k_2.D0(new MappedFlow(b5.f_2.x2(b5.f_2.D2(new DaoQuery(this.database, entryId, new EntityRowMapper(EntityFactory2.RESOURCE_ENTRY, 8), 16)), this.scope), 8), new CombineResourceContinuation(this, entryId, null));
+        return va.k_2.D0(new MappedFlow(b5.f_2.x2(b5.f_2.D2(new DaoQuery(this.database, entryId, new EntityRowMapper(EntityFactory2.RESOURCE_FACTORY_ROW, 8), 16)), this.scope), 8), new CombineResourceContinuation(this, entryId, null));
     }
 
     /**
@@ -82,5 +81,42 @@ public final class ResourceRepository2 implements ResourceEntryRepository {
     public final Object restoreEntry(String str, oa.d_2 continuation) {
         Object result = va.k_2.F0(scope, new RestoreContinuation(this, str, null), continuation);
         return result == pa.a_2.COROUTINE_SUSPENDED ? result : ka.l.a;
+    }
+
+    @Override
+    public final ResourceRepository getResourceRepository() {
+        return resourceHandle;
+    }
+
+    @Override
+    public final LocalRepository getLocalRepository() {
+        return (LocalRepository) topicDao;
+    }
+
+    @Override
+    public final TopicStore getTopicStore() {
+        return (TopicStore) referenceDao;
+    }
+
+    @Override
+    public final Object loadEntry(String id, kotlin.coroutines.Continuation continuation) {
+        return va.k_2.F0(scope, new FindByIdSuspend(this, id, null), continuation);
+    }
+
+    public final Object getEntries(String topicId, kotlin.coroutines.Continuation continuation) {
+        return va.k_2.F0(scope, new ItemEntriesLoader(this, topicId, null), continuation);
+    }
+
+    public final Object getEntriesWithoutTopic(kotlin.coroutines.Continuation continuation) {
+        return va.k_2.F0(scope, new ItemsWithoutTopicLoader(this, null), continuation);
+    }
+
+    public final Object getDeletedEntries(kotlin.coroutines.Continuation continuation) {
+        return va.k_2.F0(scope, new AllItemsLoader(this, null), continuation);
+    }
+
+    public final Object updateDescription(String id, String description, kotlin.coroutines.Continuation continuation) {
+        Object result = va.k_2.F0(scope, new UpdateItemDescriptionContinuation(this, description, id, null), continuation);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.data.resource;
 
-import app.database2.DatabaseLambda;
+import app.database2.AffectedTablesProvider;
 import app.security.Exceptions;
 import app.ui.opinion.StringBinder;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class RestoreBookmarkAction extends SuspendLambda implements Functi
         // This matches on id alone, so it restores the bookmark whatever deletedAt it carries,
         // unlike the per-resource restore. An id with no row changes nothing and raises no error.
         sqlExecutor.a.b(valueOf, "UPDATE bookmarkEntity SET isDeleted = 0, deletedAt = NULL WHERE id = ?", stringBinder);
-        sqlExecutor.a(-1336850024, DatabaseLambda.Step1);
+        sqlExecutor.a(-1336850024, AffectedTablesProvider.BOOKMARK);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.data.resource
 
+import app.database2.AffectedTablesProvider
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -16,14 +20,26 @@ internal suspend fun restoreContinuation(repository: CacheOperations, autoId: St
         """
                 UPDATE itemEntity SET isDeleted = 0, deletedAt = NULL WHERE id = ?
             """.trimIndent(),
-        { it.bindText(1, autoId) },
+        { it.bindText(0, autoId) },
     )
     // The same identifier as the UPDATE, so queries watching itemEntity re-run.
-    repository.sqlExecutor.notify(-1748339230, DatabaseLambda.Step8)
+    repository.sqlExecutor.notify(-1748339230, AffectedTablesProvider.ITEM)
     // now is the stored deletion time, not the current clock.
-    withContext(repository.localRepository.scope, RestoreItemAction(now, repository.localRepository, autoId))
+    withContext(repository.localRepository.scope, RestoreItemAction(now, repository.localRepository, autoId) as suspend CoroutineScope.() -> Unit)
     withContext(
         (repository).resourceRepository.scope,
-        RestoreResourceBookmarksAction(now,(repository).resourceRepository, entry.resourceId),
+        RestoreResourceBookmarksAction(now,(repository).resourceRepository, entry.resourceId, null) as suspend CoroutineScope.() -> Unit,
     )
+}
+
+/**
+ * The restore as the block ResourceRepository2.restoreEntry hands to withContext.
+ */
+internal class RestoreContinuation(
+    private val repository: CacheOperations,
+    private val autoId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        suspend { restoreContinuation(repository, autoId) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -1,6 +1,6 @@
 package app.data.resource;
 
-import app.database2.DatabaseLambda;
+import app.database2.AffectedTablesProvider;
 import app.database2.StatementBinder;
 import app.security.Exceptions;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class RestoreResourceBookmarksAction extends SuspendLambda implemen
         // The exact deletedAt match means bookmarks deleted at any other time stay deleted. The
         // caller must pass the same value that the deletion stored.
         sqlExecutor.a.b((Integer) null, "UPDATE bookmarkEntity SET isDeleted = 0, deletedAt = NULL WHERE resourceId = ? AND deletedAt = ?", statementBinder);
-        sqlExecutor.a(484112123, DatabaseLambda.Step2);
+        sqlExecutor.a(484112123, AffectedTablesProvider.BOOKMARK);
         return Unit.INSTANCE;
     }
 }

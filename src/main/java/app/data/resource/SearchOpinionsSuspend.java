@@ -30,7 +30,7 @@ public final class SearchOpinionsSuspend extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Repository comes first, matching the constructor's parameter order even though the
         // fields are declared the other way round.
         return new SearchOpinionsSuspend(this.repository, this.text, continuation);

@@ -4,7 +4,7 @@ import app.database2.ContentDao;
 import app.database2.GrayMatterQuery;
 import app.database2.ResourceEntity;
 import app.database2.ResourceEntityFactory;
-import app.database2.ResourceRowMapper;
+import app.database2.TagRowMapper;
 import app.ui.HashCombiner;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -51,7 +51,7 @@ public final class SearchResourcesContinuation extends SuspendLambda implements 
       String var11 = HashCombiner.wrap(new StringBuilder("\""), this.$query, "\"*");
       ContentDao var12 = this.this$0.database;
       ContentDao var14 = var12;
-      ResourceRowMapper mapper$iv = new ResourceRowMapper(ResourceEntityFactory.VARIANT_3, 3);
+      TagRowMapper mapper$iv = new TagRowMapper(ResourceEntityFactory.VARIANT_3, 3);
       GrayMatterQuery query$iv = new GrayMatterQuery(var14, var11, mapper$iv, 22);
       // Every row is read before mapping; none are skipped or filtered.
       Iterable var15 = (Iterable)query$iv.c();

@@ -35,7 +35,7 @@ public final class SettingValueLoader extends qa.i_2 implements wa.f_2 {
         contentDao.getClass();
         java.lang.String str = this.$key;
         qa.f_2.L("value_", str);
-        app.database2.EntityFactory entityFactory = app.database2.EntityFactory.BY_VALUE;
+        app.database2.EntityFactory entityFactory = app.database2.EntityFactory.VARIANT_0;
         // Takes at most one row. When nothing matches the key, d() yields null and this method
         // returns null instead of a model.
         app.database2.OpinionEntity opinionEntity = (app.database2.OpinionEntity) new app.database2.GrayMatterQuery(contentDao, str, new app.database2.ResourceRowMapper(entityFactory, 0), 0).d();

@@ -51,7 +51,7 @@ public final class SoftDeleteBookmarkContinuation extends SuspendLambda implemen
       // There is no isDeleted = 0 guard, so deleting an already deleted bookmark moves its
       // deletedAt to now. Binder order is time first, then id.
       tmp18_13.a.b(var8, "UPDATE bookmarkEntity SET isDeleted = 1, deletedAt = ? WHERE id = ?", var9);
-      tmp18_13.a(-62639522, AffectedTablesProvider.BOOKMARKS);
+      tmp18_13.a(-62639522, AffectedTablesProvider.BOOKMARK_ONLY);
       return Unit.INSTANCE;
    }
 }

@@ -51,7 +51,7 @@ public final class SoftDeleteBookmarksByResourceContinuation extends SuspendLamb
       // isDeleted = 0 leaves bookmarks that were already deleted untouched and keeps their earlier
       // deletedAt, so a repeat call changes nothing.
       var4.a.b(var8, "UPDATE bookmarkEntity SET isDeleted = 1, deletedAt = ? WHERE resourceId = ? AND isDeleted = 0", var9);
-      var4.a(-93650955, AffectedTablesProvider.BOOKMARKS_BY_RESOURCE);
+      var4.a(-93650955, AffectedTablesProvider.BOOKMARK_ALT);
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,10 @@
 package app.data.resource
 
+import app.database2.AffectedTablesProvider
 import java.time.Clock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -19,16 +23,24 @@ internal suspend fun softDeleteContinuation(repository: CacheOperations, autoId:
                 UPDATE itemEntity SET isDeleted = 1, deletedAt = ? WHERE id = ?
             """.trimIndent(),
         {
-            it.bindLong(1, now)
-            it.bindText(2, autoId)
+            it.bindLong(0, now)
+            it.bindText(1, autoId)
         },
     )
     // The same identifier as the UPDATE above, so listeners on itemEntity are notified.
     repository.sqlExecutor.notify(692590812, AffectedTablesProvider.ITEM_DEFAULT)
-    withContext(repository.localRepository.scope) {
-        softDeleteItemSuspend(now, repository.localRepository, autoId)
-    }
-    withContext((repository).resourceRepository.scope) {
-        softDeleteBookmarksByResourceContinuation(now,(repository).resourceRepository, entry.resourceId)
-    }
+    withContext(repository.localRepository.scope, SoftDeleteItemSuspend(now, repository.localRepository, autoId, null) as suspend CoroutineScope.() -> Unit)
+    withContext((repository).resourceRepository.scope, SoftDeleteBookmarksByResourceContinuation(now,(repository).resourceRepository, entry.resourceId, null) as suspend CoroutineScope.() -> Unit)
+}
+
+/**
+ * The soft delete as the block ResourceRepository2.archiveEntry hands to withContext.
+ */
+internal class SoftDeleteContinuation(
+    private val repository: CacheOperations,
+    private val autoId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        suspend { softDeleteContinuation(repository, autoId) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -29,7 +29,7 @@ public final class SoftDeleteItemSuspend extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         long j = this.deletedAt;
         LocalRepository localRepository = this.database;
         return new SoftDeleteItemSuspend(j, localRepository, this.itemId, continuation);
@@ -51,7 +51,7 @@ public final class SoftDeleteItemSuspend extends SuspendLambda implements Functi
         // The isDeleted = 0 guard keeps the original deletedAt on opinions that were already
         // deleted. An item with no opinions updates nothing.
         sqlExecutor.a.b(Integer.valueOf(-1201050562), "UPDATE opinionEntity SET isDeleted = 1, deletedAt = ? WHERE itemId = ? AND isDeleted = 0", new StatementBinder(l, this.itemId, 4));
-        sqlExecutor.a(-1201050562, AffectedTablesProvider.OPINION_BY_ITEM);
+        sqlExecutor.a(-1201050562, AffectedTablesProvider.OPINION_ALT);
         return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Topic repository on the shared ContentDao. Every action runs inside the injected coroutine
  * context.
  */
-public final class SqlRepository implements TopicRepository {
+public final class SqlRepository extends TopicStore implements TopicRepository {
 
-    public final ContentDao database;
     public final gb.r_2 scope;
     public final MappedFlow topicFlow;
     public final MappedFlow tagFlow;
@@ -54,5 +53,9 @@ public final class SqlRepository implements TopicRepository {
         ExpiryCheckContinuation expiryCheckContinuation = new ExpiryCheckContinuation(this, str, null);
         Object withContext = va.k_2.F0(scope, expiryCheckContinuation, continuation);
         return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
+    }
+
+    public final Object findTopicByName(String name, Continuation continuation) {
+        return va.k_2.F0(scope, new FindItemByNameContinuation(this, name, null), continuation);
     }
 }

@@ -42,7 +42,7 @@ public final class TitleUpdater extends qa.i_2 implements wa.f_2 {
         // The binder's order matches the placeholders: title, then id.
         app.database2.KeyValueBinder keyValueBinder = new app.database2.KeyValueBinder(4, str, str2);
         sqlExecutor.a.b(num, "UPDATE resourceEntity SET title = ? WHERE id = ?", keyValueBinder);
-        sqlExecutor.a(1571925870, app.database2.DatabaseLambda.RESOURCE_TITLE_TABLES);
+        sqlExecutor.a(1571925870, app.database2.AffectedTablesProvider.RESOURCE_WITH_FTS);
         return ka.l.a;
     }
 }

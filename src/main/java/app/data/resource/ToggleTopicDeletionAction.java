@@ -1,7 +1,6 @@
 package app.data.resource;
 
 import app.database2.AffectedTablesProvider;
-import app.database2.DatabaseLambda;
 import app.database2.StatementBinder;
 import app.ui.HashCombiner;
 import app.ui.opinion.StringBinder;
@@ -46,7 +45,7 @@ public final class ToggleTopicDeletionAction extends Lambda implements Function1
                 Integer valueOf = 1721864455;
                 StatementBinder topicBinder = new StatementBinder(l, str, 8);
                 sqlExecutor.a.b(valueOf, "UPDATE topicEntity SET isDeleted = 1, deletedAt = ? WHERE id = ?", topicBinder);
-                sqlExecutor.a(1721864455, DatabaseLambda.Step0);
+                sqlExecutor.a(1721864455, AffectedTablesProvider.TOPIC);
                 Long l2 = j;
                 g5.d_2 sqlExecutor2 = sqlRepository.database;
                 sqlExecutor2.getClass();
@@ -77,7 +76,7 @@ public final class ToggleTopicDeletionAction extends Lambda implements Function1
                 StringBinder stringBinder2 = new StringBinder(str, 21);
                 // The topic row itself is restored by id alone, whatever deletedAt it carries.
                 sqlExecutor3.a.b(valueOf2, "UPDATE topicEntity SET isDeleted = 0, deletedAt = NULL WHERE id = ?", stringBinder2);
-                sqlExecutor3.a(888951821, DatabaseLambda.Step9);
+                sqlExecutor3.a(888951821, AffectedTablesProvider.TOPIC);
                 Long l5 = j;
                 g5.d_2 sqlExecutor4 = sqlRepository.database;
                 sqlExecutor4.getClass();
@@ -91,17 +90,17 @@ public final class ToggleTopicDeletionAction extends Lambda implements Function1
                 // Only items whose deletedAt equals the given time are restored. The caller must
                 // pass the timestamp that was used at deletion.
                 sqlDatabase2.b((Integer) null, append, statementBinder2);
-                sqlExecutor4.a(-203416525, DatabaseLambda.Step7);
+                sqlExecutor4.a(-203416525, AffectedTablesProvider.ITEM);
                 Long l6 = j;
                 StringBuilder sb2 = new StringBuilder("UPDATE opinionEntity SET isDeleted = 0, deletedAt = NULL WHERE itemId IN (SELECT id FROM itemEntity WHERE topicId = ?) AND deletedAt ");
                 String str3 = l6 == null ? "IS" : "=";
                 sqlDatabase2.b((Integer) null, HashCombiner.appendAll(sb2, str3, " ?"), new StatementBinder(str, l6, 12));
-                sqlExecutor4.a(253388288, DatabaseLambda.Step6);
+                sqlExecutor4.a(253388288, AffectedTablesProvider.OPINION_WITH_FTS);
                 Long l7 = j;
                 StringBuilder sb3 = new StringBuilder("UPDATE bookmarkEntity SET isDeleted = 0, deletedAt = NULL WHERE resourceId IN (SELECT resourceId FROM itemEntity WHERE topicId = ?) AND deletedAt ");
                 String str4 = l7 == null ? "IS" : "=";
                 sqlDatabase2.b((Integer) null, HashCombiner.appendAll(sb3, str4, " ?"), new StatementBinder(str, l7, 10));
-                sqlExecutor4.a(221621944, DatabaseLambda.Step3);
+                sqlExecutor4.a(221621944, AffectedTablesProvider.BOOKMARK);
                 break;
         }
     }

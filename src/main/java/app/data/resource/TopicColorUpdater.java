@@ -40,7 +40,7 @@ public final class TopicColorUpdater extends qa.i_2 implements wa.f_2 {
         // The values follow the placeholders in order: color, updatedAt, id.
         app.database2.ProgressUpdate progressUpdate = new app.database2.ProgressUpdate(2, epochMillis, str, str2);
         scaffold.a.b(num, "UPDATE topicEntity SET color = ?, updatedAt = ? WHERE id = ?", progressUpdate);
-        scaffold.a(-1284252304, app.database2.DatabaseLambda.Step17);
+        scaffold.a(-1284252304, app.database2.AffectedTablesProvider.TOPIC);
         return ka.l.a;
     }
 }

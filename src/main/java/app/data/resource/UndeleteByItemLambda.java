@@ -1,6 +1,6 @@
 package app.data.resource;
 
-import app.database2.DatabaseLambda;
+import app.database2.AffectedTablesProvider;
 import app.database2.StatementBinder;
 import app.persistence.SqlExecutor;
 import kotlin.ResultKt;
@@ -58,7 +58,7 @@ public final class UndeleteByItemLambda extends SuspendLambda implements Functio
         // Rows of the same item deleted at another time keep isDeleted set. A timestamp that
         // matches no row restores nothing.
         sqlExecutor.driver.execute(null, "UPDATE opinionEntity SET isDeleted = 0, deletedAt = NULL WHERE itemId = ? AND deletedAt = ?", statementBinder);
-        sqlExecutor.notifyTables(-856643208, DatabaseLambda.RESTORE_ITEM_OPINIONS);
+        sqlExecutor.notifyTables(-856643208, AffectedTablesProvider.OPINION_WITH_FTS);
         return Unit.INSTANCE;
     }
 }

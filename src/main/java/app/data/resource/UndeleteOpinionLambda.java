@@ -1,7 +1,7 @@
 package app.data.resource;
 
 import app.ui.opinion.StringBinder;
-import app.database2.DatabaseLambda;
+import app.database2.AffectedTablesProvider;
 import app.persistence.SqlExecutor;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class UndeleteOpinionLambda extends SuspendLambda implements Functi
         StringBinder stringBinder = new StringBinder(str, 19);
         sqlExecutor.driver.execute(num, "UPDATE opinionEntity SET isDeleted = 0, deletedAt = NULL WHERE id = ?", stringBinder);
         // The notification runs even when no row matched, as with an unknown id.
-        sqlExecutor.notifyTables(-536020256, DatabaseLambda.RESTORE_OPINION);
+        sqlExecutor.notifyTables(-536020256, AffectedTablesProvider.OPINION_WITH_FTS);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.data.resource;
 
-import app.database2.DatabaseLambda;
+import app.database2.AffectedTablesProvider;
 import app.database2.KeyValueBinder;
 import app.security.Exceptions;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class UpdateItemDescriptionContinuation extends SuspendLambda imple
       // An unknown id updates no row and raises nothing.
       var4.a.b(var7, "UPDATE itemEntity SET description = ? WHERE id = ?", var8);
       // Same integer as the statement call above; change both together.
-      var4.a(1331646804, DatabaseLambda.Step11);
+      var4.a(1331646804, AffectedTablesProvider.ITEM);
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.data.resource;
 
-import app.database2.DatabaseLambda;
+import app.database2.AffectedTablesProvider;
 import app.database2.IdTimestampBinder;
 import app.security.Exceptions;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class UpdateItemLastOpinionContinuation extends SuspendLambda imple
       // The count rises by one per call, e.g. 3 becomes 4, so two calls for one opinion count it
       // twice. lastOpinionAt is overwritten, not compared, so an older time moves it back.
       var4.a.b(var8, "UPDATE itemEntity SET lastOpinionAt = ?, opinionCount = opinionCount + 1 WHERE id = ?", var9);
-      var4.a(1285968425, DatabaseLambda.Step12);
+      var4.a(1285968425, AffectedTablesProvider.ITEM);
       return Unit.INSTANCE;
    }
 }

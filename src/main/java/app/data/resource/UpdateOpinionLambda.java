@@ -1,6 +1,6 @@
 package app.data.resource;
 
-import app.database2.DatabaseLambda;
+import app.database2.AffectedTablesProvider;
 import app.database2.OpinionInsertBinder;
 import app.model.Opinion;
 import app.persistence.SqlExecutor;
@@ -66,7 +66,7 @@ public final class UpdateOpinionLambda extends SuspendLambda implements Function
         // Every listed column is written, so fields not meant to change must carry their current
         // values.
         sqlExecutor.driver.execute(num2, "UPDATE opinionEntity SET text = ?, confidenceScore = ?, createdAt = ?, pageNumber = ?, imagePath = ?, updatedAt = ? WHERE id = ?", opinionInsertBinder);
-        sqlExecutor.notifyTables(965037830, DatabaseLambda.UPDATE_OPINION);
+        sqlExecutor.notifyTables(965037830, AffectedTablesProvider.OPINION_WITH_FTS);
         return Unit.INSTANCE;
     }
 }

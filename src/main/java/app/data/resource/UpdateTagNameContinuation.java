@@ -1,6 +1,6 @@
 package app.data.resource;
 
-import app.database2.DatabaseLambda;
+import app.database2.AffectedTablesProvider;
 import app.database2.KeyValueBinder;
 import app.security.Exceptions;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class UpdateTagNameContinuation extends SuspendLambda implements Fu
       // An id with no row updates nothing and raises no error.
       var4.a.b(var7, "UPDATE tagEntity SET name = ? WHERE id = ?", var8);
       // Same integer as the statement call above; change both together.
-      var4.a(675343561, DatabaseLambda.Step16);
+      var4.a(675343561, AffectedTablesProvider.TAG);
       return Unit.INSTANCE;
    }
 }

@@ -46,7 +46,7 @@ public final class UpdateTopicNameAction extends qa.i_2 implements wa.f_2 {
         Integer identifier = -416138146;
         ProgressUpdate binder = new ProgressUpdate(1, updatedAt, this.$name, this.$id);
         database.a.b(identifier, "UPDATE topicEntity SET name = ?, updatedAt = ? WHERE id = ?", binder);
-        database.a(-416138146, AffectedTablesProvider.TOPIC_ENTITY);
+        database.a(-416138146, AffectedTablesProvider.TOPIC_ALT);
         return ka.l.a;
     }
 }

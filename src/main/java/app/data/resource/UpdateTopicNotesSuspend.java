@@ -1,7 +1,7 @@
 package app.data.resource;
 
 import app.compose.state.ClockExpression;
-import app.database2.DatabaseLambda;
+import app.database2.AffectedTablesProvider;
 import app.database2.ProgressUpdate;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -31,7 +31,7 @@ public final class UpdateTopicNotesSuspend extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new UpdateTopicNotesSuspend(this.database, this.notes, this.id, continuation);
     }
 
@@ -53,7 +53,7 @@ public final class UpdateTopicNotesSuspend extends SuspendLambda implements Func
         qa.f_2.L("id", this.id);
         // An id that matches no row leaves the table unchanged and raises no error.
         sqlExecutor.a.b(Integer.valueOf(-1274086194), "UPDATE topicEntity SET notes = ?, updatedAt = ? WHERE id = ?", new ProgressUpdate(3, epochMillis, str, this.id));
-        sqlExecutor.a(-1274086194, DatabaseLambda.TOPIC_TABLES);
+        sqlExecutor.a(-1274086194, AffectedTablesProvider.TOPIC);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.model.DetailItem
 import app.model.ItemKind
 import app.model.ListItem
 import app.model.ReferenceLink
+import app.model.Resource
 import app.model.ResourceItem
 import app.model.TopicItem
 import kotlin.random.Random
@@ -68,13 +69,13 @@ class TopicCollector(
 
                 // A name can match a topic, a resource and an opinion at once; each lookup runs
                 // separately, and duplicates are checked by targetId only, not by kind.
-                topicRepo.fetchTopic(cleanName)?.let { topic ->
+                topicRepo.findTopicByName(cleanName)?.let { topic ->
                     if (links.none { it.targetId == topic.id }) {
                         links.add(createItem(sourceId, sourceType, topic.id, ItemKind.TOPIC, now))
                     }
                 }
 
-                resourceRepo.loadResource(cleanName)?.let { resource ->
+                (resourceRepo.loadResource(cleanName) as Resource?)?.let { resource ->
                     if (links.none { it.targetId == resource.id }) {
                         links.add(createItem(sourceId, sourceType, resource.id, ItemKind.RESOURCE, now))
                     }

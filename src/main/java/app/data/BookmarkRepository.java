@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * LocalRepository under the name the reader's view model knows it by.
+ */
+public interface BookmarkRepository {
+}

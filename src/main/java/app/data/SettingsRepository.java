@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * LibraryRepository under the name the reader's view model knows it by.
+ */
+public interface SettingsRepository {
+}

@@ -1,0 +1,23 @@
+package app.data.resource
+
+import app.model.Opinion
+import app.stream.MappedFlow
+
+/**
+ * LocalRepository's opinion calls. findTagByName finds an opinion by its id.
+ */
+interface LocalRecordStore : app.data.BookmarkRepository {
+    fun observeAllOpinions(): MappedFlow
+
+    fun observeOpinionsForItem(itemId: String): MappedFlow
+
+    suspend fun findTagByName(id: String): Opinion?
+
+    suspend fun saveOpinion(opinion: Opinion)
+
+    suspend fun updateOpinion(opinion: Opinion)
+
+    suspend fun deleteOpinion(id: String)
+
+    suspend fun restoreOpinion(id: String)
+}

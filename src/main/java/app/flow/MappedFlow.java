@@ -1,0 +1,32 @@
+package app.flow;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The repositories' row flows turned into model flows: every value the upstream sends is mapped
+ * by kind (FlowCollectorWrapper) before it goes on. The kinds the repositories use map a list of
+ * rows to a list of models (3, 4, 6, 9, 10, 11, 15, 16, 17, 18, 19) or one row or null to one
+ * model or null (8).
+ */
+public class MappedFlow implements Flow<Object> {
+    public final Flow<Object> upstream;
+    public final int kind;
+    public final Object owner;
+
+    public MappedFlow(Flow upstream, int kind) {
+        this(upstream, kind, null);
+    }
+
+    public MappedFlow(Flow upstream, int kind, Object owner) {
+        this.upstream = upstream;
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return upstream.collect(new FlowCollectorWrapper(collector, kind, owner), continuation);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.dialogs;
+
+import app.database2.ItemEntity;
+import app.mapping.EntityMappers;
+import app.model.ResourceEntry;
+import app.persistence.SqlExecutor;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A class R8 merged many statics into. Database members: toItem maps a row, runTransaction runs a
+ * body in a transaction of the queries.
+ */
+public final class ComposeDialogs {
+
+    private ComposeDialogs() {
+    }
+
+    public static ResourceEntry toItem(ItemEntity row) {
+        return EntityMappers.toResourceEntry(row);
+    }
+
+    public static void runTransaction(SqlExecutor queries, Function1 body) {
+        queries.transaction(body);
+    }
+}

@@ -1,0 +1,46 @@
+package b5;
+
+import app.database2.OpinionEntity;
+import app.database2.TopicEntity;
+import app.mapping.EntityMappers;
+import app.model.Opinion;
+import app.model.Topic;
+import app.stream.FlowSource;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * A class R8 merged many statics into. Database members: M builds a query on the driver, D2 is
+ * asFlow, w2 mapToList, x2 mapToOneOrNull; d1 and e1 map rows to models.
+ */
+public final class f_2 {
+
+    private f_2() {
+    }
+
+    /** A query that lists its rows through the mapper and whose listeners watch the given tables. */
+    public static g5.c_2 M(int identifier, String[] queryKeys, k5.g_2 driver, String label, String query,
+            kotlin.jvm.functions.Function1 mapper) {
+        return new g5.SimpleQuery(identifier, queryKeys, driver, label, query, mapper);
+    }
+
+    public static app.stream.FlowCollectorWrapper D2(g5.c_2 query) {
+        return new app.stream.FlowCollectorWrapper((g5.b_2) query);
+    }
+
+    public static FlowSource w2(Flow flow, CoroutineContext context) {
+        return new FlowSource(flow, context, 0);
+    }
+
+    public static FlowSource x2(Flow flow, CoroutineContext context) {
+        return new FlowSource(flow, context, 1);
+    }
+
+    public static Opinion d1(OpinionEntity row) {
+        return EntityMappers.toOpinion(row);
+    }
+
+    public static Topic e1(TopicEntity row) {
+        return EntityMappers.toTopic(row);
+    }
+}

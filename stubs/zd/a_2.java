@@ -1,0 +1,6 @@
+// Stands in for Koin's Qualifier.
+package zd;
+
+public interface a_2 {
+    String getValue();
+}
