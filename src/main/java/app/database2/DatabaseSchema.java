@@ -4,7 +4,8 @@ package app.database2;
  * The tables the queries read and write, made when the database file is first created. Columns
  * are in the order the INSERT statements list them, which is the order the row mappers read them.
  * The two full-text tables share their rowids with opinionEntity and resourceEntity; triggers keep
- * them in step with every insert, update and delete.
+ * them in step with every insert, update and delete. They are FTS4 tables: Android's SQLite has no
+ * FTS5, and FTS4 reads the searches' "words"* as the phrase of whole words.
  */
 public final class DatabaseSchema {
     public static final int VERSION = 1;

@@ -1,0 +1,67 @@
+package app.data
+
+import app.data.resource.SaveTopicAction
+import app.model.Topic
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class TopicStorageTest {
+    private val storage = Storage()
+
+    @After
+    fun close() = storage.close()
+
+    private suspend fun save(topic: Topic) {
+        // As the topic view model saves: the action runs on the repository's dispatcher.
+        withContext(storage.topics.scope, SaveTopicAction(storage.topics, topic, null) as suspend CoroutineScope.() -> Any?)
+    }
+
+    private fun topic(id: String, name: String, sortOrder: Long = 0) =
+        Topic(id, name, null, 0, sortOrder, System.currentTimeMillis(), false, null, null)
+
+    @Test
+    fun createdTopicIsListed() = runBlocking {
+        save(topic("t1", "Physics"))
+
+        val listed = storage.topics.topicFlow.first() as List<*>
+        assertEquals(listOf("Physics"), listed.map { (it as Topic).name })
+        assertEquals("Physics", (storage.topics.fetchTopic("t1") as Topic).name)
+    }
+
+    @Test
+    fun deletedTopicGoesToTrashAndComesBack() = runBlocking {
+        save(topic("t1", "Physics"))
+        save(topic("t2", "Chemistry", sortOrder = 1))
+
+        storage.topics.saveTopic("t1")
+
+        assertEquals(listOf("Chemistry"), (storage.topics.topicFlow.first() as List<*>).map { (it as Topic).name })
+        val trashed = (storage.topics.tagFlow.first() as List<*>).single() as Topic
+        assertEquals("t1", trashed.id)
+        assertTrue(trashed.isDeleted)
+
+        storage.topics.removeTopic("t1")
+
+        assertEquals(listOf("Physics", "Chemistry"), (storage.topics.topicFlow.first() as List<*>).map { (it as Topic).name })
+        assertTrue((storage.topics.tagFlow.first() as List<*>).isEmpty())
+        assertNull((storage.topics.fetchTopic("t1") as Topic).deletedAt)
+    }
+
+    @Test
+    fun topicIsFoundByNameInAnyCase() = runBlocking {
+        save(topic("t1", "Physics"))
+
+        assertEquals("t1", (storage.topics.findTopicByName("physics") as Topic).id)
+        assertNull(storage.topics.findTopicByName("Biology"))
+    }
+}
