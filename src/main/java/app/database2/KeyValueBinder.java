@@ -4,7 +4,7 @@ import app.state.StatementBinder;
 import qa.Intrinsics;
 import wa.Function1;
 import xa.Lambda;
-import kotlin.Unit;
+import ka.Unit;
 
 /**
  * Binds key at index 0 and value at index 1, so the statement's first placeholder must take the
@@ -67,11 +67,11 @@ public final class KeyValueBinder extends Lambda implements Function1 {
 
     /**
      * The argument must be a StatementBinder or the cast throws ClassCastException. Every kind
-     * returns Unit.INSTANCE.
+     * returns Unit.a.
      */
     @Override // wa.Function1
     public final Object t(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
                 bind((StatementBinder) obj);
