@@ -63,4 +63,11 @@ public final class ContentDao extends g5.d_2 {
         a.b(1949480726, "INSERT OR REPLACE INTO opinionEntity(id, itemId, text, confidenceScore, pageNumber, imagePath, createdAt, updatedAt, isDeleted, deletedAt)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new SessionInsert(id, resourceId, text, confidenceScore, pageNumber, imagePath, createdAt, updatedAt, isDeleted, deletedAt));
         a(1949480726, AffectedTablesProvider.OPINION_WITH_FTS);
     }
+
+    /**
+     * Every bookmark, in the trash or not, newest first.
+     */
+    public final g5.c_2 getAllBookmarks() {
+        return b5.f_2.M(-1870211213, new String[]{"bookmarkEntity"}, a, "getAllBookmarks", "SELECT * FROM bookmarkEntity ORDER BY createdAt DESC", new ResourceRowMapper(EntityFactory.VARIANT_4, 4));
+    }
 }

@@ -188,4 +188,11 @@ public final class ResourceRepository {
         app.database2.GrayMatterQuery query = new app.database2.GrayMatterQuery(this.database, resourceId, new app.database2.ResourceRowMapper(app.database2.EntityFactory.VARIANT_4, 4), 6);
         return new MappedFlow(CheckIcons.flowOn(CheckIcons.toSourceFlow(query), this.scope), 16);
     }
+
+    /**
+     * Every bookmark, in the trash or not.
+     */
+    public final Object getAllBookmarks(kotlin.coroutines.Continuation continuation) {
+        return va.k_2.F0(this.scope, new ListAllSuspend(this, null), continuation);
+    }
 }
