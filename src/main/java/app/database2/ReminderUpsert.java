@@ -33,7 +33,7 @@ public final class ReminderUpsert extends i_2 implements d_2 {
      *  parentId    = null
      */
     public ReminderUpsert(String title, String body, String tag, long dueAt, long createdAt) {
-        // Sets mode 0, so tag binds at index 3. link stays null and is still bound at index 2,
+        // Sets mode 0, so tag binds at index 2. link stays null and is still bound at index 3,
         // with repeatCount 1 and flags 0.
         super(1);
         this.mode = 0;
@@ -78,15 +78,15 @@ public final class ReminderUpsert extends i_2 implements d_2 {
     public final void bindValues(e_2 bindable) {
         switch (mode) {
             /*
-             *  Order: title, body, link, tag, dueAt, createdAt, repeatCount, flags, parentId
+             *  Order: title, body, tag, link, dueAt, createdAt, repeatCount, flags, parentId
              */
             case 0: {
                 e_2 statement = bindable;
                 f_2.L("$this$execute", statement);
                 statement.bindString(0, this.title);
                 statement.bindString(1, this.body);
-                statement.bindString(2, this.link);
-                statement.bindString(3, this.tag);
+                statement.bindString(2, this.tag);
+                statement.bindString(3, this.link);
                 statement.e(4, this.dueAt);
                 statement.e(5, this.createdAt);
                 statement.e(6, this.repeatCount);

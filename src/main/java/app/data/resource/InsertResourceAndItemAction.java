@@ -87,7 +87,7 @@ public final class InsertResourceAndItemAction extends Lambda implements Functio
         String str12 = this.$note;
         // The opinion is tied to the new item and gets createdAt twice. The remaining fields are 0
         // and null.
-        resourceRepository2.database.insertOpinion(str9, str10, str11, j3, (String) null, str12, this.$createdAt, this.$createdAt, 0, (String) null);
+        resourceRepository2.database.insertOpinion(str9, str10, str11, j3, (Long) null, str12, this.$createdAt, this.$createdAt, 0, (Long) null);
         return Unit.INSTANCE;
     }
 }
