@@ -3,6 +3,7 @@ package app.data
 import app.data.resource.SaveTopicAction
 import app.model.Topic
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -63,5 +64,30 @@ class TopicStorageTest {
 
         assertEquals("t1", (storage.topics.findTopicByName("physics") as Topic).id)
         assertNull(storage.topics.findTopicByName("Biology"))
+    }
+
+    @Test
+    fun topicListFollowsWrites() = runBlocking {
+        val seen = kotlinx.coroutines.channels.Channel<List<String>>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+        val collecting = launch { storage.topics.topicFlow.collect { list -> seen.send((list as List<*>).map { (it as Topic).name }) } }
+        assertEquals(emptyList<String>(), seen.receive())
+
+        save(topic("t1", "Physics"))
+
+        assertEquals(listOf("Physics"), seen.receive())
+        collecting.cancel()
+    }
+
+    @Test
+    fun topicsOutliveTheDriver() = runBlocking {
+        save(topic("t1", "Physics"))
+        storage.close()
+
+        val reopened = Storage()
+        try {
+            assertEquals(listOf("Physics"), (reopened.topics.topicFlow.first() as List<*>).map { (it as Topic).name })
+        } finally {
+            reopened.close()
+        }
     }
 }
