@@ -90,4 +90,18 @@ class TopicStorageTest {
             reopened.close()
         }
     }
+
+    @Test
+    fun topicIsRenamedRecoloredAndAnnotated() = runBlocking {
+        save(topic("t1", "Physics"))
+
+        storage.topics.renameTopic("t1", "Physics II")
+        storage.topics.updateTopicColor("t1", "#FF0000")
+        storage.topics.updateTopicNotes("t1", "Read [[Thermodynamics]] first")
+
+        val topic = (storage.topics.fetchAllTopics() as List<*>).single() as Topic
+        assertEquals("Physics II", topic.name)
+        assertEquals("#FF0000", topic.color)
+        assertEquals("Read [[Thermodynamics]] first", topic.notes)
+    }
 }

@@ -58,4 +58,33 @@ public final class SqlRepository extends TopicStore implements TopicRepository {
     public final Object findTopicByName(String name, Continuation continuation) {
         return va.k_2.F0(scope, new FindItemByNameContinuation(this, name, null), continuation);
     }
+
+    /**
+     * The topics not in the trash, in their custom order.
+     */
+    public final Object fetchAllTopics(Continuation continuation) {
+        return va.k_2.F0(scope, new ListTopicsContinuation(this, null), continuation);
+    }
+
+    /**
+     * The topics in the trash, the most recently deleted first.
+     */
+    public final Object getDeletedTopics(Continuation continuation) {
+        return va.k_2.F0(scope, new ListBookmarksContinuation(this, null), continuation);
+    }
+
+    public final Object renameTopic(String id, String name, Continuation continuation) {
+        Object withContext = va.k_2.F0(scope, new UpdateTopicNameAction(this, name, id, null), continuation);
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
+    }
+
+    public final Object updateTopicNotes(String id, String notes, Continuation continuation) {
+        Object withContext = va.k_2.F0(scope, new UpdateTopicNotesSuspend(this, notes, id, null), continuation);
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
+    }
+
+    public final Object updateTopicColor(String id, String color, Continuation continuation) {
+        Object withContext = va.k_2.F0(scope, new TopicColorUpdater(this, color, id, null), continuation);
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
+    }
 }
