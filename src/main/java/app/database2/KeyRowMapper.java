@@ -12,7 +12,7 @@ public final class KeyRowMapper extends Lambda implements Function1 {
     public final int variant0;
 
     /**
-     * Takes the factory (a ScreenLambda2) as the Function3 it is. Its invoke must accept the value
+     * Takes the factory (a KeyRowFactory) as the Function3 it is. Its invoke must accept the value
      * types each variant passes.
      */
     public KeyRowMapper(wa.g_2 factory, int variant) {

@@ -3,16 +3,20 @@ package app.data
 import android.content.Context
 import app.data.resource.LibraryRepository
 import app.data.resource.LocalRepository
+import app.data.resource.OpinionStore
+import app.data.resource.ResourceRepository
+import app.data.resource.ResourceRepository2
 import app.data.resource.SqlRepository
 import app.database.DatabaseHost
 import app.security.DatabaseHooks
 import app.security.EncryptionSettings
+import app.topics.process.TopicCollector
 import net.sqlcipher.database.SupportFactory
 import org.robolectric.RuntimeEnvironment
 
 /**
  * The database and repositories built the way the container's definitions build them
- * (TemplateComposables kinds 11 to 17): the dispatcher, the host on the driver on the open helper
+ * (TemplateComposables kinds 11 to 19): the dispatcher, the host on the driver on the open helper
  * from the encryption settings' factory, then each repository on the host.
  */
 class Storage(name: String = "storage-test.db") {
@@ -28,6 +32,10 @@ class Storage(name: String = "storage-test.db") {
     val topics = SqlRepository(host, dispatcher)
     val opinions = LocalRepository(host, dispatcher)
     val links = LibraryRepository(host, dispatcher)
+    val resources = ResourceRepository(host, dispatcher)
+    val entries = ResourceRepository2(host, resources, opinions, topics, dispatcher)
+    val tags = OpinionStore(host, dispatcher)
+    val collector = TopicCollector(topics, resources, opinions, links)
 
     fun close() = driver.close()
 }

@@ -104,4 +104,23 @@ class TopicStorageTest {
         assertEquals("#FF0000", topic.color)
         assertEquals("Read [[Thermodynamics]] first", topic.notes)
     }
+
+    @Test
+    fun trashedTopicTakesItsEntriesOpinionsAndBookmarksAndBringsThemBack() = runBlocking {
+        save(topic("t1", "Physics"))
+        withContext(storage.entries.scope, app.data.resource.SaveResourceAction(storage.entries, "res1", "PDF", null, null, null, "Heat", 2L, "item1", "t1", "op1", "Carnot", 50, null, null) as suspend CoroutineScope.() -> Any?)
+        storage.resources.insertBookmark(app.model.Bookmark("b1", "res1", 3, 0.1, null, null, null, 4, false, null))
+
+        storage.topics.saveTopic("t1")
+
+        assertTrue((storage.entries.allResourceEntries.first() as List<*>).isEmpty())
+        assertTrue((storage.opinions.observeOpinionsForItem("item1").first() as List<*>).isEmpty())
+        assertTrue((storage.resources.getBookmarks("res1") as List<*>).isEmpty())
+
+        storage.topics.removeTopic("t1")
+
+        assertEquals(listOf("item1"), (storage.entries.allResourceEntries.first() as List<*>).map { (it as app.model.ResourceEntry).id })
+        assertEquals(listOf("op1"), (storage.opinions.observeOpinionsForItem("item1").first() as List<*>).map { (it as app.model.Opinion).id })
+        assertEquals(listOf("b1"), (storage.resources.getBookmarks("res1") as List<*>).map { (it as app.model.Bookmark).id })
+    }
 }

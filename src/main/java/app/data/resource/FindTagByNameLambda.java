@@ -5,7 +5,7 @@ import app.database2.GrayMatterQuery;
 import app.database2.KeyRowMapper;
 import app.database2.TagEntity;
 import app.model.TagRecord;
-import app.ui2.ScreenLambda2;
+import app.database2.KeyRowFactory;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,7 +47,7 @@ public final class FindTagByNameLambda extends SuspendLambda implements Function
         contentDao.getClass();
         String str = this.name;
         qa.f_2.L("name", str);
-        ScreenLambda2 screenLambda2 = ScreenLambda2.TAG_FACTORY_ALT;
+        KeyRowFactory screenLambda2 = KeyRowFactory.TAG_FACTORY_ALT;
         KeyRowMapper keyRowMapper = new KeyRowMapper(screenLambda2, 2);
         // At most one row is used, and no row gives null.
         TagEntity tagEntity2 = (TagEntity) new GrayMatterQuery(contentDao, str, keyRowMapper, 18).findFirst();

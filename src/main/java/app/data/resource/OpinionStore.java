@@ -57,4 +57,19 @@ public final class OpinionStore {
       Object result = va.k_2.F0(this.scope, new DeleteEntryTagsLambda(this, entryId, null), $completion);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
+
+   /**
+    * Every tag, by name. A new flow on each call.
+    */
+   public final MappingFlow getTagFlow() {
+      g5.c_2 allTags = b5.f_2.M(-1106592766, new String[]{"tagEntity"}, this.queries.a, "getAllTags", "SELECT * FROM tagEntity ORDER BY name ASC", new app.database2.KeyRowMapper(app.database2.KeyRowFactory.TAG_FACTORY, 0));
+      return new MappingFlow(b5.f_2.w2(b5.f_2.D2(allTags), this.scope), this, 0);
+   }
+
+   /**
+    * The tag of that name, any case, or null.
+    */
+   public final Object findTagByName(String name, Continuation $completion) {
+      return va.k_2.F0(this.scope, new FindTagByNameLambda(this, name, null), $completion);
+   }
 }

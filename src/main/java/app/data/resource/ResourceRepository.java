@@ -8,7 +8,7 @@ import app.database2.ResourceEntityFactory;
 import app.database2.TagRowMapper;
 import app.flow.MappedFlow;
 import app.persistence.DatabaseHost;
-import app.ui2.ScreenLambda2;
+import app.database2.KeyRowFactory;
 
 /**
  * Exposes resources, their items and custom templates, and runs each database call through scope.
@@ -28,7 +28,7 @@ public final class ResourceRepository {
         this.resources = new MappedFlow(CheckIcons.flowOn(CheckIcons.toSourceFlow(CheckIcons.createQuery(-1589883577, new String[]{"resourceEntity"}, this.database.a, "getAllResources", "SELECT * FROM resourceEntity ORDER BY createdAt DESC", new TagRowMapper(ResourceEntityFactory.VARIANT_1, 1))), scope), 15);
         this.items = new MappedFlow(CheckIcons.flowOn(CheckIcons.toSourceFlow(this.database.getDeletedBookmarks()), scope), 16);
         // Templates are listed by name in ascending order.
-        this.templates = new MappedFlow(CheckIcons.flowOn(CheckIcons.toSourceFlow(CheckIcons.createQuery(-1920052645, new String[]{"customTemplateEntity"}, this.database.a, "getAllTemplates", "SELECT * FROM customTemplateEntity ORDER BY name ASC", new KeyRowMapper(ScreenLambda2.TEMPLATE_FACTORY, 1))), scope), 17);
+        this.templates = new MappedFlow(CheckIcons.flowOn(CheckIcons.toSourceFlow(CheckIcons.createQuery(-1920052645, new String[]{"customTemplateEntity"}, this.database.a, "getAllTemplates", "SELECT * FROM customTemplateEntity ORDER BY name ASC", new KeyRowMapper(KeyRowFactory.TEMPLATE_FACTORY, 1))), scope), 17);
     }
 
     public final Object clearResources(oa.d_2 continuation) {
