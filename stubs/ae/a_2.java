@@ -21,7 +21,7 @@ public final class a_2 {
     public final Map<String, be.a_2> scopes = new LinkedHashMap<>();
 
     public a_2(injection.Koin koin) {
-        this.rootScope = new di.ViewModelParams(e, "_root_", true, koin);
+        this.rootScope = new scope.InjectionScope(e, "_root_", true, koin);
         scopes.put(rootScope.id, rootScope);
     }
 }
