@@ -1,4 +1,4 @@
-// Stands in for a class into which R8 merged statics of several libraries: kotlin.jvm.internal.Intrinsics (L checkNotNullParameter, K checkNotNullExpressionValue, I checkNotNull, z areEqual, r1 throwUninitializedPropertyAccessException) and kotlinx.coroutines (M combineInternal, a0 delay, C0 handleCoroutineException).
+// Stands in for a class into which R8 merged statics of several libraries: kotlin.jvm.internal.Intrinsics (L checkNotNullParameter, K checkNotNullExpressionValue, I checkNotNull, z areEqual, r1 throwUninitializedPropertyAccessException) and kotlinx.coroutines (M combineInternal, a0 delay, C0 handleCoroutineException); Compose at the end (j1 Updater.set).
 package qa;
 
 import kotlin.coroutines.Continuation;
@@ -47,5 +47,12 @@ public final class f_2 {
 
     public static void r1(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    // ---- Compose ----
+
+    /** Updater.set(composer, value, setter): sets the node property when inserting or when value differs from the remembered one */
+    public static void j1(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2<?, Object, ?> setter) {
+        androidx.compose.runtime.Updater.set(composer, value, setter);
     }
 }
