@@ -5,7 +5,7 @@ import app.database2.GrayMatterQuery;
 
 /**
  * A query by number under the name some callers build it by; it runs,
- * listens and prints as the GrayMatterQuery of the same number.
+ * listens and prints as the generated query of the same number.
  */
 public final class SelectByKeyQuery extends g5.b_2 {
     public final GrayMatterQuery query;
