@@ -20,4 +20,12 @@ public final class a_2 {
     public static j0.m1_2 p(kotlinx.coroutines.flow.StateFlow<?> flow, androidx.compose.runtime.Composer composer) {
         return (j0.m1_2) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE);
     }
+
+    // Navigation (navigation-compose)
+
+    /** NavGraphBuilder.composable(route, arguments, enterTransition, popEnterTransition, content) with the defaults mask. */
+    public static void q(b4.z_2 builder, String route, java.util.List arguments, Object enterTransition, Object popEnterTransition, Object content, int mask) {
+        androidx.navigation.compose.NavHostKt.composable(builder, route, (mask & 2) != 0 ? null : arguments,
+                (mask & 8) != 0 ? null : enterTransition, (mask & 32) != 0 ? null : popEnterTransition, content);
+    }
 }

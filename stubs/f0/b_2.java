@@ -11,4 +11,11 @@ public final class b_2 {
     public static jb.m0_2 J(Object value) {
         return jb.m0_2.of(StateFlowKt.MutableStateFlow(value));
     }
+
+    // Navigation (navigation-compose)
+
+    /** navArgument(name, builder). */
+    public static b4.e_2 j2(String name, Object builder) {
+        return androidx.navigation.compose.NavHostKt.navArgument(name, builder);
+    }
 }

@@ -1,5 +1,10 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambda (r0.c_2 carries it) under an invented name.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name (made with new by the files; r0.c_2 extends it).
 package app.ui.knowledge;
 
-public interface ComposableAlignment extends androidx.compose.runtime.internal.ComposableLambda {
+public class ComposableAlignment extends androidx.compose.runtime.internal.ComposableLambdaImpl
+        implements functions.Function3, functions.Function4 {
+
+    public ComposableAlignment(int key, Object block, boolean tracked) {
+        super(key, tracked, block);
+    }
 }

@@ -113,4 +113,10 @@ public class ComposeView extends View {
         }
         return null;
     }
+
+    // Platform locals (LocalContext, LocalConfiguration, LocalViewModelStoreOwner, back dispatcher...): registered once, here
+
+    static {
+        AndroidCompositionLocals.registerRootLocals();
+    }
 }

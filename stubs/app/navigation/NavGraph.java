@@ -1,0 +1,16 @@
+// Stands in for androidx.navigation.NavGraph under an invented name: startId is a field here.
+package app.navigation;
+
+public class NavGraph extends androidx.navigation.NavGraph {
+    public int startId;
+
+    public NavGraph(navigation.Navigator navigator) {
+        super(navigator);
+    }
+
+    @Override
+    protected void setStartDestId(int id) {
+        super.setStartDestId(id);
+        startId = id;
+    }
+}
