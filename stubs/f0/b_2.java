@@ -18,4 +18,11 @@ public final class b_2 {
     public static b4.e_2 j2(String name, Object builder) {
         return androidx.navigation.compose.NavHostKt.navArgument(name, builder);
     }
+
+    // Compose animation
+
+    /** tween(durationMillis, delayMillis, easing) with the defaults mask. */
+    public static androidx.compose.animation.core.TweenSpec E2(int durationMillis, int delayMillis, Object easing, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, easing, mask);
+    }
 }
