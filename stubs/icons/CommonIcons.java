@@ -14,4 +14,11 @@ public final class CommonIcons {
     public static float clamp(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // Compose runtime (navigation-compose's use)
+
+    /** mutableStateOf(value): the one object-state class. */
+    public static j0.m1_2 mutableStateOf(Object value) {
+        return o8.r_2.B0(value);
+    }
 }
