@@ -3,15 +3,13 @@ package navigation;
 
 public class NavOptions {
     public final String popUpToRoute;
-    public final boolean popUpToStart;
     public final boolean popUpToInclusive;
     public final boolean popUpToSaveState;
     public final boolean singleTop;
     public final boolean restoreState;
 
-    public NavOptions(String popUpToRoute, boolean popUpToStart, boolean popUpToInclusive, boolean popUpToSaveState, boolean singleTop, boolean restoreState) {
+    public NavOptions(String popUpToRoute, boolean popUpToInclusive, boolean popUpToSaveState, boolean singleTop, boolean restoreState) {
         this.popUpToRoute = popUpToRoute;
-        this.popUpToStart = popUpToStart;
         this.popUpToInclusive = popUpToInclusive;
         this.popUpToSaveState = popUpToSaveState;
         this.singleTop = singleTop;

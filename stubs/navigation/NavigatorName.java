@@ -1,11 +1,13 @@
-// Stands in for androidx.navigation.Navigator.Name: the name a navigator is registered under.
+// Stands in for androidx.navigation.Navigator.Name: the name a navigator is registered under (its shrunk subclasses keep it).
 package navigation;
 
 import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+@Inherited
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface NavigatorName {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.DisposableEffectResult under an invented name.
 package state;
 
-public interface DisposableResult extends androidx.compose.runtime.DisposableEffectResult {
+public interface DisposableResult extends j0.m0_2 {
 }

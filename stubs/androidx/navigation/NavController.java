@@ -116,9 +116,8 @@ public class NavController {
 
     /** Navigates to destination with args (its defaults added). */
     public void navigateTo(NavDestination destination, Bundle args, navigation.NavOptions navOptions) {
-        if (navOptions != null && (navOptions.popUpToStart || navOptions.popUpToRoute != null)) {
-            String route = navOptions.popUpToStart ? graph.getStartDestinationRoute() : navOptions.popUpToRoute;
-            popBackStack(route, navOptions.popUpToInclusive, navOptions.popUpToSaveState);
+        if (navOptions != null && navOptions.popUpToRoute != null) {
+            popBackStack(navOptions.popUpToRoute, navOptions.popUpToInclusive, navOptions.popUpToSaveState);
         }
         app.navigation.BackStackEntry top = getCurrentBackStackEntry();
         if (navOptions != null && navOptions.singleTop && top != null && top.getDestination() == destination) {

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavController under an invented name: navigateTo is navigate(route)'s default-arguments form; navigate(block) goes to the start destination with the block's options.
+// Stands in for androidx.navigation.NavController under an invented name: navigateTo is navigate(route)'s default-arguments form; navigate(block) goes to b4.f0_2.HOME_ROUTE with the block's options.
 package app.navigation;
 
 public class NavController extends androidx.navigation.NavController {
@@ -11,12 +11,12 @@ public class NavController extends androidx.navigation.NavController {
         controller.navigate(route, (mask & 2) != 0 ? null : (navigation.NavOptions) navOptions);
     }
 
-    /** A target given as a route string, or as a NavOptionsBuilder block applied going to the graph's start destination. */
+    /** A target given as a route string, or as a NavOptionsBuilder block of a navigate(route, block) whose route R8 folded in (b4.f0_2.HOME_ROUTE). */
     public void navigate(Object target) {
         if (target instanceof String) {
             navigate((String) target);
         } else {
-            navigate(getGraph().getStartDestinationRoute(), (kotlin.jvm.functions.Function1) target);
+            navigate(b4.f0_2.HOME_ROUTE, (kotlin.jvm.functions.Function1) target);
         }
     }
 }

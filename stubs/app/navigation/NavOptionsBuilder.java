@@ -6,6 +6,6 @@ public class NavOptionsBuilder extends f0_2 {
 
     @Override
     public navigation.NavOptions build() {
-        return new navigation.NavOptions(popUpToRoute, popUpToStart, inclusive, saveState, launchSingleTop, restoreState);
+        return new navigation.NavOptions(popUpToRoute, inclusive, saveState, launchSingleTop, restoreState);
     }
 }

@@ -19,7 +19,7 @@ public final class ComponentActivityKt {
             existing.setContent(content);
             return;
         }
-        ComposeView view = new ComposeView(activity);
+        ComposeView view = new androidx.compose.ui.platform.AndroidComposeView(activity);
         activity.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         view.setContent(content);
     }

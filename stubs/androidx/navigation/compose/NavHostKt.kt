@@ -47,7 +47,7 @@ private fun projectNavigator(name: String): navigation.Navigator? = try {
 fun createNavController(context: android.content.Context): NavHostController {
     val controller = navigation.RouteController(context)
     controller.addNavigator(projectNavigator("ComposeNavGraphNavigator") ?: navigation.NavGraphNavigator(null))
-    controller.addNavigator(projectNavigator("ComposableNavigator") ?: error("androidx.navigation.compose.ComposableNavigator is not in the build"))
+    controller.addNavigator(projectNavigator("h_2") ?: error("androidx.navigation.compose.ComposableNavigator is not in the build"))
     projectNavigator("DialogNavigator")?.let { controller.addNavigator(it) }
     return controller
 }

@@ -359,4 +359,12 @@ public final class NavLambda extends i_2 implements d_2 {
                 return ka.l.a;
         }
     }
+
+    // The route table's names for the shared instances: CASE_n is the instance of kind n.
+    public static final NavLambda CASE_0 = GRAPH_AWARE_EXIT;
+    public static final NavLambda CASE_1 = NULLABLE_STRING_ARGUMENT;
+    public static final NavLambda CASE_3 = POP_UP_TO_OPTIONS;
+    public static final NavLambda CASE_4 = EXIT_TRANSITION;
+    public static final NavLambda CASE_5 = STRING_ARGUMENT;
+    public static final NavLambda CASE_6 = STRING_ARGUMENT_SECOND;
 }

@@ -267,4 +267,20 @@ public final class NavigationLambdas extends Lambda implements Function1 {
                 return m.s_2.c(s1, 5, AnimationUtils.tweenSpec(300, 0, null, 6));
         }
     }
+
+    // The route table's names for the shared instances. Kinds follow the routes' order in the
+    // graph: 18 is new_entry's topicId, 20 its save (navigate with popUpTo inclusive), 21 and 22
+    // resource_detail's resourceEntryId and focusOpinionId, 24 add_to_topic's resourceEntryId, 25
+    // and 26 its two saves (pick a topic, create one), 27 the search screen's action (no-op), 28
+    // and 29 file_viewer's resourceId and page.
+    public static final NavigationLambdas TOPIC_ID = ItemLabel18;
+    public static final NavigationLambdas navigationTarget = ItemLabel20;
+    public static final NavigationLambdas RESOURCE_ENTRY_ID = ItemLabel21;
+    public static final NavigationLambdas FOCUS_OPINION_ID = ItemLabel22;
+    public static final NavigationLambdas ADD_TO_TOPIC_RESOURCE_ENTRY_ID = ItemLabel24;
+    public static final NavigationLambdas AFTER_TOPIC_SELECTED = ItemLabel25;
+    public static final NavigationLambdas SAVE_DESTINATION = ItemLabel26;
+    public static final NavigationLambdas screenAction = ItemLabel27;
+    public static final NavigationLambdas RESOURCE_ID = ItemLabel28;
+    public static final NavigationLambdas PAGE = ItemLabel29;
 }

@@ -44,4 +44,5 @@ fun registerRootLocals() {
     ComposeView.provideAtRoot(LocalSavedStateRegistryOwner) { findActivity(it.context) as? SavedStateRegistryOwner }
     ComposeView.provideAtRoot(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local) { findActivity(it.context) as? androidx.lifecycle.ViewModelStoreOwner }
     ComposeView.provideAtRoot(androidx.activity.compose.LocalOnBackPressedDispatcherOwner.local) { androidx.activity.compose.ownerFor(it) }
+    registerCommonRootLocals()
 }

@@ -28,7 +28,7 @@ import internal.Intrinsics;
  * {@link ComposableDestination}.
  */
 @NavigatorName("composable")
-public final class ComposableNavigator extends Navigator {
+public class ComposableNavigator extends Navigator {
 
     public final MutableState transitionInProgress =
             CommonIcons.mutableStateOf(Boolean.FALSE);

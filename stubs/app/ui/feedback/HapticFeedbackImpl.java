@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.hapticfeedback.PlatformHapticFeedback under another invented name: the object LocalHapticFeedback gives.
+package app.ui.feedback;
+
+public class HapticFeedbackImpl extends haptics.HapticFeedbackImpl {
+    public HapticFeedbackImpl(android.view.View view) {
+        super(view);
+    }
+}
