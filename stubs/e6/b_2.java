@@ -37,4 +37,12 @@ public final class b_2 {
     public static void z0() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    // ---- navigation-compose ----
+
+    /** LocalOwnersProvider(entry, saveableStateHolder, content) in its compiled form. */
+    public static void a(app.navigation.BackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, Object content,
+            Object composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, saveableStateHolder, content);
+    }
 }

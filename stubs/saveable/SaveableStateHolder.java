@@ -1,6 +1,5 @@
-// Stands in for androidx.compose.runtime.saveable.SaveableStateHolder: keeps values per key in memory; removeState drops a key's.
+// Stands in for androidx.compose.runtime.saveable.SaveableStateHolder under an invented name: keeps values per key in memory; removeState drops a key's.
 package saveable;
 
-public interface SaveableStateHolder {
-    void removeState(Object key);
+public interface SaveableStateHolder extends s0.f_2 {
 }

@@ -52,4 +52,18 @@ public final class Exceptions {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    // ---- navigation-compose ----
+
+    /** LocalOwnersProvider(entry, saveableStateHolder, content) in its compiled form. */
+    public static void localOwnersProvider(app.navigation.BackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder,
+            Object content, Object composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, saveableStateHolder, content);
+    }
+
+    /** saveableStateHolder.SaveableStateProvider(content) under the entry's key, in its compiled form. */
+    public static void provideSaveableState(androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, Object content, Object composer,
+            int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.SaveableStateProvider(saveableStateHolder, content);
+    }
 }

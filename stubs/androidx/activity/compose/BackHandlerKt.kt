@@ -4,7 +4,6 @@
 package androidx.activity.compose
 
 import android.app.Activity
-import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcher
 import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.runtime.ComposerImpl
@@ -44,20 +43,20 @@ fun pressBack(activity: Activity): Boolean {
     return true
 }
 
+/** Sets the callback's enabled flag as the compiled BackHandler does (the field, then its enabled-changed hook). */
+private fun setEnabled(callback: androidx.activity.x_2, enabled: Boolean) {
+    callback.a = enabled
+    callback.c.invoke()
+}
+
 /** Runs onBack on the device's back while enabled and in the composition. */
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     val composer = ComposerImpl.requireCurrent()
     composer.startReplaceableGroup(-361453782)
     val currentOnBack = rememberUpdatedState(onBack)
-    val callback = remember {
-        object : OnBackPressedCallback(enabled) {
-            override fun handleOnBackPressed() {
-                currentOnBack.value()
-            }
-        }
-    }
-    SideEffect { callback.isEnabled = enabled }
-    callback.isEnabled = enabled
+    val callback = remember { app.ui.BackCallback(enabled, currentOnBack) }
+    SideEffect { setEnabled(callback, enabled) }
+    setEnabled(callback, enabled)
     val owner = composer.consume(LocalOnBackPressedDispatcherOwner.local)
         ?: error("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
     val dispatcher = owner.onBackPressedDispatcher

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.compose's NavHost, rememberNavController and currentBackStackEntryAsState: the host shows the top entry's content (keyed by entry, with the entry as ViewModelStore/Lifecycle owner), dialog entries over it, and pops on the device's back.
+// Stands in for androidx.navigation.compose's NavHost, rememberNavController and currentBackStackEntryAsState: the host shows the top entry's content (keyed by entry, with the entry as ViewModelStore/Lifecycle owner and its saveable state kept while it is covered), dialog entries over it, and pops on the device's back.
 @file:JvmName("NavHostKt")
 
 package androidx.navigation.compose
@@ -9,16 +9,14 @@ import androidx.compose.foundation.layout.BoxMeasurePolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.State
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.emitNode
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.compose.ui.window.window
 import androidx.compose.ui.window.dialogPolicy
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
@@ -96,12 +94,13 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
         navController.setGraph(graph)
     }
     val backStack = navController.readBackStackState()
+    val saveableStateHolder = rememberSaveableStateHolder()
     BackHandler(enabled = backStack.size > 1) { navController.popBackStack() }
     val screen = backStack.lastOrNull { it.destination !is navigation.FloatingWindow }
     emitNode(modifier, NavHostMeasurePolicy, {
         if (screen != null) {
             composer.startMovableGroup(-1579360880, screen.id)
-            showEntry(composer, screen) { ComposableLambdaImpl.invokeContent(contentOf(screen.destination), composer, AnimatedScopeImpl.INSTANCE, screen) }
+            LocalOwnersProvider(screen, saveableStateHolder, { ComposableLambdaImpl.invokeContent(contentOf(screen.destination), composer, AnimatedScopeImpl.INSTANCE, screen) })
             composer.endMovableGroup()
         }
     })
@@ -109,7 +108,7 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
         if (entry.destination is navigation.FloatingWindow) {
             composer.startMovableGroup(-1579360881, entry.id)
             window(dialogPolicy(), { navController.popBackStack(entry.destination.route ?: "", true) }, true, true, {
-                showEntry(composer, entry) { ComposableLambdaImpl.invokeContent(contentOf(entry.destination), composer, entry) }
+                LocalOwnersProvider(entry, saveableStateHolder, { ComposableLambdaImpl.invokeContent(contentOf(entry.destination), composer, entry) })
             })
             composer.endMovableGroup()
         }
@@ -130,17 +129,6 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
 /** The compiled form: NavHost(navController, startDestination, modifier, route, builder, composer, $changed, mask). */
 fun NavHost(navController: NavHostController, startDestination: String, modifier: Modifier?, route: String?, builder: Any, composer: Any?, changed: Int, mask: Int) =
     NavHost(navController, startDestination, if (mask and 4 != 0) null else modifier, if (mask and 8 != 0) null else route, builder)
-
-/** Runs content with the entry as the ViewModelStore, Lifecycle and SavedStateRegistry owner. */
-private fun showEntry(composer: ComposerImpl, entry: BackStackEntry, content: () -> Unit) {
-    composer.startProviders(arrayOf(
-        LocalViewModelStoreOwner.local.provides(entry),
-        LocalLifecycleOwner.provides(entry),
-        LocalSavedStateRegistryOwner.provides(entry),
-    ))
-    content()
-    composer.endProviders()
-}
 
 /** NavGraphBuilder.composable(route, arguments, enterTransition, popEnterTransition, content): a destination of the project's ComposableNavigator (transitions are kept, never run). */
 fun composable(builder: androidx.navigation.NavGraphBuilder, route: String, arguments: List<*>?, enterTransition: Any?, popEnterTransition: Any?, content: Any) {

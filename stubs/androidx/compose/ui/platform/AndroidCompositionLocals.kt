@@ -44,5 +44,11 @@ fun registerRootLocals() {
     ComposeView.provideAtRoot(LocalSavedStateRegistryOwner) { findActivity(it.context) as? SavedStateRegistryOwner }
     ComposeView.provideAtRoot(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local) { findActivity(it.context) as? androidx.lifecycle.ViewModelStoreOwner }
     ComposeView.provideAtRoot(androidx.activity.compose.LocalOnBackPressedDispatcherOwner.local) { androidx.activity.compose.ownerFor(it) }
+    ComposeView.provideAtRoot(androidx.activity.compose.LocalActivityResultRegistryOwner.local) {
+        val registry = androidx.activity.result.f_2.of(it.context)
+        object : androidx.activity.result.ActivityResultRegistryOwner {
+            override val activityResultRegistry: androidx.activity.result.ActivityResultRegistry get() = registry
+        }
+    }
     registerCommonRootLocals()
 }
