@@ -28,4 +28,11 @@ public final class a_2 {
         androidx.navigation.compose.NavHostKt.composable(builder, route, (mask & 2) != 0 ? null : arguments,
                 (mask & 8) != 0 ? null : enterTransition, (mask & 32) != 0 ? null : popEnterTransition, content);
     }
+
+    // ---- Compose animation ----
+
+    /** Animatable(initialValue) for a Float. */
+    public static n.e_2 a(float initialValue) {
+        return new n.e_2(initialValue, null, 0.01f, 0);
+    }
 }

@@ -27,7 +27,26 @@ public final class b_2 {
     // Compose animation
 
     /** tween(durationMillis, delayMillis, easing) with the defaults mask. */
-    public static androidx.compose.animation.core.TweenSpec E2(int durationMillis, int delayMillis, Object easing, int mask) {
+    public static n.v1_2 E2(int durationMillis, int delayMillis, Object easing, int mask) {
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    // ---- Compose animation (infinite transitions) ----
+
+    /** rememberInfiniteTransition(label) in its compiled form. */
+    public static androidx.compose.animation.core.InfiniteTransition q2(int changed, Object composer, String label) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label);
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label) in its compiled form: the value stays initialValue. */
+    public static n.j0_2 P0(androidx.compose.animation.core.InfiniteTransition transition, float initialValue, float targetValue, Object animationSpec,
+            String label, Object composer, int changed, int mask) {
+        return (n.j0_2) (Object) androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset) with the defaults mask (repeatMode 1 Restart, 2 Reverse). */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec W1(Object animation, int repeatMode, int mask) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.infiniteRepeatable(animation,
+                (mask & 2) == 0 && repeatMode == 2 ? androidx.compose.animation.core.RepeatMode.Reverse : androidx.compose.animation.core.RepeatMode.Restart, null);
     }
 }

@@ -9,6 +9,6 @@ public class c1_2 extends androidx.compose.animation.EnterExitTransition {
     }
 
     public c1_2 c(c1_2 other) {
-        return new c1_2(a.plus(other.a));
+        return new app.ui5.c1_2(a.plus(other.a));
     }
 }

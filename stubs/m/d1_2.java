@@ -9,6 +9,6 @@ public class d1_2 extends androidx.compose.animation.EnterExitTransition {
     }
 
     public d1_2 c(d1_2 other) {
-        return new d1_2(a.plus(other.a));
+        return new app.ui5.d1_2(a.plus(other.a));
     }
 }

@@ -5,11 +5,11 @@ public class o1_2 {
     public final Object a;
     public final l1_2 b;
     public final Object c;
-    public final Object d;
+    public final app.ui5.i1_2 d;
     public final boolean e;
     public final Object f;
 
-    public o1_2(Object fade, l1_2 slide, Object changeSize, Object scale, boolean hold, Object effects, int mask) {
+    public o1_2(Object fade, l1_2 slide, Object changeSize, app.ui5.i1_2 scale, boolean hold, Object effects, int mask) {
         this.a = (mask & 1) != 0 ? null : fade;
         this.b = (mask & 2) != 0 ? null : slide;
         this.c = (mask & 4) != 0 ? null : changeSize;

@@ -7,10 +7,10 @@ public interface s_2 {
     Object getTargetState();
 
     static d1_2 b(s_2 scope, int towards, Object animationSpec) {
-        return new d1_2(new o1_2(null, new l1_2(animationSpec, towards), null, null, false, null, 61));
+        return new app.ui5.d1_2(new o1_2(null, new l1_2(animationSpec, towards), null, null, false, null, 61));
     }
 
     static c1_2 c(s_2 scope, int towards, Object animationSpec) {
-        return new c1_2(new o1_2(null, new l1_2(animationSpec, towards), null, null, false, null, 61));
+        return new app.ui5.c1_2(new o1_2(null, new l1_2(animationSpec, towards), null, null, false, null, 61));
     }
 }

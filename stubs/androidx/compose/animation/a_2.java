@@ -11,11 +11,11 @@ public final class a_2 {
     }
 
     private static c1_2 enter(Object fade, l1_2 slide, Object size) {
-        return new c1_2(new o1_2(fade, slide, size, null, false, null, 0));
+        return new app.ui5.c1_2(new o1_2(fade, slide, size, null, false, null, 0));
     }
 
     private static d1_2 exit(Object fade, l1_2 slide, Object size) {
-        return new d1_2(new o1_2(fade, slide, size, null, false, null, 0));
+        return new app.ui5.d1_2(new o1_2(fade, slide, size, null, false, null, 0));
     }
 
     /** fadeIn(animationSpec, initialAlpha) with the defaults mask. */

@@ -3,7 +3,7 @@ package androidx.compose.animation.core
 
 import androidx.compose.runtime.mutableStateOf
 
-class Animatable<T>(initialValue: T, val typeConverter: Any? = null, val visibilityThreshold: Any? = null) {
+open class Animatable<T>(initialValue: T, val typeConverter: Any? = null, val visibilityThreshold: Any? = null) {
     private val state = mutableStateOf(initialValue)
 
     var targetValue: T = initialValue
@@ -32,4 +32,5 @@ class Animatable<T>(initialValue: T, val typeConverter: Any? = null, val visibil
     }
 }
 
-fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float> = Animatable(initialValue, null, visibilityThreshold)
+fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float> =
+    @Suppress("UNCHECKED_CAST") (n.e_2(initialValue, null, visibilityThreshold, 0) as Animatable<Float>)
