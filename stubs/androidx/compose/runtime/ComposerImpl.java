@@ -213,20 +213,25 @@ public class ComposerImpl implements Composer {
 
     /** Drops the slots and child groups after the cursors of group. */
     private void dropRest(Group group) {
-        while (group.slots.size() > group.slotCursor) {
-            forget(group.slots.remove(group.slots.size() - 1));
+        List<Object> slots = group.slots.subList(group.slotCursor, group.slots.size());
+        for (Object value : slots) {
+            forget(value);
         }
-        while (group.children.size() > group.childCursor) {
-            dropGroup(group.children.remove(group.children.size() - 1));
+        slots.clear();
+        List<Group> children = group.children.subList(group.childCursor, group.children.size());
+        for (Group child : children) {
+            dropGroup(child);
         }
+        children.clear();
     }
 
+    /** Forgets group's values in the order they were remembered (slots, then child groups), so that applyChanges tells them in reverse. */
     private void dropGroup(Group group) {
-        for (int i = group.slots.size() - 1; i >= 0; i--) {
-            forget(group.slots.get(i));
+        for (Object value : group.slots) {
+            forget(value);
         }
-        for (int i = group.children.size() - 1; i >= 0; i--) {
-            dropGroup(group.children.get(i));
+        for (Group child : group.children) {
+            dropGroup(child);
         }
         group.slots.clear();
         group.children.clear();

@@ -104,14 +104,10 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
             composer.endMovableGroup()
         }
     })
-    for (entry in backStack) {
-        if (entry.destination is navigation.FloatingWindow) {
-            composer.startMovableGroup(-1579360881, entry.id)
-            window(dialogPolicy(), { navController.popBackStack(entry.destination.route ?: "", true) }, true, true, {
-                LocalOwnersProvider(entry, saveableStateHolder, { ComposableLambdaImpl.invokeContent(contentOf(entry.destination), composer, entry) })
-            })
-            composer.endMovableGroup()
-        }
+    // Dialogs over the screen (the back stack read above recomposes this on every change).
+    val dialogNavigator = try { navController.getNavigator("dialog") } catch (e: IllegalStateException) { null }
+    if (dialogNavigator != null) {
+        DialogHost(dialogNavigator)
     }
     // Nothing animates: every transition the navigators started is complete once shown.
     composer.recordSideEffect {
@@ -122,6 +118,23 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
                 state.markTransitionComplete(entry as BackStackEntry)
             }
         }
+    }
+    composer.endReplaceableGroup()
+}
+
+/** DialogHost(dialogNavigator): each entry on the dialog navigator's back stack shows as a Dialog over the screen; back or a tap outside pops it. */
+fun DialogHost(dialogNavigator: navigation.Navigator) {
+    val composer = ComposerImpl.requireCurrent()
+    composer.startReplaceableGroup(294589392)
+    val saveableStateHolder = rememberSaveableStateHolder()
+    @Suppress("UNCHECKED_CAST")
+    val entries = dialogNavigator.state.backStack.value as List<BackStackEntry>
+    for (entry in entries) {
+        composer.startMovableGroup(-1579360881, entry.id)
+        window(dialogPolicy(), { dialogNavigator.popBackStack(entry, false) }, true, true, {
+            LocalOwnersProvider(entry, saveableStateHolder, { ComposableLambdaImpl.invokeContent(contentOf(entry.destination), composer, entry) })
+        })
+        composer.endMovableGroup()
     }
     composer.endReplaceableGroup()
 }

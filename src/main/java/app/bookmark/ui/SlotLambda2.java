@@ -630,4 +630,7 @@ public final class SlotLambda2 extends SuspendLambdaBase implements ImagePickerC
             return unit;
       }
    }
+
+   // navigation-compose's content for a dialog destination (DialogComposableSingletons): slot 17, which shows nothing.
+   public static final SlotLambda2 dialogContent = SLOT_17;
 }
