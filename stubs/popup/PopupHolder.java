@@ -1,12 +1,9 @@
-// Stands in for androidx.compose.ui.window.PopupLayout under an invented name: a popup window's view. Popups here are nodes in the screen's tree, so no window is laid out: it has no parent coordinates and no content size.
+// Stands in for androidx.compose.ui.window.PopupLayout under an invented name: parentCoordinates and getPopupContentSize_bOM6tXw read its parent coordinates and content size.
 package popup;
 
 import android.content.Context;
 
-public class PopupHolder extends androidx.compose.ui.platform.ComposeView {
-    protected Object parentLayoutCoordinates;
-    protected Object popupContentSize;
-
+public class PopupHolder extends androidx.compose.ui.window.PopupLayout {
     public PopupHolder(Context context) {
         super(context);
     }
@@ -16,6 +13,6 @@ public class PopupHolder extends androidx.compose.ui.platform.ComposeView {
     }
 
     public Object getPopupContentSize_bOM6tXw() {
-        return popupContentSize;
+        return getPopupContentSize();
     }
 }

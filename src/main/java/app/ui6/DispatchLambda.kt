@@ -59,8 +59,8 @@ import androidx.compose.ui.window.PopupLayout
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.compose.ComposableDestination
+import androidx.navigation.compose.DialogDestination
 import app.settings.BackupViewModel
 import app.model.ResourceEntryWithDetails
 import app.collect.ResourceNote
@@ -169,12 +169,12 @@ class DispatchLambda(
 				)
 			}
 			10 -> {
-				val destination = `owner` as DialogNavigator.Destination
+				val destination = `owner` as DialogDestination
 				destination.content.invoke(`payload` as NavBackStackEntry, composer, 8)
 			}
 			11 -> {
 				val backStackEntry = `owner` as NavBackStackEntry
-				val destination = backStackEntry.destination as ComposeNavigator.Destination
+				val destination = backStackEntry.destination as ComposableDestination
 				destination.content.invoke(`payload` as AnimatedContentScope, backStackEntry, composer, 72)
 			}
 			12 -> {
