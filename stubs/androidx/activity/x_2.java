@@ -6,9 +6,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class x_2 extends OnBackPressedCallback {
     public boolean a;
     public final CopyOnWriteArrayList<c_2> b = new CopyOnWriteArrayList<>();
-    public functions.Action c = () -> {
-        setEnabled(a);
-        return kotlin.Unit.INSTANCE;
+    public functions.Action c = new functions.Action() {
+        @Override
+        public Object invoke() {
+            setEnabled(a);
+            return kotlin.Unit.INSTANCE;
+        }
     };
 
     protected x_2(boolean enabled) {
