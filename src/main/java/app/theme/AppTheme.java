@@ -1,0 +1,11 @@
+package app.theme;
+
+/**
+ * The app's colour local (p6.b_2.a) as app.theme's AppTheme names it.
+ */
+public final class AppTheme {
+    public static final app.compose.runtime.LocalKey localColors = p6.b_2.a;
+
+    private AppTheme() {
+    }
+}

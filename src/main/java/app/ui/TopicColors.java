@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * The app's colours under the name app.ui gives them: a link of the one colour class chain
+ * (p6.c_2, the value of the colour local, is its leaf). Its fields are set by p6.c_2.
+ */
+public abstract class TopicColors extends app.colorpicker.TopicColors {
+
+    public long accent;
+    public long background;
+}

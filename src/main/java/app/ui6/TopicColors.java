@@ -1,0 +1,14 @@
+package app.ui6;
+
+/**
+ * The app's colours under the name app.ui6 gives them: a link of the one colour class chain
+ * (p6.c_2, the value of the colour local, is its leaf). Its fields are set by p6.c_2.
+ */
+public abstract class TopicColors extends app.ui.theme.TopicColors {
+
+    public long cardBackground;
+    public long cardBorder;
+    public long divider;
+    public long mutedText;
+    public long primary;
+}

@@ -1,0 +1,9 @@
+// Stands in for material3's Typography under another invented name (a link of the typography class chain).
+package app.bookmark.ui;
+
+public abstract class TypeStyles extends app.bookmark.ui.MaterialTheme {
+
+    protected TypeStyles(Object displayLarge, Object displayMedium, Object displaySmall, Object headlineLarge, Object headlineMedium, Object headlineSmall, Object titleLarge, Object titleMedium, Object titleSmall, Object bodyLarge, Object bodyMedium, Object bodySmall, Object labelLarge, Object labelMedium, Object labelSmall) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+    }
+}
