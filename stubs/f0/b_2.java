@@ -11,4 +11,11 @@ public final class b_2 {
     public static jb.m0_2 J(Object value) {
         return jb.m0_2.of(StateFlowKt.MutableStateFlow(value));
     }
+
+    // ---- material3 -------------------------------------------------------------------------
+
+    /** RadioButtonDefaults.colors(selectedColor, composer): the colour draws nothing here. */
+    public static long[] m1(long selectedColor, androidx.compose.runtime.Composer composer) {
+        return new long[] {selectedColor};
+    }
 }

@@ -46,4 +46,11 @@ public final class c_2 {
         kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(parent.get(kotlinx.coroutines.Job.Key));
         return (gb.u_2) gb.u_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(parent.plus(job)));
     }
+
+    // ---- the app's theme ---------------------------------------------------------------------
+
+    /** The app's colours in force (the colour local p6.b_2.a). */
+    public static p6.c_2 D(androidx.compose.runtime.Composer composer) {
+        return (p6.c_2) composer.consume(p6.b_2.a);
+    }
 }

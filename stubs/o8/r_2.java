@@ -75,4 +75,20 @@ public final class r_2 {
     public static DerivedSnapshotState<Object> W(kotlin.jvm.functions.Function0<?> calculation) {
         return new DerivedSnapshotState<>(calculation);
     }
+
+    // ---- material3 -------------------------------------------------------------------------
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed, defaults). */
+    public static void k(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
+            Object contentPadding, Object interactionSource, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon,
+                androidx.compose.material3.internal.Components.isDefault(defaults, 5) || enabled, colors, contentPadding, interactionSource);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
+    public static void m(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, androidx.compose.material3.internal.Components.isDefault(defaults, 2) || enabled,
+                colors, interactionSource, content);
+    }
 }

@@ -55,4 +55,18 @@ public final class f_2 {
     public static void j1(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2<?, Object, ?> setter) {
         androidx.compose.runtime.Updater.set(composer, value, setter);
     }
+
+    // ---- material3 -------------------------------------------------------------------------
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults). */
+    public static void n(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.DividerKt.HorizontalDivider(modifier, androidx.compose.material3.internal.Components.isDefault(defaults, 1) ? 1.0f : thickness,
+                color);
+    }
+
+    /** VerticalDivider(modifier, thickness, color, composer, changed, defaults). */
+    public static void s(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.DividerKt.VerticalDivider(modifier, androidx.compose.material3.internal.Components.isDefault(defaults, 1) ? 1.0f : thickness,
+                color);
+    }
 }

@@ -147,7 +147,7 @@ public final class TemplateEditorContent extends xa.i_2 implements wa.f_2 {
                 // three longs are zero.
                 p6.TopicColors local = (p6.TopicColors) composer2.l(p6.ColorsLocal.a);
                 composer2.s(false);
-                r0.c_2 alignment4 = e3.c_2.z1(
+                app.bookmark.ui.ye alignment4 = e3.c_2.z1(
                         local.a, 0L, 0L, 0L, temp, 30
                 );
                 h0.y0_2.c(

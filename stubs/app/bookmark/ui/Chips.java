@@ -1,0 +1,16 @@
+// Stands in for material3's InputChip under the invented name Chips.chip.
+package app.bookmark.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class Chips {
+    private Chips() {
+    }
+
+    public static void chip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object avatar,
+            Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, Composer composer, int changed,
+            int changed1, int defaults) {
+        m2_2.d(selected, onClick, label, modifier, enabled, leadingIcon, avatar, trailingIcon, shape, colors, elevation, border, interactionSource,
+                composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for material3's OutlinedTextFieldDefaults under the name app.bookmark.ui.p8_2: a is the object, d its colors(...) (ten colours, composer, defaults).
+package app.bookmark.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class p8_2 {
+    public static final p8_2 a = new p8_2();
+
+    private p8_2() {
+    }
+
+    public static TextFieldColors d(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, Composer composer,
+            int defaults) {
+        return new TextFieldColors(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9);
+    }
+}
