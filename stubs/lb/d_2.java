@@ -1,4 +1,4 @@
-// Stands in for a shrunk bag of outlined call sequences from several libraries: only the Compose layout members (group starts and ends around nodes) are here.
+// Stands in for a shrunk bag of outlined call sequences from several libraries: the Compose layout members (group starts and ends around nodes) and the hashCode / toString helpers.
 package lb;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
@@ -112,5 +112,27 @@ public final class d_2 {
         composer.startReplaceableGroup(key1);
         composer.startReplaceableGroup(key2);
         return composer.rememberedValue();
+    }
+
+    // ---- hashCode / toString helpers (data layer): b and c add a float or long hash, m and l append and finish ----
+
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int c(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String m(StringBuilder builder, String value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    public static String l(StringBuilder builder, long value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

@@ -122,7 +122,7 @@ public final class DatabaseLambda extends Lambda implements Function1 {
             case 20: {
                 Module $this$module = (Module) arg;
                 Intrinsics.L("$this$module", $this$module);
-                BeanDefinition defA1 = new BeanDefinition(ae.a_2.e, Reflection.a(Settings.class), TemplateComposables.EmptyModule, Kind.Singleton);
+                BeanDefinition defA1 = new BeanDefinition(ae.a_2.e, Reflection.a(Settings.class), TemplateComposables.$EmptyModule, Kind.Singleton);
                 SingleInstanceFactory factoryA1 = new SingleInstanceFactory(defA1);
                 $this$module.a(factoryA1);
                 // Singletons are also prepared for eager creation when the module asks for it
@@ -132,49 +132,49 @@ public final class DatabaseLambda extends Lambda implements Function1 {
                 if (createdAtStart) {
                     $this$module.b(factoryA1);
                 }
-                BeanDefinition defA2 = new BeanDefinition(ae.a_2.e, Reflection.a(DatabaseContext.class), TemplateComposables.DatabaseModule, Kind.Singleton);
+                BeanDefinition defA2 = new BeanDefinition(ae.a_2.e, Reflection.a(DatabaseContext.class), TemplateComposables.$DatabaseModule, Kind.Singleton);
                 SingleInstanceFactory factoryA2 = new SingleInstanceFactory(defA2);
                 $this$module.a(factoryA2);
                 if (createdAtStart) {
                     $this$module.b(factoryA2);
                 }
-                BeanDefinition defA3 = new BeanDefinition(ae.a_2.e, Reflection.a(ResourceRepository.class), TemplateComposables.TemplateRepositoryModule, Kind.Singleton);
+                BeanDefinition defA3 = new BeanDefinition(ae.a_2.e, Reflection.a(ResourceRepository.class), TemplateComposables.$TemplateRepositoryModule, Kind.Singleton);
                 SingleInstanceFactory factoryA3 = new SingleInstanceFactory(defA3);
                 $this$module.a(factoryA3);
                 if (createdAtStart) {
                     $this$module.b(factoryA3);
                 }
-                BeanDefinition defA4 = new BeanDefinition(ae.a_2.e, Reflection.a(LocalRecordStore.class), TemplateComposables.OpinionRepositoryModule, Kind.Singleton);
+                BeanDefinition defA4 = new BeanDefinition(ae.a_2.e, Reflection.a(LocalRecordStore.class), TemplateComposables.$OpinionRepositoryModule, Kind.Singleton);
                 SingleInstanceFactory factoryA4 = new SingleInstanceFactory(defA4);
                 $this$module.a(factoryA4);
                 if (createdAtStart) {
                     $this$module.b(factoryA4);
                 }
-                BeanDefinition defA5 = new BeanDefinition(ae.a_2.e, Reflection.a(CacheSyncSource.class), TemplateComposables.TemplateDaoModule, Kind.Singleton);
+                BeanDefinition defA5 = new BeanDefinition(ae.a_2.e, Reflection.a(CacheSyncSource.class), TemplateComposables.$TemplateDaoModule, Kind.Singleton);
                 SingleInstanceFactory factoryA5 = new SingleInstanceFactory(defA5);
                 $this$module.a(factoryA5);
                 if (createdAtStart) {
                     $this$module.b(factoryA5);
                 }
-                BeanDefinition defA6 = new BeanDefinition(ae.a_2.e, Reflection.a(LibraryRepository.class), TemplateComposables.SettingsModule, Kind.Singleton);
+                BeanDefinition defA6 = new BeanDefinition(ae.a_2.e, Reflection.a(LibraryRepository.class), TemplateComposables.$SettingsModule, Kind.Singleton);
                 SingleInstanceFactory factoryA6 = new SingleInstanceFactory(defA6);
                 $this$module.a(factoryA6);
                 if (createdAtStart) {
                     $this$module.b(factoryA6);
                 }
-                BeanDefinition defA7 = new BeanDefinition(ae.a_2.e, Reflection.a(OpinionStore.class), TemplateComposables.SyncModule, Kind.Singleton);
+                BeanDefinition defA7 = new BeanDefinition(ae.a_2.e, Reflection.a(OpinionStore.class), TemplateComposables.$SyncModule, Kind.Singleton);
                 SingleInstanceFactory factoryA7 = new SingleInstanceFactory(defA7);
                 $this$module.a(factoryA7);
                 if (createdAtStart) {
                     $this$module.b(factoryA7);
                 }
-                BeanDefinition defA8 = new BeanDefinition(ae.a_2.e, Reflection.a(CacheSourceSettings.class), TemplateComposables.ImportModule, Kind.Singleton);
+                BeanDefinition defA8 = new BeanDefinition(ae.a_2.e, Reflection.a(CacheSourceSettings.class), TemplateComposables.$ImportModule, Kind.Singleton);
                 SingleInstanceFactory factoryA8 = new SingleInstanceFactory(defA8);
                 $this$module.a(factoryA8);
                 if (createdAtStart) {
                     $this$module.b(factoryA8);
                 }
-                BeanDefinition defA9 = new BeanDefinition(ae.a_2.e, Reflection.a(TopicCollector.class), TemplateComposables.ExportModule, Kind.Singleton);
+                BeanDefinition defA9 = new BeanDefinition(ae.a_2.e, Reflection.a(TopicCollector.class), TemplateComposables.$ExportModule, Kind.Singleton);
                 SingleInstanceFactory factoryA9 = new SingleInstanceFactory(defA9);
                 $this$module.a(factoryA9);
                 if (createdAtStart) {

@@ -12,9 +12,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Topic repository on the shared ContentDao. Every action runs inside the injected coroutine
  * context.
  */
-public final class SqlRepository implements TopicRepository {
+public final class SqlRepository extends TopicStore implements TopicRepository {
 
-    public final ContentDao database;
     public final gb.r_2 scope;
     public final MappedFlow topicFlow;
     public final MappedFlow tagFlow;
@@ -53,6 +52,39 @@ public final class SqlRepository implements TopicRepository {
     public final Object removeTopic(String str, Continuation continuation) {
         ExpiryCheckContinuation expiryCheckContinuation = new ExpiryCheckContinuation(this, str, null);
         Object withContext = va.k_2.F0(scope, expiryCheckContinuation, continuation);
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
+    }
+
+    public final Object findTopicByName(String name, Continuation continuation) {
+        return va.k_2.F0(scope, new FindItemByNameContinuation(this, name, null), continuation);
+    }
+
+    /**
+     * The topics not in the trash, in their custom order.
+     */
+    public final Object fetchAllTopics(Continuation continuation) {
+        return va.k_2.F0(scope, new ListTopicsContinuation(this, null), continuation);
+    }
+
+    /**
+     * The topics in the trash, the most recently deleted first.
+     */
+    public final Object getDeletedTopics(Continuation continuation) {
+        return va.k_2.F0(scope, new ListBookmarksContinuation(this, null), continuation);
+    }
+
+    public final Object renameTopic(String id, String name, Continuation continuation) {
+        Object withContext = va.k_2.F0(scope, new UpdateTopicNameAction(this, name, id, null), continuation);
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
+    }
+
+    public final Object updateTopicNotes(String id, String notes, Continuation continuation) {
+        Object withContext = va.k_2.F0(scope, new UpdateTopicNotesSuspend(this, notes, id, null), continuation);
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
+    }
+
+    public final Object updateTopicColor(String id, String color, Continuation continuation) {
+        Object withContext = va.k_2.F0(scope, new TopicColorUpdater(this, color, id, null), continuation);
         return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 }
