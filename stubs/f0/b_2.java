@@ -1,4 +1,4 @@
-// Stands in for a bag of statics R8 merged into one class; here its kotlinx.coroutines member: J is MutableStateFlow(value); also stands in for a bag of statics R8 merged into one class; here its kotlinx.coroutines member: J is MutableStateFlow(value); J0 maps a resource row (data layer).
+// Stands in for a bag of statics R8 merged into one class: J is kotlinx.coroutines' MutableStateFlow(value); J0 maps a resource row (data layer); m1 is material3's RadioButtonDefaults.colors.
 package f0;
 
 import kotlinx.coroutines.flow.StateFlowKt;

@@ -15,4 +15,21 @@ public final class c_2 {
     public static void A1(SqlExecutor queries, Function1 body) {
         queries.transaction(body);
     }
+
+    // ---- material3 -------------------------------------------------------------------------
+
+    /**
+     * TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor,
+     * navigationIconContentColor, titleContentColor, composer, defaults): defaulted colours come
+     * from the colour scheme.
+     */
+    public static app.bookmark.ui.ye z1(long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        app.bookmark.ui.u2_2 scheme = (app.bookmark.ui.u2_2) composer.consume(app.bookmark.ui.v2_2.a_3);
+        return new app.bookmark.ui.ye(
+                androidx.compose.material3.internal.Components.isDefault(defaults, 0) ? scheme.surface : containerColor,
+                androidx.compose.material3.internal.Components.isDefault(defaults, 1) ? scheme.surfaceContainer : scrolledContainerColor,
+                androidx.compose.material3.internal.Components.isDefault(defaults, 2) ? scheme.onSurface : navigationIconContentColor,
+                androidx.compose.material3.internal.Components.isDefault(defaults, 3) ? scheme.onSurface : titleContentColor, scheme.onSurfaceVariant);
+    }
 }
