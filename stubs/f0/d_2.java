@@ -13,4 +13,10 @@ public class d_2 {
     public static app.bookmark.ui.t1_2 s(long checkedColor, long uncheckedColor, long checkmarkColor, Composer composer) {
         return new app.bookmark.ui.t1_2(checkedColor, uncheckedColor, checkmarkColor);
     }
+
+    /** TimePickerDefaults.colors(clockDialColor, selectorColor, containerColor, periodSelectorBorderColor, ... thirteen colours, composer, defaults). */
+    public static h0.xd_2 t(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12,
+            Composer composer, int defaults) {
+        return new h0.xd_2(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12);
+    }
 }

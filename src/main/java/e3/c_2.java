@@ -32,4 +32,14 @@ public final class c_2 {
                 androidx.compose.material3.internal.Components.isDefault(defaults, 2) ? scheme.onSurface : navigationIconContentColor,
                 androidx.compose.material3.internal.Components.isDefault(defaults, 3) ? scheme.onSurface : titleContentColor, scheme.onSurfaceVariant);
     }
+
+    // ---- compose runtime --------------------------------------------------------------------
+
+    /**
+     * updateChangedFlags: the $changed bits a restarted group hands on. The stand-in's composer
+     * never skips, so the bits pass as they are.
+     */
+    public static int C1(int flags) {
+        return flags;
+    }
 }

@@ -7,7 +7,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class y8_2 implements wa.f_2, NodeSetter, ComposeApplier, material.NodeSetter {
+public class y8_2 implements wa.f_2, NodeSetter, ComposeApplier, material.NodeSetter, material.KeyHashSetter, material.KeyHashUpdater,
+        CompositeKeyUpdater, NodeUpdater {
     /** Which setter this is: 0 modifier, 1 measure policy, 2 composition locals, 3 key hash, 4 density, 5 layout direction, 6 view configuration. */
     public final int kind;
 

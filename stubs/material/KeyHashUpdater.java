@@ -1,0 +1,5 @@
+// Stands in for a ComposeUiNode setter (kotlin.jvm.functions.Function2 of node and value) under an invented name.
+package material;
+
+public interface KeyHashUpdater extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
