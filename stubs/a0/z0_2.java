@@ -1,9 +1,9 @@
-// Stands in for a shrunk class into which R8 merged several objects: material3's SliderDefaults (D the object, s colors, i Thumb) and a lazily made shared instance G.
+// Stands in for a shrunk class into which R8 merged several objects: material3's SliderDefaults (D the object, s colors, i Thumb), its SelectableDates (every date may be picked) and a lazily made shared instance G.
 package a0;
 
 import androidx.compose.runtime.Composer;
 
-public class z0_2 {
+public class z0_2 implements material.DateValidator {
     /** SliderDefaults. */
     public static final z0_2 D = new z0_2();
     /** A shared instance its users make on first use. */
