@@ -1,4 +1,4 @@
-// Stands in for a bag of statics R8 merged into one class: J is kotlinx.coroutines' MutableStateFlow(value); J0 maps a resource row (data layer); m1 is material3's RadioButtonDefaults.colors.
+// Stands in for a bag of statics R8 merged into one class: J is MutableStateFlow(value) (kotlinx.coroutines), J0 maps a resource row (data layer), j2 is navArgument (navigation), E2 is tween (animation), m1 is RadioButtonDefaults.colors (material3).
 package f0;
 
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -22,5 +22,19 @@ public final class b_2 {
     // Data layer member: J0 maps a resource row to its model.
     public static app.model.Resource J0(app.database2.ResourceEntity row) {
         return app.mapping.EntityMappers.toResource(row);
+    }
+
+    // Navigation (navigation-compose)
+
+    /** navArgument(name, builder). */
+    public static b4.e_2 j2(String name, Object builder) {
+        return androidx.navigation.compose.NavHostKt.navArgument(name, builder);
+    }
+
+    // Compose animation
+
+    /** tween(durationMillis, delayMillis, easing) with the defaults mask. */
+    public static androidx.compose.animation.core.TweenSpec E2(int durationMillis, int delayMillis, Object easing, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, easing, mask);
     }
 }

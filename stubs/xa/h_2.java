@@ -1,4 +1,4 @@
-// Stands in for a shrunk bag of library statics (R8 merged several libraries' top-level functions into it); the members here are material3's.
+// Stands in for a class into which R8 merged statics of several libraries: g1 is togetherWith (Compose animation); f, k, p, s are material3's Button, FilledTonalButton, OutlinedButton, TextButton and h its ProvideTextStyle.
 package xa;
 
 import androidx.compose.material3.ButtonKt;
@@ -42,5 +42,12 @@ public class h_2 {
     /** ProvideTextStyle(value, content, composer, changed): the style draws nothing here, so content runs as it is. */
     public static void h(Object value, Object content, Composer composer, int changed) {
         Components.run(content);
+    }
+
+    // Compose animation
+
+    /** enter togetherWith exit. */
+    public static m.o0_2 g1(m.c1_2 enter, m.d1_2 exit) {
+        return new m.o0_2(enter, exit);
     }
 }

@@ -1,19 +1,22 @@
-// Stands in for material3's AlertDialogKt: AlertDialog, a Dialog node (it records onDismissRequest for the device's back) holding a column of icon, title, text and a row of the dismiss and confirm buttons.
+// Stands in for material3's AlertDialogKt: AlertDialog, a Dialog window node (back and a tap outside call onDismissRequest) holding a column of icon, title, text and a row of the dismiss and confirm buttons.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.internal.Components;
-import androidx.compose.material3.internal.DismissElement;
 import androidx.compose.ui.Alignment;
 
 public final class AlertDialogKt {
     private AlertDialogKt() {
     }
 
-    /** The dialog window: a node of kind Dialog, shown where it is called, with content inside. */
+    /** The dialog window (androidx.compose.ui.window's Dialog node; back and a tap outside call onDismissRequest). */
+    @SuppressWarnings("unchecked")
     public static void dialog(Object onDismissRequest, Object content) {
-        Object chain = Components.then(null, new DismissElement(onDismissRequest));
-        Components.emit(chain, Components.box("Dialog", Alignment.Companion.getCenter(), false), content);
+        kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = onDismissRequest == null ? null : () -> {
+            Components.invoke0(onDismissRequest);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.window.AndroidDialog.window(androidx.compose.ui.window.AndroidDialog.dialogPolicy(), dismiss, true, true, content);
     }
 
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,

@@ -1,9 +1,8 @@
-// Stands in for material3's AndroidMenu_androidKt: DropdownMenu (a node holding its items, there only while expanded; it records onDismissRequest for the device's back) and DropdownMenuItem (a clickable row).
+// Stands in for material3's AndroidMenu_androidKt: DropdownMenu (a Popup window node holding a column of its items, there only while expanded; back and a tap outside call onDismissRequest) and DropdownMenuItem (a clickable row).
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.internal.Components;
-import androidx.compose.material3.internal.DismissElement;
 import androidx.compose.ui.Alignment;
 
 public final class AndroidMenu_androidKt {
@@ -15,8 +14,15 @@ public final class AndroidMenu_androidKt {
         if (!expanded) {
             return;
         }
-        Components.emit(Components.then(modifier, new DismissElement(onDismissRequest)), Components.column("DropdownMenu"), content,
-                Components.columnScope());
+        kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = onDismissRequest == null ? null : () -> {
+            Components.invoke0(onDismissRequest);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.window.AndroidDialog.window(androidx.compose.ui.window.AndroidDialog.popupPolicy(), dismiss, true, true,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    Components.emit(modifier, Components.column("DropdownMenu"), content, Components.columnScope());
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     public static void DropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
