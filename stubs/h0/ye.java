@@ -1,7 +1,7 @@
-// Stands in for material3's TopAppBarColors under its other shrunk package: the top of its class chain (app.bookmark.ui.ye, the object the code makes, extends it); the five colours and copy.
+// Stands in for material3's TopAppBarColors under its other shrunk package: a link of its class chain (below app.bookmark.ui.ContainerColors; app.bookmark.ui.ye, the object the code makes, extends it); the five colours and copy.
 package h0;
 
-public class ye {
+public class ye extends app.bookmark.ui.ContainerColors {
     public final long a;
     public final long b;
     public final long c;
@@ -9,6 +9,7 @@ public class ye {
     public final long e;
 
     public ye(long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor, long actionIconContentColor) {
+        super(containerColor);
         this.a = containerColor;
         this.b = scrolledContainerColor;
         this.c = navigationIconContentColor;
