@@ -1,10 +1,13 @@
-// Stands in for material3's ButtonDefaults under its shrunk name: a buttonColors, b filledTonalButtonColors, h textButtonColors (defaulted colours are Color.Unspecified).
+// Stands in for material3's ButtonDefaults under its shrunk name: a (the field) ContentPadding, a(...) buttonColors, b filledTonalButtonColors, h textButtonColors (defaulted colours are Color.Unspecified).
 package app.bookmark.ui;
 
 import androidx.compose.material3.internal.Components;
 import androidx.compose.runtime.Composer;
 
 public class f1_2 {
+    /** ContentPadding: 24 dp across, 8 dp up and down. */
+    public static final s.a1_2 a = new s.a1_2(24.0f, 8.0f, 24.0f, 8.0f);
+
     protected f1_2() {
     }
 
