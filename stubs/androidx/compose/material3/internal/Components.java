@@ -105,11 +105,20 @@ public final class Components {
         Updater.set(composer, policy, ComposeUiNode.SetMeasurePolicy);
         Updater.set(composer, composer.getCurrentCompositionLocalMap(), ComposeUiNode.SetCompositionLocalMap);
         Updater.set(composer, modifier != null ? (Modifier) modifier : Modifier.Companion, ComposeUiNode.SetModifier);
-        if (content != null) {
+        if (isBlock(content)) {
+            ((kotlin.jvm.functions.Function0<?>) content).invoke();
+        } else if (content != null) {
             ComposableLambdaImpl.invokeContent(content, composer, scope);
         }
         composer.endNode();
         composer.endReplaceableGroup();
+    }
+
+    /** A stand-in's own block (a plain Function0 and nothing else): it takes no receiver. */
+    private static boolean isBlock(Object content) {
+        return content instanceof kotlin.jvm.functions.Function0 && !(content instanceof kotlin.jvm.functions.Function1)
+                && !(content instanceof kotlin.jvm.functions.Function2) && !(content instanceof kotlin.jvm.functions.Function3)
+                && !(content instanceof ComposableLambdaImpl);
     }
 
     /** Runs content (compiled or plain) in place, without a node of its own. */
