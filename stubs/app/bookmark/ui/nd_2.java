@@ -19,4 +19,27 @@ public class nd_2 {
                 Components.isDefault(defaults, 18) ? (single ? 1 : Integer.MAX_VALUE) : maxLines, Components.isDefault(defaults, 19) ? 1 : minLines,
                 interactionSource, shape, colors);
     }
+
+    /**
+     * TextFieldLayout(modifier, textField, label, placeholder, leading, trailing, prefix, suffix,
+     * singleLine, animationProgress, container, supporting, paddingValues, composer, changed,
+     * changed1): a row of the slots, the placeholder a lambda taking a modifier.
+     */
+    public static void b(Object modifier, Object textField, Object label, Object placeholder, Object leading, Object trailing, Object prefix,
+            Object suffix, boolean singleLine, float animationProgress, Object container, Object supporting, Object paddingValues, Composer composer,
+            int changed, int changed1) {
+        Components.emit(modifier, Components.row("Row", androidx.compose.foundation.layout.Arrangement.spacedBy(8.0f),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically()), (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    Components.run(container);
+                    Components.run(leading);
+                    Components.run(label);
+                    Components.run(placeholder, androidx.compose.ui.Modifier.Companion);
+                    Components.run(prefix);
+                    Components.run(textField);
+                    Components.run(suffix);
+                    Components.run(trailing);
+                    Components.run(supporting);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }
