@@ -1,4 +1,4 @@
-// Stands in for a bag of statics R8 merged into one class: J is MutableStateFlow(value) (kotlinx.coroutines), J0 maps a resource row (data layer), j2 is navArgument (navigation), E2 is tween (animation).
+// Stands in for a bag of statics R8 merged into one class: J is MutableStateFlow(value) (kotlinx.coroutines), J0 maps a resource row (data layer), j2 is navArgument (navigation), E2 is tween (animation), m1 is RadioButtonDefaults.colors (material3).
 package f0;
 
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -10,6 +10,13 @@ public final class b_2 {
 
     public static jb.m0_2 J(Object value) {
         return jb.m0_2.of(StateFlowKt.MutableStateFlow(value));
+    }
+
+    // ---- material3 -------------------------------------------------------------------------
+
+    /** RadioButtonDefaults.colors(selectedColor, composer): the colour draws nothing here. */
+    public static long[] m1(long selectedColor, androidx.compose.runtime.Composer composer) {
+        return new long[] {selectedColor};
     }
 
     // Data layer member: J0 maps a resource row to its model.
