@@ -32,4 +32,19 @@ public final class a_2 {
     public static b2.d0 F() {
         return b2.d0.v;
     }
+
+    // Navigation (navigation-compose)
+
+    /** NavGraphBuilder.composable(route, arguments, enterTransition, popEnterTransition, content) with the defaults mask. */
+    public static void q(b4.z_2 builder, String route, java.util.List arguments, Object enterTransition, Object popEnterTransition, Object content, int mask) {
+        androidx.navigation.compose.NavHostKt.composable(builder, route, (mask & 2) != 0 ? null : arguments,
+                (mask & 8) != 0 ? null : enterTransition, (mask & 32) != 0 ? null : popEnterTransition, content);
+    }
+
+    // ---- Compose animation ----
+
+    /** Animatable(initialValue) for a Float. */
+    public static n.e_2 a(float initialValue) {
+        return new n.e_2(initialValue, null, 0.01f, 0);
+    }
 }

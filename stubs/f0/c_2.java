@@ -56,4 +56,11 @@ public final class c_2 {
                 (defaults & 4) != 0 ? null : (androidx.compose.foundation.layout.PaddingValues) contentPadding, true,
                 (defaults & 16) != 0 ? null : verticalArrangement, (defaults & 32) != 0 ? null : horizontalAlignment, content);
     }
+
+    // ---- the app's theme ---------------------------------------------------------------------
+
+    /** The app's colours in force (the colour local p6.b_2.a). */
+    public static p6.c_2 D(androidx.compose.runtime.Composer composer) {
+        return (p6.c_2) composer.consume(p6.b_2.a);
+    }
 }

@@ -1,31 +1,33 @@
-// Stands in for a class into which R8 merged statics of several libraries; here, at the end, Compose foundation's and text's (V rememberSaveable, f TextRange).
+// Stands in for a shrunk bag of library statics (R8 merged several libraries' top-level functions into it); the members here are material3's and, at the end, Compose runtime-saveable's (V rememberSaveable).
 package f0;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function0;
-
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
     }
 
-    // ---- Compose foundation and text ----
+    // ---- material3 -------------------------------------------------------------------------
 
-    /** rememberSaveable(inputs, saver, key, init): the value init makes, kept while the inputs stay equal (nothing outlives the composition here) */
-    public static Object V(Object[] inputs, Object saver, String key, Function0<?> init, Composer composer, int changed) {
-        composer.startReplaceableGroup(-1422089432);
-        boolean invalid = false;
-        for (Object input : inputs) {
-            invalid |= composer.changed(input);
-        }
-        Object value = composer.rememberedValue();
-        if (invalid || value == Composer.Empty) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        composer.endReplaceableGroup();
-        return value;
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor, composer). */
+    public static app.bookmark.ui.t1_2 s(long checkedColor, long uncheckedColor, long checkmarkColor, Composer composer) {
+        return new app.bookmark.ui.t1_2(checkedColor, uncheckedColor, checkmarkColor);
     }
+
+    /** TimePickerDefaults.colors(clockDialColor, selectorColor, containerColor, periodSelectorBorderColor, ... thirteen colours, composer, defaults). */
+    public static h0.xd_2 t(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12,
+            Composer composer, int defaults) {
+        return new h0.xd_2(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12);
+    }
+
+    // ---- Compose runtime-saveable ----
+
+    /** rememberSaveable(inputs, saver, key, init, composer, $changed). */
+    public static Object V(Object[] inputs, s0.o_2 saver, String key, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed);
+    }
+
+    // ---- Compose text ----
 
     /** TextRange(start, end), packed (start high, end low) */
     public static long f(int start, int end) {

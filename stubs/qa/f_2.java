@@ -116,4 +116,18 @@ public final class f_2 {
     public static app.compose.vector.ImageVector u0() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Tune");
     }
+
+    // ---- material3 -------------------------------------------------------------------------
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults). */
+    public static void n(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.DividerKt.HorizontalDivider(modifier, androidx.compose.material3.internal.Components.isDefault(defaults, 1) ? 1.0f : thickness,
+                color);
+    }
+
+    /** VerticalDivider(modifier, thickness, color, composer, changed, defaults). */
+    public static void s(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.DividerKt.VerticalDivider(modifier, androidx.compose.material3.internal.Components.isDefault(defaults, 1) ? 1.0f : thickness,
+                color);
+    }
 }

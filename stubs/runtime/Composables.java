@@ -1,10 +1,14 @@
-// Stands in for a bag of Compose constants under an invented name: the composer's empty marker (a0.b2_2.a) under its names, and alignments.
+// Stands in for SQLDelight's QueryResult.Companion (the object app.state.ValueSource keeps as defaultValue): Unit is the finished result with no value; and, after it, a bag of Compose constants (the empty marker, alignments).
 package runtime;
 
 import androidx.compose.ui.BiasAlignment;
 
 public final class Composables {
     public static final Composables INSTANCE = new Composables();
+
+    public final app.state.Value Unit = new app.state.Value(kotlin.Unit.INSTANCE);
+
+    // ---- Compose: the composer's empty marker under its names, and alignments ----
 
     public static final a0.b2_2 EMPTY = a0.b2_2.a;
     public static final a0.b2_2 emptyKey = a0.b2_2.a;

@@ -14,9 +14,9 @@ open class i0_2(currentPage: Int, currentPageOffsetFraction: Float, pageCount: (
     companion object F {
         /** The saver: the current page, restored into a new state with a count of 0 until E is set. */
         fun l(): s0.o_2 = object : s0.o_2 {
-            override fun save(value: Any?): Any? = (value as androidx.compose.foundation.pager.PagerState).currentPage
+            override fun save(scope: androidx.compose.runtime.saveable.SaverScope, value: Any?): Any? = (value as androidx.compose.foundation.pager.PagerState).currentPage
 
-            override fun restore(saved: Any?): Any? = pager.PagerState((saved as Number).toInt(), 0f) { 0 }
+            override fun restore(saved: Any): Any? = pager.PagerState((saved as Number).toInt(), 0f) { 0 }
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.database2;
 
-import app.nav.NavLambda;
 import app.ui.opinion.IdBinder;
 import qa.Intrinsics;
 
@@ -9,13 +8,13 @@ import qa.Intrinsics;
  */
 public final class ContentDao extends g5.d_2 {
 
-    protected ContentDao() { super(null); }
+    public ContentDao(k5.g_2 driver) { super(driver); }
 
     public final void decrementResourceCount(String id, long updatedAt) {
         // The binder receives updatedAt before id, matching the order of the two placeholders. The
         // same integer is passed to both calls in this method.
         a.b(-1727222670, "UPDATE topicEntity SET resourceCount = resourceCount - 1, updatedAt = ? WHERE id = ?", new IdTimestampBinder(0, updatedAt, id));
-        a(-1727222670, NavLambda.CASE_19);
+        a(-1727222670, AffectedTablesProvider.TOPIC);
     }
 
     public final void deleteResource(String id) {
@@ -63,5 +62,12 @@ public final class ContentDao extends g5.d_2 {
         // failure. The ten placeholders follow the column list order.
         a.b(1949480726, "INSERT OR REPLACE INTO opinionEntity(id, itemId, text, confidenceScore, pageNumber, imagePath, createdAt, updatedAt, isDeleted, deletedAt)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new SessionInsert(id, resourceId, text, confidenceScore, pageNumber, imagePath, createdAt, updatedAt, isDeleted, deletedAt));
         a(1949480726, AffectedTablesProvider.OPINION_WITH_FTS);
+    }
+
+    /**
+     * Every bookmark, in the trash or not, newest first.
+     */
+    public final g5.c_2 getAllBookmarks() {
+        return b5.f_2.M(-1870211213, new String[]{"bookmarkEntity"}, a, "getAllBookmarks", "SELECT * FROM bookmarkEntity ORDER BY createdAt DESC", new ResourceRowMapper(EntityFactory.VARIANT_4, 4));
     }
 }
