@@ -220,16 +220,16 @@ private suspend fun AwaitPointerEventScope.dragUntilUp(
     }
 }
 
-/** Pan, zoom and rotation: every move reports centroid, pan, zoom (1 for one pointer) and rotation until all pointers are up. */
+/** Pan, zoom and rotation: every move reports centroid, pan, zoom (1 for one pointer) and rotation until all pointers are up (onGesture's result is ignored, so compiled handlers fit). */
 suspend fun PointerInputScope.detectTransformGestures(
     panZoomLock: Boolean = false,
-    onGesture: (centroid: Offset, pan: Offset, zoom: Float, rotation: Float) -> Unit,
+    onGesture: (centroid: Offset, pan: Offset, zoom: Float, rotation: Float) -> Any?,
 ) {
     awaitEachGesture { transformGesture(onGesture) }
 }
 
 /** One transform gesture. */
-suspend fun AwaitPointerEventScope.transformGesture(onGesture: (centroid: Offset, pan: Offset, zoom: Float, rotation: Float) -> Unit) {
+suspend fun AwaitPointerEventScope.transformGesture(onGesture: (centroid: Offset, pan: Offset, zoom: Float, rotation: Float) -> Any?) {
     awaitFirstDown(requireUnconsumed = false)
     while (true) {
         val event = awaitPointerEvent()
