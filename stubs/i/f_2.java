@@ -57,7 +57,7 @@ public final class f_2 {
     }
 
     /** clickable(modifier, onClick) */
-    public static v0.m_2 t0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+    public static androidx.compose.ui.CombinedModifier t0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new androidx.compose.foundation.ClickableElement(true, null, null, onClick, null, null));
     }
 

@@ -11,15 +11,15 @@ public final class f0_2 {
     private f0_2() {
     }
 
-    public static v0.m_2 a(Modifier modifier, Object key1, Object key2, Function2<?, ?, ?> block) {
+    public static androidx.compose.ui.CombinedModifier a(Modifier modifier, Object key1, Object key2, Function2<?, ?, ?> block) {
         return CombinedModifier.of(modifier, new SuspendPointerInputElement(key1, key2, null, block));
     }
 
-    public static v0.m_2 b(Modifier modifier, Object key1, Function2<?, ?, ?> block) {
+    public static androidx.compose.ui.CombinedModifier b(Modifier modifier, Object key1, Function2<?, ?, ?> block) {
         return CombinedModifier.of(modifier, new SuspendPointerInputElement(key1, null, null, block));
     }
 
-    public static v0.m_2 c(Modifier modifier, Object[] keys, Function2<?, ?, ?> block) {
+    public static androidx.compose.ui.CombinedModifier c(Modifier modifier, Object[] keys, Function2<?, ?, ?> block) {
         return CombinedModifier.of(modifier, new SuspendPointerInputElement(null, null, keys, block));
     }
 }

@@ -59,7 +59,7 @@ public final class d_2 {
     }
 
     /** x, then gives back the modifier companion */
-    public static v0.m_2 v(int changed, r0.c_2 materialized, Object updater, Composer composer, int key, v0.j_2 companion) {
+    public static v0.j_2 v(int changed, r0.c_2 materialized, Object updater, Composer composer, int key, v0.j_2 companion) {
         x(changed, materialized, updater, composer, key);
         return companion;
     }
@@ -71,38 +71,38 @@ public final class d_2 {
     }
 
     /** starts group key1, gives a column policy spaced by spacing dp, starts group key2 */
-    public static o1.h0_2 p(float spacing, Composer composer, int key1, Alignment.Horizontal alignment, Composer composer2, int key2) {
+    public static RowColumnMeasurePolicy p(float spacing, Composer composer, int key1, Alignment.Horizontal alignment, Composer composer2, int key2) {
         composer.startReplaceableGroup(key1);
-        o1.h0_2 policy = new RowColumnMeasurePolicy(false, null, Arrangement.spacedBy(spacing), alignment);
+        RowColumnMeasurePolicy policy = new RowColumnMeasurePolicy(false, null, Arrangement.spacedBy(spacing), alignment);
         composer2.startReplaceableGroup(key2);
         return policy;
     }
 
     /** starts group key1, gives a row policy spaced by spacing dp, starts group key2 */
-    public static o1.h0_2 q(float spacing, Composer composer, int key1, Alignment.Vertical alignment, Composer composer2, int key2) {
+    public static RowColumnMeasurePolicy q(float spacing, Composer composer, int key1, Alignment.Vertical alignment, Composer composer2, int key2) {
         composer.startReplaceableGroup(key1);
-        o1.h0_2 policy = new RowColumnMeasurePolicy(true, Arrangement.spacedBy(spacing), null, alignment);
+        RowColumnMeasurePolicy policy = new RowColumnMeasurePolicy(true, Arrangement.spacedBy(spacing), null, alignment);
         composer2.startReplaceableGroup(key2);
         return policy;
     }
 
     /** starts group key1, gives a row policy, starts group key2 */
-    public static o1.h0_2 r(Composer composer, int key1, Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer2, int key2) {
+    public static RowColumnMeasurePolicy r(Composer composer, int key1, Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer2, int key2) {
         composer.startReplaceableGroup(key1);
-        o1.h0_2 policy = new RowColumnMeasurePolicy(true, arrangement, null, alignment);
+        RowColumnMeasurePolicy policy = new RowColumnMeasurePolicy(true, arrangement, null, alignment);
         composer2.startReplaceableGroup(key2);
         return policy;
     }
 
     /** as r */
-    public static o1.h0_2 s(Composer composer, int key1, Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer2, int key2) {
+    public static RowColumnMeasurePolicy s(Composer composer, int key1, Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer2, int key2) {
         return r(composer, key1, arrangement, alignment, composer2, key2);
     }
 
     /** starts group key1, gives a box policy, starts group key2 */
-    public static o1.h0_2 t(Composer composer, int key1, Alignment alignment, boolean propagateMinConstraints, Composer composer2, int key2) {
+    public static BoxMeasurePolicy t(Composer composer, int key1, Alignment alignment, boolean propagateMinConstraints, Composer composer2, int key2) {
         composer.startReplaceableGroup(key1);
-        o1.h0_2 policy = new BoxMeasurePolicy(alignment, propagateMinConstraints);
+        BoxMeasurePolicy policy = new BoxMeasurePolicy(alignment, propagateMinConstraints);
         composer2.startReplaceableGroup(key2);
         return policy;
     }

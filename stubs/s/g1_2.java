@@ -10,7 +10,7 @@ public final class g1_2 {
     private g1_2() {
     }
 
-    public static o1.h0_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
+    public static RowColumnMeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
         return new RowColumnMeasurePolicy(true, arrangement, null, alignment);
     }
 }

@@ -7,11 +7,11 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
 public interface h1_2 extends RowScope {
-    default v0.m_2 a(Modifier modifier, float weight, boolean fill) {
+    default androidx.compose.ui.CombinedModifier a(Modifier modifier, float weight, boolean fill) {
         return CombinedModifier.of(modifier, new LayoutWeightElement(weight, fill));
     }
 
-    default v0.m_2 b(Modifier modifier, Object alignment) {
+    default androidx.compose.ui.CombinedModifier b(Modifier modifier, Object alignment) {
         return CombinedModifier.of(modifier, new androidx.compose.foundation.layout.AlignElement(alignment));
     }
 }

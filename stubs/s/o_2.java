@@ -10,7 +10,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static o1.h0_2 c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+    public static BoxMeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

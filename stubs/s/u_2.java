@@ -10,7 +10,7 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static o1.h0_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
+    public static RowColumnMeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
         return new RowColumnMeasurePolicy(false, null, arrangement, alignment);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
 public interface v_2 extends ColumnScope {
-    static v0.m_2 a(Modifier modifier) {
+    static androidx.compose.ui.CombinedModifier a(Modifier modifier) {
         return CombinedModifier.of(modifier, new LayoutWeightElement(1f, true));
     }
 }

@@ -12,11 +12,11 @@ public class w_2 implements v_2, app.screen.v_2, app.screen.ColumnScope {
     protected w_2() {
     }
 
-    public v0.m_2 b(Modifier modifier, Object alignment) {
+    public androidx.compose.ui.CombinedModifier b(Modifier modifier, Object alignment) {
         return CombinedModifier.of(modifier, new androidx.compose.foundation.layout.AlignElement(alignment));
     }
 
-    public v0.m_2 c(Modifier modifier, float weight, boolean fill) {
+    public androidx.compose.ui.CombinedModifier c(Modifier modifier, float weight, boolean fill) {
         return CombinedModifier.of(modifier, new LayoutWeightElement(weight, fill));
     }
 }

@@ -32,47 +32,47 @@ public final class a_2 {
     }
 
     /** background(modifier, brush) */
-    public static v0.m_2 d(Modifier modifier, Brush brush) {
+    public static androidx.compose.ui.CombinedModifier d(Modifier modifier, Brush brush) {
         return CombinedModifier.of(modifier, new BackgroundElement(0L, brush, RectangleShapeKt.RectangleShape));
     }
 
     /** background(modifier, color, shape) */
-    public static v0.m_2 e(Modifier modifier, long color, Shape shape) {
+    public static androidx.compose.ui.CombinedModifier e(Modifier modifier, long color, Shape shape) {
         return CombinedModifier.of(modifier, new BackgroundElement(color, null, shape));
     }
 
     /** background(modifier, color) */
-    public static v0.m_2 f(Modifier modifier, long color) {
+    public static androidx.compose.ui.CombinedModifier f(Modifier modifier, long color) {
         return CombinedModifier.of(modifier, new BackgroundElement(color, null, RectangleShapeKt.RectangleShape));
     }
 
     /** border(modifier, width, color, shape) */
-    public static v0.m_2 g(Modifier modifier, float width, long color, Shape shape) {
+    public static androidx.compose.ui.CombinedModifier g(Modifier modifier, float width, long color, Shape shape) {
         return CombinedModifier.of(modifier, new BorderElement(BorderStroke.of(width, color), shape));
     }
 
     /** border(modifier, stroke, shape) */
-    public static v0.m_2 h(Modifier modifier, BorderStroke stroke, Shape shape) {
+    public static androidx.compose.ui.CombinedModifier h(Modifier modifier, BorderStroke stroke, Shape shape) {
         return CombinedModifier.of(modifier, new BorderElement(stroke, shape));
     }
 
     /** clickable(modifier, interactionSource, indication, enabled, role, onClick) with defaults (mask bit 2: enabled) */
-    public static v0.m_2 j(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0<?> onClick, int mask) {
+    public static androidx.compose.ui.CombinedModifier j(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0<?> onClick, int mask) {
         return CombinedModifier.of(modifier, new ClickableElement((mask & 4) != 0 || enabled, null, (mask & 16) != 0 ? null : role, onClick, null, null));
     }
 
     /** clickable(modifier, enabled, onClick) with defaults (mask bit 0: enabled) */
-    public static v0.m_2 k(Modifier modifier, boolean enabled, Function0<?> onClick, int mask) {
+    public static androidx.compose.ui.CombinedModifier k(Modifier modifier, boolean enabled, Function0<?> onClick, int mask) {
         return CombinedModifier.of(modifier, new ClickableElement((mask & 1) != 0 || enabled, null, null, onClick, null, null));
     }
 
     /** combinedClickable(modifier, onLongClick, onClick) */
-    public static v0.m_2 l(Modifier modifier, Function0<?> onLongClick, Function0<?> onClick) {
+    public static androidx.compose.ui.CombinedModifier l(Modifier modifier, Function0<?> onLongClick, Function0<?> onClick) {
         return CombinedModifier.of(modifier, new ClickableElement(true, null, null, onClick, onLongClick, null));
     }
 
     /** horizontalScroll(modifier, state) */
-    public static v0.m_2 m(Modifier modifier, ScrollState state) {
+    public static androidx.compose.ui.CombinedModifier m(Modifier modifier, ScrollState state) {
         return CombinedModifier.of(modifier, new ScrollElement(state, false, false, true));
     }
 
@@ -89,7 +89,7 @@ public final class a_2 {
     }
 
     /** verticalScroll(modifier, state) */
-    public static v0.m_2 q(Modifier modifier, ScrollState state) {
+    public static androidx.compose.ui.CombinedModifier q(Modifier modifier, ScrollState state) {
         return CombinedModifier.of(modifier, new ScrollElement(state, true, false, true));
     }
 }

@@ -11,27 +11,27 @@ public final class a_2 {
     }
 
     /** padding(all) */
-    public static v0.m_2 u(Modifier modifier, float all) {
+    public static androidx.compose.ui.CombinedModifier u(Modifier modifier, float all) {
         return CombinedModifier.of(modifier, new PaddingElement(all, all, all, all));
     }
 
     /** padding(horizontal, vertical) */
-    public static v0.m_2 v(Modifier modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.CombinedModifier v(Modifier modifier, float horizontal, float vertical) {
         return CombinedModifier.of(modifier, new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(horizontal, vertical) with defaults: mask bit 1 leaves horizontal 0, bit 2 vertical */
-    public static v0.m_2 w(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.CombinedModifier w(Modifier modifier, float horizontal, float vertical, int mask) {
         return v(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** padding(start, top, end, bottom) */
-    public static v0.m_2 x(Modifier modifier, float start, float top, float end, float bottom) {
+    public static androidx.compose.ui.CombinedModifier x(Modifier modifier, float start, float top, float end, float bottom) {
         return CombinedModifier.of(modifier, new PaddingElement(start, top, end, bottom));
     }
 
     /** padding(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8 leave start, top, end, bottom 0 */
-    public static v0.m_2 y(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.CombinedModifier y(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return x(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
@@ -58,7 +58,7 @@ public final class a_2 {
     }
 
     /** padding(modifier, paddingValues) */
-    public static v0.m_2 t(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+    public static androidx.compose.ui.CombinedModifier t(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new PaddingElement(padding.startPadding(androidx.compose.ui.unit.LayoutDirection.Ltr), padding.calculateTopPadding(),
                 padding.endPadding(androidx.compose.ui.unit.LayoutDirection.Ltr), padding.calculateBottomPadding()));
     }
@@ -66,27 +66,27 @@ public final class a_2 {
     // ---- window insets (none on the device), offset, PaddingValues, BoxWithConstraints ----
 
     /** systemBarsPadding(modifier) */
-    public static v0.m_2 A(Modifier modifier) {
+    public static androidx.compose.ui.CombinedModifier A(Modifier modifier) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new InsetsPaddingElement("systemBars"));
     }
 
     /** imePadding(modifier) */
-    public static v0.m_2 D(Modifier modifier) {
+    public static androidx.compose.ui.CombinedModifier D(Modifier modifier) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new InsetsPaddingElement("ime"));
     }
 
     /** navigationBarsPadding(modifier) */
-    public static v0.m_2 o(Modifier modifier) {
+    public static androidx.compose.ui.CombinedModifier o(Modifier modifier) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new InsetsPaddingElement("navigationBars"));
     }
 
     /** statusBarsPadding(modifier) */
-    public static v0.m_2 p(Modifier modifier) {
+    public static androidx.compose.ui.CombinedModifier p(Modifier modifier) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new InsetsPaddingElement("statusBars"));
     }
 
     /** offset(modifier, x, y) with defaults (mask bit 0: x 0, bit 1: y 0) */
-    public static v0.m_2 s(Modifier modifier, float x, float y, int mask) {
+    public static androidx.compose.ui.CombinedModifier s(Modifier modifier, float x, float y, int mask) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new OffsetElement((mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y));
     }
 

@@ -11,7 +11,7 @@ public class b_2 implements BoxScope {
     protected b_2() {
     }
 
-    public v0.m_2 a(Modifier modifier, Alignment alignment) {
+    public androidx.compose.ui.CombinedModifier a(Modifier modifier, Alignment alignment) {
         return CombinedModifier.of(modifier, new AlignElement(alignment));
     }
 }

@@ -10,11 +10,11 @@ public interface a_2 extends LazyItemScope {
     final class AnimateItemElement implements Modifier.Element {
     }
 
-    static v0.m_2 a(a_2 scope, Modifier modifier) {
+    static androidx.compose.ui.CombinedModifier a(a_2 scope, Modifier modifier) {
         return CombinedModifier.of(modifier, new AnimateItemElement());
     }
 
-    static v0.m_2 b(a_2 scope) {
+    static androidx.compose.ui.CombinedModifier b(a_2 scope) {
         return CombinedModifier.of(Modifier.Companion, new FillElement(1, 1f));
     }
 }

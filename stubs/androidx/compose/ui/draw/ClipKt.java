@@ -8,7 +8,7 @@ public final class ClipKt {
     private ClipKt() {
     }
 
-    public static v0.m_2 clip(Modifier modifier, Shape shape) {
+    public static androidx.compose.ui.CombinedModifier clip(Modifier modifier, Shape shape) {
         return a_2.b(modifier, shape);
     }
 }

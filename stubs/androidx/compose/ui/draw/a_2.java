@@ -14,37 +14,37 @@ public final class a_2 {
     }
 
     /** alpha(modifier, alpha) */
-    public static v0.m_2 a(Modifier modifier, float alpha) {
+    public static androidx.compose.ui.CombinedModifier a(Modifier modifier, float alpha) {
         return CombinedModifier.of(modifier, GraphicsLayerElement.of(alpha, 1f, 1f, 0f, 0f));
     }
 
     /** clip(modifier, shape) */
-    public static v0.m_2 b(Modifier modifier, Shape shape) {
+    public static androidx.compose.ui.CombinedModifier b(Modifier modifier, Shape shape) {
         return CombinedModifier.of(modifier, new ClipElement(shape));
     }
 
     /** clipToBounds(modifier) */
-    public static v0.m_2 c(Modifier modifier) {
+    public static androidx.compose.ui.CombinedModifier c(Modifier modifier) {
         return CombinedModifier.of(modifier, new ClipElement(RectangleShapeKt.RectangleShape));
     }
 
     /** clip(modifier, shape) */
-    public static v0.m_2 d(Modifier modifier, Shape shape) {
+    public static androidx.compose.ui.CombinedModifier d(Modifier modifier, Shape shape) {
         return b(modifier, shape);
     }
 
     /** drawBehind(modifier, onDraw) */
-    public static v0.m_2 e(Modifier modifier, Function1<?, ?> onDraw) {
+    public static androidx.compose.ui.CombinedModifier e(Modifier modifier, Function1<?, ?> onDraw) {
         return CombinedModifier.of(modifier, new DrawBehindElement(onDraw));
     }
 
     /** drawWithContent(modifier, onDraw) */
-    public static v0.m_2 f(Modifier modifier, Function1<?, ?> onDraw) {
+    public static androidx.compose.ui.CombinedModifier f(Modifier modifier, Function1<?, ?> onDraw) {
         return CombinedModifier.of(modifier, new DrawWithContentElement(onDraw));
     }
 
     /** scale(modifier, scale) */
-    public static v0.m_2 h(Modifier modifier, float scale) {
+    public static androidx.compose.ui.CombinedModifier h(Modifier modifier, float scale) {
         return CombinedModifier.of(modifier, GraphicsLayerElement.of(1f, scale, scale, 0f, 0f));
     }
 }

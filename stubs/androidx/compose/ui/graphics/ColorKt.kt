@@ -1,15 +1,17 @@
-// Stands in for androidx.compose.ui.graphics.ColorKt: Color(argb), toArgb, lerp.
+// Stands in for androidx.compose.ui.graphics.ColorKt: Color(argb) (packed, as Java calls it), Color(r, g, b, a), toArgb, lerp.
 @file:JvmName("ColorKt")
 
 package androidx.compose.ui.graphics
 
-fun Color(argb: Int): Color = Color.box(Color.fromArgb(argb))
+/** Color(argb) as compiled Java calls it: the packed colour (a long, as Compose's value class is). */
+fun Color(argb: Int): Long = Color.fromArgb(argb)
 
-fun Color(argb: Long): Color = Color.box(Color.fromArgb(argb))
+/** Color(0xAARRGGBB) as compiled Java calls it: the packed colour. */
+fun Color(argb: Long): Long = Color.fromArgb(argb)
 
 fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color {
     fun c(v: Float) = (v.coerceIn(0f, 1f) * 255f + 0.5f).toInt()
-    return Color((c(alpha) shl 24) or (c(red) shl 16) or (c(green) shl 8) or c(blue))
+    return Color.box(Color.fromArgb((c(alpha) shl 24) or (c(red) shl 16) or (c(green) shl 8) or c(blue)))
 }
 
 fun Color.toArgb(): Int = Color.toArgb(value)

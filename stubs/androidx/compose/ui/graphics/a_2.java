@@ -22,7 +22,7 @@ public final class a_2 {
         return new b1.h_2();
     }
 
-    public static v0.m_2 m(Modifier modifier, Function1<?, ?> block) {
+    public static androidx.compose.ui.CombinedModifier m(Modifier modifier, Function1<?, ?> block) {
         return CombinedModifier.of(modifier, new GraphicsLayerElement(block));
     }
 

@@ -18,17 +18,17 @@ public final class a_2 {
     }
 
     /** layoutId(modifier, id) */
-    public static v0.m_2 h(androidx.compose.ui.Modifier modifier, Object layoutId) {
+    public static androidx.compose.ui.CombinedModifier h(androidx.compose.ui.Modifier modifier, Object layoutId) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new LayoutIdElement(layoutId));
     }
 
     /** onGloballyPositioned(modifier, block) */
-    public static v0.m_2 j(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+    public static androidx.compose.ui.CombinedModifier j(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new OnGloballyPositionedElement(block));
     }
 
     /** onSizeChanged(modifier, block) */
-    public static v0.m_2 k(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+    public static androidx.compose.ui.CombinedModifier k(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new OnSizeChangedElement(block));
     }
 }

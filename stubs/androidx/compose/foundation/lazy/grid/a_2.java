@@ -11,7 +11,7 @@ public final class a_2 implements u.q_2 {
     }
 
     /** animateItem(placementSpec): a marker only, nothing moves here. */
-    public v0.m_2 a(Object placementSpec) {
+    public androidx.compose.ui.CombinedModifier a(Object placementSpec) {
         return CombinedModifier.of(Modifier.Companion, new androidx.compose.foundation.lazy.a_2.AnimateItemElement());
     }
 }
