@@ -76,33 +76,33 @@ public final class ComposerScopes {
     }
 
     /** box policy between groups key1 and key2 */
-    public static o1.h0_2 t(Composer composer, int key1, Alignment alignment, boolean propagate, Composer composer2, int key2) {
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy t(Composer composer, int key1, Alignment alignment, boolean propagate, Composer composer2, int key2) {
         return d_2.t(composer, key1, alignment, propagate, composer2, key2);
     }
 
-    public static o1.h0_2 boxOf(Composer composer, int key1, Object alignment, boolean propagate, Composer composer2, int key2) {
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy boxOf(Composer composer, int key1, Object alignment, boolean propagate, Composer composer2, int key2) {
         return d_2.t(composer, key1, (Alignment) alignment, propagate, composer2, key2);
     }
 
     /** row policy between groups key1 and key2 */
-    public static o1.h0_2 r(Composer composer, int key1, Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer2, int key2) {
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy r(Composer composer, int key1, Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer2, int key2) {
         return d_2.r(composer, key1, arrangement, alignment, composer2, key2);
     }
 
-    public static o1.h0_2 rowOf(Composer composer, int key1, Object arrangement, Object alignment, Composer composer2, int key2) {
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rowOf(Composer composer, int key1, Object arrangement, Object alignment, Composer composer2, int key2) {
         return d_2.r(composer, key1, (Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, composer2, key2);
     }
 
     /** column and row policies spaced by spacing dp */
-    public static o1.h0_2 spacedColumn(float spacing, Composer composer, int key1, Object alignment, Composer composer2, int key2) {
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy spacedColumn(float spacing, Composer composer, int key1, Object alignment, Composer composer2, int key2) {
         return d_2.p(spacing, composer, key1, (Alignment.Horizontal) alignment, composer2, key2);
     }
 
-    public static o1.h0_2 spacedRow(float spacing, Composer composer, int key1, Object alignment, Composer composer2, int key2) {
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy spacedRow(float spacing, Composer composer, int key1, Object alignment, Composer composer2, int key2) {
         return d_2.q(spacing, composer, key1, (Alignment.Vertical) alignment, composer2, key2);
     }
 
-    public static o1.h0_2 q(float spacing, Composer composer, int key1, Alignment.Vertical alignment, Composer composer2, int key2) {
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy q(float spacing, Composer composer, int key1, Alignment.Vertical alignment, Composer composer2, int key2) {
         return d_2.q(spacing, composer, key1, alignment, composer2, key2);
     }
 }

@@ -130,4 +130,16 @@ public final class f_2 {
         androidx.compose.material3.DividerKt.VerticalDivider(modifier, androidx.compose.material3.internal.Components.isDefault(defaults, 1) ? 1.0f : thickness,
                 color);
     }
+
+    // ---- Compose runtime states (outlined) ----
+
+    /** mutableFloatStateOf(value) */
+    public static j0.s2_2 R0(float value) {
+        return new j0.s2_2(value);
+    }
+
+    /** mutableIntStateOf(value) */
+    public static j0.u2_2 S0(int value) {
+        return new j0.u2_2(value);
+    }
 }

@@ -1,9 +1,15 @@
 // Stands in for androidx.compose.foundation.layout.RowScopeInstance under its shrunk name (a_3 the object; RowScope.Instance is one too).
 package s;
 
-public class i1_2 implements h1_2, app.screen.h1_2, app.screen.RowScope {
+public class i1_2 implements h1_2, app.screen.h1_2, app.screen.RowScope, app.screen.RowWeights {
     public static final i1_2 a_3 = (i1_2) androidx.compose.foundation.layout.RowScope.Instance;
 
     protected i1_2() {
+    }
+
+    /** weight(modifier, weight, fill) */
+    @Override
+    public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
-public class w_2 implements v_2, app.screen.v_2, app.screen.ColumnScope {
+public class w_2 implements v_2, app.screen.v_2, app.screen.ColumnScope, foundation.WeightScope {
     public static final w_2 a = (w_2) ColumnScope.Instance;
 
     protected w_2() {
@@ -18,5 +18,11 @@ public class w_2 implements v_2, app.screen.v_2, app.screen.ColumnScope {
 
     public androidx.compose.ui.CombinedModifier c(Modifier modifier, float weight, boolean fill) {
         return CombinedModifier.of(modifier, new LayoutWeightElement(weight, fill));
+    }
+
+    /** weight(modifier, weight, fill) */
+    @Override
+    public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 }

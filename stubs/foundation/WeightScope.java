@@ -1,0 +1,8 @@
+// Stands in for the weight of androidx.compose.foundation.layout.RowScope / ColumnScope under an invented name (RowScope.Instance and ColumnScope.Instance carry it).
+package foundation;
+
+import androidx.compose.ui.Modifier;
+
+public interface WeightScope {
+    Modifier weight(Modifier modifier, float weight, boolean fill);
+}
