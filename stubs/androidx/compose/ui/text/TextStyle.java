@@ -59,6 +59,15 @@ public class TextStyle {
         return of(span.merge(other.span), other.textAlign != 0 ? other.textAlign : textAlign, TextUnits.isSpecified(other.lineHeight) ? other.lineHeight : lineHeight);
     }
 
+    /** style as the leaf (which carries every name of a TextStyle): itself when it is one, else a copy; null stays null. */
+    public static text.TextStyle leaf(Object style) {
+        if (style == null || style instanceof text.TextStyle) {
+            return (text.TextStyle) style;
+        }
+        TextStyle given = (TextStyle) style;
+        return of(given.span, given.textAlign, given.lineHeight);
+    }
+
     /** The object a style is made as (the leaf, which carries every name of a TextStyle). */
     public static text.TextStyle of(w1.w_2 span, int textAlign, long lineHeight) {
         return new text.TextStyle(span, textAlign, lineHeight);
