@@ -45,4 +45,13 @@ public final class b_2 {
             Object composer, int changed) {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, saveableStateHolder, content);
     }
+
+    // ---- Compose foundation text ----
+
+    /** BasicText(text, modifier, style, maxLines) as a restart lambda calls it: a text node */
+    public static void c(String text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, int maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.layout.LayoutKt.emitNode(androidx.compose.ui.CombinedModifier.of(modifier,
+                new androidx.compose.foundation.text.modifiers.TextStringSimpleElement(text, style, maxLines > 0 ? maxLines : Integer.MAX_VALUE)),
+                androidx.compose.foundation.text.TextMeasurePolicy.INSTANCE, null);
+    }
 }

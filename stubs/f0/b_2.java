@@ -56,4 +56,11 @@ public final class b_2 {
         return androidx.compose.animation.core.InfiniteTransitionKt.infiniteRepeatable(animation,
                 (mask & 2) == 0 && repeatMode == 2 ? androidx.compose.animation.core.RepeatMode.Reverse : androidx.compose.animation.core.RepeatMode.Restart, null);
     }
+
+    // ---- Compose text input ----
+
+    /** the TextFieldValue a state holds */
+    public static c2.a0_2 j0(androidx.compose.runtime.State<?> state) {
+        return (c2.a0_2) state.getValue();
+    }
 }

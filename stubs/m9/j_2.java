@@ -36,4 +36,18 @@ public final class j_2 {
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy);
     }
+
+    /** a new PathBuilder (its constructor's defaults mask) at moveTo(x, y), then lineTo(lineX, lineY) */
+    public static e.e0 f(int mask, float x, float y, float lineX, float lineY) {
+        e.e0 path = new e.e0(mask);
+        path.moveTo(x, y);
+        path.lineTo(lineX, lineY);
+        return path;
+    }
+
+    /** appends Color.toString(color) and then suffix */
+    public static void q(long color, StringBuilder builder, String suffix) {
+        builder.append(androidx.compose.ui.graphics.Color.toString(color));
+        builder.append(suffix);
+    }
 }
