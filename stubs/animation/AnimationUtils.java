@@ -11,4 +11,10 @@ public final class AnimationUtils {
     public static flow.FlowState createState(Object value) {
         return jb.m0_2.of(StateFlowKt.MutableStateFlow(value));
     }
+
+    // koin-compose's defaultExtras(owner): the owner's default creation extras
+
+    public static viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return extras.CreationExtras.of(owner);
+    }
 }

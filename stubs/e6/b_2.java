@@ -37,4 +37,10 @@ public final class b_2 {
     public static void z0() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    // androidx.lifecycle's viewModelScope
+
+    public static kotlinx.coroutines.CoroutineScope R(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -30,4 +30,10 @@ public final class b_2 {
     public static androidx.compose.animation.core.TweenSpec E2(int durationMillis, int delayMillis, Object easing, int mask) {
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, easing, mask);
     }
+
+    // koin-compose's defaultExtras(owner): the owner's default creation extras
+
+    public static y3.c_2 E1(androidx.lifecycle.f1_2 owner, Object composer) {
+        return extras.CreationExtras.of(owner);
+    }
 }

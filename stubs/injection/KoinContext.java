@@ -35,4 +35,9 @@ public final class KoinContext {
         }
         return current;
     }
+
+    /** koin-compose's currentKoinScope under this name: the started container's root scope. */
+    public static scope.InjectionScope get(Object composer) {
+        return (scope.InjectionScope) getKoin().getRootScope();
+    }
 }

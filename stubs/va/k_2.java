@@ -54,4 +54,14 @@ public final class k_2 {
     public static String B0(char c, Locale locale) {
         return CharsKt.titlecase(c, locale);
     }
+
+    // Koin: g0 is module { } (createdAtStart off), q0 resolveViewModel
+
+    public static xd.a_2 g0(kotlin.jvm.functions.Function1 declaration) {
+        return injection.FlowUtils.createModule(declaration);
+    }
+
+    public static androidx.lifecycle.z0_2 q0(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, y3.c_2 extras, be.a_2 scope) {
+        return (androidx.lifecycle.z0_2) injection.GetViewModel.resolveViewModel(type, store, extras, scope);
+    }
 }

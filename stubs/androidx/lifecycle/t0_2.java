@@ -19,4 +19,14 @@ public final class t0_2 {
     public void e(String key, Object value) {
         handle.set(key, value);
     }
+
+    // the real names the form's callers use
+
+    public void set(String key, Object value) {
+        handle.set(key, value);
+    }
+
+    public <T> T get(String key) {
+        return handle.get(key);
+    }
 }

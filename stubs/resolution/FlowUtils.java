@@ -1,0 +1,16 @@
+// Stands in for Koin's resolveViewModel under an invented name; hands on to injection.GetViewModel.
+package resolution;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.reflect.KClass;
+
+public final class FlowUtils {
+
+    private FlowUtils() {
+    }
+
+    public static ViewModel viewModel(KClass type, ViewModelStore store, androidx.lifecycle.viewmodel.CreationExtras extras, be.a_2 scope) {
+        return injection.GetViewModel.resolveViewModel(type, store, extras, scope);
+    }
+}
