@@ -53,6 +53,8 @@ public final class ToolbarItemLambda extends xa.i_2 implements wa.f_2 {
     public static final ToolbarItemLambda editEntryRowPadded;
     public static final ToolbarItemLambda deleteRowPadded;
     public static final ToolbarItemLambda fallbackItem;
+    /** connectionsViewModelFactory under the name DispatchLambda's module reads it by. */
+    public static final ToolbarItemLambda unnamedItem;
     /**
      * Fixed at construction and chooses the branch in both render and q. Values 0 to 29 are used.
      * Value 29, and any value without its own case, reach render's default branch.
@@ -68,6 +70,7 @@ public final class ToolbarItemLambda extends xa.i_2 implements wa.f_2 {
         downButton = new ToolbarItemLambda(i);
         dismissButton = new ToolbarItemLambda(1);
         connectionsViewModelFactory = new ToolbarItemLambda(2);
+        unnamedItem = connectionsViewModelFactory;
         addKnowledgeButton = new ToolbarItemLambda(3);
         renameResourceButton = new ToolbarItemLambda(4);
         titleText = new ToolbarItemLambda(5);

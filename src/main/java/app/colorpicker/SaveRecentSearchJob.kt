@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
  * Через 300 мс обновляет запрос и ставит его в начало списка недавних
  * поисков (не более 10), сохраняя список в настройках.
  */
-private suspend fun CoroutineScope.SaveRecentSearchJob(
+internal suspend fun CoroutineScope.SaveRecentSearchJob(
     repository: UpdateTimestampAction,
     query: String
 ) {

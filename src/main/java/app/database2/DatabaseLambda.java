@@ -61,6 +61,8 @@ public final class DatabaseLambda extends Lambda implements Function1 {
     public static final DatabaseLambda Step27 = new DatabaseLambda(27);
     public static final DatabaseLambda Step28 = new DatabaseLambda(28);
     public static final DatabaseLambda Step29 = new DatabaseLambda(29);
+    /** Step25 under the name SharedLazy reads it by. */
+    public static final DatabaseLambda step25 = Step25;
 
     public final int index;
     public DatabaseLambda(int index) {

@@ -1,6 +1,7 @@
 package app.flow;
 
 import app.mapping.EntityMappers;
+import app.model.Opinion;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -29,6 +30,16 @@ public final class FlowCollectorWrapper implements FlowCollector<Object> {
         return emit(value, continuation);
     }
 
+    private static List<Object> filter(List<?> items, java.util.function.Predicate<Object> keep) {
+        List<Object> kept = new java.util.ArrayList<>();
+        for (Object item : items) {
+            if (keep.test(item)) {
+                kept.add(item);
+            }
+        }
+        return kept;
+    }
+
     private Object map(Object value) {
         switch (kind) {
             case 3:
@@ -44,7 +55,21 @@ public final class FlowCollectorWrapper implements FlowCollector<Object> {
             case 19:
                 return EntityMappers.toModels((List<?>) value);
             case 8:
+            case 13:
+            case 14:
                 return value == null ? null : EntityMappers.toModel(value);
+            case 2:
+                // the merged recent entries without the ones that are gone
+                return filter((List<?>) value, item -> item != null);
+            case 20:
+                // the lookups: opinions saved from the dictionary
+                return filter((List<?>) value, item -> ((Opinion) item).text.contains("[DICT]"));
+            case 21:
+                // lookups still being learnt
+                return filter((List<?>) value, item -> !((Opinion) item).text.contains(" #learnt"));
+            case 22:
+                // lookups marked learnt
+                return filter((List<?>) value, item -> ((Opinion) item).text.contains(" #learnt"));
             default:
                 throw new IllegalStateException("MappedFlow kind " + kind + " has no mapping");
         }

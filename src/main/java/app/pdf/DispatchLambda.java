@@ -50,6 +50,9 @@ public final class DispatchLambda extends xa.i_2 implements wa.d_2 {
     public static final DispatchLambda LINE_IDENTITY = new DispatchLambda(27);
     public static final DispatchLambda CONTEXT_ELEMENT_CAST = new DispatchLambda(28);
     public static final DispatchLambda CONTEXT_JOB_CAST = new DispatchLambda(29);
+    /** The two module constants under the names SettingsModule and GraphScopes read them by. */
+    public static final DispatchLambda INSTANCE = SETTINGS_MODULE;
+    public static final DispatchLambda CoreDiModule = CONNECTIONS_MODULE;
 
     // Selects which of the merged lambda bodies runs
     public final int kind;

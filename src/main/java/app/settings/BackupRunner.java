@@ -55,7 +55,7 @@ public final class BackupRunner extends ContinuationImpl implements ComposeFunct
                 : previousBackups.size() >= maxBackups
                         ? "Backup created \u2014 oldest backup was removed (limit: " + maxBackups + ")"
                         : "Backup created successfully";
-        FlowState uiState = backupViewModel.uiState;
+        FlowState uiState = jb.m0_2.of((kotlinx.coroutines.flow.MutableStateFlow) backupViewModel.getUiState());
         // The mask keeps every field except the last-backup info, the backup list, isBackingUp and the message
         uiState.setValue(BackupUiState.copy((BackupUiState) uiState.getValue(), false, null, 0,
                 backupPreferences.getPreferences().getLong("last_backup_timestamp", 0L),

@@ -28,7 +28,11 @@ import java.util.concurrent.TimeUnit
 class BackupViewModel(application: Application) : AndroidViewModel(application) {
 
     val preferences = BackupPreferences(application)
-    private val backupManager = BackupManager(application, preferences)
+    @JvmField val backupManager = BackupManager(application, preferences)
+
+    /** preferences under the names the backup screens read them by. */
+    @JvmField val backupPreferences: BackupPreferences = preferences
+    @JvmField val store: BackupPreferences = preferences
 
     /**
      * These defaults equal the fallbacks init passes to the preference reads, so both paths agree

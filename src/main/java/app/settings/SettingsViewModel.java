@@ -30,7 +30,7 @@ public final class SettingsViewModel extends AndroidViewModel {
         this.state = new ReadOnlyState(uiState);
 
         // Initialize UI state from the stored settings
-        Lazy2 lazyPreferences = preferences.lazyPreferences;
+        ka.i_2 lazyPreferences = preferences.preferences;
         // Both lock flags read false when never stored; the password flag comes from
         // backupManager, not from these preferences.
         uiState.setValue(new SecurityUiState(

@@ -3,9 +3,9 @@ package app.stream;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The mapped flow under the name this package reads it by; see app.flow.MappedFlow.
+ * The mapped flow under the name this package reads it by; see app.flow.MappedFlow (joined through m5.MappedFlow).
  */
-public class MappedFlow extends app.flow.MappedFlow {
+public class MappedFlow extends m5.MappedFlow {
 
     public MappedFlow(Flow upstream, int kind) {
         super(upstream, kind);

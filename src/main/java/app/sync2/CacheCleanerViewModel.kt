@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
 class CacheCleanerViewModel(
     val dao: LibraryRepository,
     val fileStore: ResourceRepository,
-    val pageStore: CacheSourceSettings,
-    val resourceStore: LocalRecordStore,
+    val pageStore: LocalRecordStore,
+    val resourceStore: CacheSourceSettings,
     val dbStore: CacheSyncSource
 ) : androidx.lifecycle.ViewModel() {
 
@@ -30,29 +30,29 @@ class CacheCleanerViewModel(
 
     val resourcesFlow = resourceStore.resourceFlow
         .combine(pagesFlow) { resources, tags -> Pair(resources, tags) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<Any>())
 
     /**
-     * Keeps only resources whose non-null filePath appears in some history item's resource. It
-     * re-evaluates whenever either source emits. The paths are gathered into a set so each lookup
+     * Keeps only trashed entries that some trashed opinion belongs to. It
+     * re-evaluates whenever either source emits. The entry ids are gathered into a set so each lookup
      * is constant time.
      */
     val filesFlow = pageStore.observedOpinions
         .combine(resourceStore.resourceFlow) { history, resources ->
-            val usedFiles = history.mapNotNull { it.resource?.filePath }.toSet()
+            val usedFiles = history.mapNotNull { it.itemId }.toSet()
             resources.filter { res ->
-                res.filePath != null && usedFiles.contains(res.filePath)
+                res.id != null && usedFiles.contains(res.id)
             }
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /**
-     * A resource is matched by documentId, falling back to id when that is null. Progress items
+     * Trashed bookmarks of a resource whose entry is in the trash. Bookmarks
      * for any other resourceId are dropped.
      */
-    val settingsFlow = fileStore.items
+    val settingsFlow = fileStore.bookmarkItems
         .combine(resourceStore.resourceFlow) { progress, resources ->
-            val activeIds = resources.mapNotNull { it.documentId ?: it.id }.toSet()
+            val activeIds = resources.mapNotNull { it.resourceId }.toSet()
             progress.filter { it.resourceId in activeIds }
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
@@ -79,6 +79,11 @@ class CacheCleanerViewModel(
                 }
             }
         }
+    }
+
+    /** Trash older than 30 days goes for good whenever the trash's view model is made. */
+    init {
+        viewModelScope.launch { ExpiredEntriesCleaner(this@CacheCleanerViewModel).run() }
     }
 
     /**
@@ -113,7 +118,7 @@ class CacheCleanerViewModel(
             dao.removeTopic(topicId)
 
             // 6. Cleanup physical topic file
-            val localTopic = fileStore.loadItems(topicId)
+            val localTopic = fileStore.loadItems(topicId) as app.model.Resource?
             val filePath = localTopic?.filePath
             // Only topic files under "/files/resources/" are removed from disk.
             if (filePath != null && filePath.contains("/files/resources/")) {

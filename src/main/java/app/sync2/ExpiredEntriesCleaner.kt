@@ -16,26 +16,26 @@ class ExpiredEntriesCleaner(
         // One timestamp gives all four passes the same cutoff.
         val now = Instant.now().toEpochMilli()
         for (item in state.pageStore.fetchAllTopics()) {
-            val created = item.createdAt
-            // Items without createdAt are never removed. The age must exceed the limit strictly.
+            val created = item.deletedAt
+            // Items without deletedAt are never removed. The age must exceed the limit strictly.
             if (created != null && now - created > retentionMillis) {
                 state.deleteTopic(item.id)
             }
         }
         for (entry in state.fileStore.getAllEntries()) {
-            val created = entry.createdAt
+            val created = entry.deletedAt
             if (created != null && now - created > retentionMillis) {
                 state.deleteResourceEntry(entry.id)
             }
         }
         for (entry in state.resourceStore.getAllOpinions()) {
-            val created = entry.createdAt
+            val created = entry.deletedAt
             if (created != null && now - created > retentionMillis) {
                 state.deleteOpinion(entry.id)
             }
         }
         for (entry in state.dbStore.getAllBookmarks()) {
-            val created = entry.createdAt
+            val created = entry.deletedAt
             if (created != null && now - created > retentionMillis) {
                 state.deleteBookmark(entry.id)
             }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import java.util.UUID
 
-class TagViewModel(
+open class TagViewModel(
 
     val database: OpinionStore,
     val remote: LocalRecordStore
@@ -23,7 +23,7 @@ class TagViewModel(
      * resubscribes don't restart it.
      */
     val tags = database.tagFlow
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<Tag>())
 
     /**
      * Trims the name; blank gives null, and an existing tag with the trimmed name is returned
@@ -37,7 +37,7 @@ class TagViewModel(
 
         val existing = database.findTagByName(clean)
 
-        if (existing != null) return existing
+        if (existing != null) return (existing as app.model.TagRecord).let { Tag(it.createdAt, it.id, it.name) }
 
         val id = UUID.randomUUID().toString()
 
@@ -52,7 +52,7 @@ class TagViewModel(
         return tag
     }
 
-    fun observeTag(tagId: String): FlowSource<Tag> {
+    fun observeTag(tagId: String): kotlinx.coroutines.flow.Flow<Any?> {
 
         return (remote as LocalRepository).observeOpinionsForItem(tagId)
     }

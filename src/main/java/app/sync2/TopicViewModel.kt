@@ -40,12 +40,12 @@ class TopicViewModel(
     val topics: StateFlow<List<Topic>> =
         (itemRepository as SqlRepository)
             .topicFlow
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<Topic>()) as StateFlow<List<Topic>>
 
     val resourceItems: StateFlow<List<ResourceEntryWithDetails>> =
         (topicRepository as ResourceRepository2)
             .allResourceEntries
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<ResourceEntryWithDetails>()) as StateFlow<List<ResourceEntryWithDetails>>
 
     init {
         mutableStateOf(false)

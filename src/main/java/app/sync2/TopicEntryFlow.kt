@@ -1,0 +1,23 @@
+package app.sync2
+
+import app.model.ResourceEntryWithDetails
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The entries of one topic, from the flow of every entry: each list the upstream sends goes on
+ * with only the entries filed under topicId.
+ */
+class TopicEntryFlow(
+    val entries: Flow<Any?>,
+    val topicId: String,
+    val viewModel: TopicViewModel,
+    val kind: Int,
+) : Flow<List<ResourceEntryWithDetails>> {
+
+    override suspend fun collect(collector: FlowCollector<List<ResourceEntryWithDetails>>) {
+        entries.collect { all ->
+            collector.emit((all as List<*>).filterIsInstance<ResourceEntryWithDetails>().filter { it.resourceEntry.topicId == topicId })
+        }
+    }
+}
