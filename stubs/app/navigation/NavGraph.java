@@ -13,4 +13,10 @@ public class NavGraph extends androidx.navigation.NavGraph {
         super.setStartDestId(id);
         startId = id;
     }
+
+    /** findNode as the project's callers read it: every destination in a graph is a project destination. */
+    @Override
+    public app.navigation.NavDestination findNode(int id, boolean searchParents) {
+        return (app.navigation.NavDestination) super.findNode(id, searchParents);
+    }
 }

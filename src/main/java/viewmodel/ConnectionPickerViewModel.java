@@ -5,5 +5,5 @@ package viewmodel;
  * (KnowledgeEntryScreen); app.bralatra.Dismissible is the picker, so a lookup of this name is
  * answered by its definition.
  */
-public abstract class ConnectionPickerViewModel extends androidx.lifecycle.z0_2 {
+public abstract class ConnectionPickerViewModel extends app.list.ItemListViewModel {
 }

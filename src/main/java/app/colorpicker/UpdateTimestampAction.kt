@@ -14,7 +14,7 @@ import app.data.resource.ResourceRepository2
 import app.data.resource.SqlRepository
 import app.model.Opinion
 import app.model.Resource
-import app.model.ResourceEntryWithDetails
+import app.model.ResourceEntry
 import app.model.Topic
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -96,8 +96,8 @@ class UpdateTimestampAction(
         }
         setSearching(true)
         try {
-            val entries = (entrySource as ResourceRepository2).allResourceEntries.first() as List<*>
-            val details = entries.filterIsInstance<ResourceEntryWithDetails>()
+            val entries = ((entrySource as ResourceRepository2).allResourceEntries.first() as List<*>).filterIsInstance<ResourceEntry>()
+            val allResources = (resourceSource.resources.first() as List<*>).filterIsInstance<Resource>()
             val found = ArrayList<SearchResult>()
             @Suppress("UNCHECKED_CAST")
             val topics = (topicSource as SqlRepository).fetchAllTopics() as List<Topic>
@@ -106,11 +106,11 @@ class UpdateTimestampAction(
             }
             for (resource in resourceSource.searchResources(needle) as List<*>) {
                 resource as Resource
-                val entry = details.firstOrNull { it.resource.id == resource.id } ?: continue
+                val entry = entries.firstOrNull { it.resourceId == resource.id } ?: continue
                 val inTitle = resource.title?.contains(needle, ignoreCase = true) == true
                 found.add(
                     ResourceResult(
-                        resource, entry.resourceEntry.id, entry.topic?.name,
+                        resource, entry.id, topics.firstOrNull { it.id == entry.topicId }?.name,
                         snippet(if (inTitle) resource.title else resource.extractedText ?: resource.title ?: "", needle),
                         if (inTitle) "title" else "content", if (inTitle) 80 else 70,
                     )
@@ -118,8 +118,8 @@ class UpdateTimestampAction(
             }
             for (opinion in (opinionSource as LocalRepository).searchOpinions(needle) as List<*>) {
                 opinion as Opinion
-                val entry = details.firstOrNull { it.resourceEntry.id == opinion.itemId } ?: continue
-                found.add(OpinionResult(opinion, entry.resourceEntry.id, entry.resource.title, snippet(opinion.text, needle)))
+                val entry = entries.firstOrNull { it.id == opinion.itemId } ?: continue
+                found.add(OpinionResult(opinion, entry.id, allResources.firstOrNull { it.id == entry.resourceId }?.title, snippet(opinion.text, needle)))
             }
             val sorted = found.sortedByDescending { it.relevanceScore }
             matches.value = sorted

@@ -15,9 +15,9 @@ import java.util.Map;
  */
 public final class DictionaryUpdater implements jb.FlowCollector {
     public final int $r8$classId;
-    public final SyncRepository this$0;
+    public final SearchViewModel this$0;
 
-    public DictionaryUpdater(SyncRepository syncRepository, int classId) {
+    public DictionaryUpdater(SearchViewModel syncRepository, int classId) {
         this.$r8$classId = classId;
         this.this$0 = syncRepository;
     }

@@ -45,7 +45,7 @@ public final class MultiActionRunnable extends xa.i_2 implements wa.a_2 {
         int missing = 0;
         switch (kind) {
             case 0:
-                SyncRepository syncRepository = (SyncRepository) target;
+                SearchViewModel syncRepository = (SearchViewModel) target;
                 syncRepository.setSort((Resource) payload);
                 syncRepository.toggleHistory();
                 break;

@@ -65,3 +65,8 @@ internal suspend fun extractText(resource: Resource, viewModel: SearchViewModel)
         else -> {}
     }
 }
+
+/** extractText as the view model builds it: a coroutine block handed to launch. */
+internal class PdfTextExtractor(val resource: Resource, val viewModel: SearchViewModel, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = extractText(resource, viewModel)
+}

@@ -9,6 +9,9 @@ internal class SaveRecordTask(
     private val request: Resource,
     private val session: SyncRepository
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the view model builds it: a coroutine block handed to launch. */
+    constructor(request: Resource, session: SyncRepository, completion: Any?) : this(request, session)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Fraction of the document read so far; 0 when the page count is not known yet.
@@ -31,3 +34,7 @@ internal class SaveRecordTask(
         session.repository.saveReadingProgress(record)
     }
 }
+
+/** SearchViewModel under the names the reader's jobs take it by. */
+typealias SyncRepository = SearchViewModel
+typealias ReaderViewModel = SearchViewModel

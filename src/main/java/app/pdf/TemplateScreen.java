@@ -75,7 +75,7 @@ public final class TemplateScreen extends xa.i_2 implements wa.f_2 {
         // repository, template the Dismissible, confidence the connection list, values the
         // heading-to-text map and model the confidence state.
         CustomTemplate customTemplate = (CustomTemplate) this.items;
-        SyncRepository repository = (SyncRepository) this.callbacks;
+        SearchViewModel repository = (SearchViewModel) this.callbacks;
         Dismissible picker = (Dismissible) this.template;
         j0.f1_2 connections = (j0.f1_2) this.confidence;
         j0.m3_2 headingValues = (j0.f1_2) this.values;
@@ -485,7 +485,7 @@ public final class TemplateScreen extends xa.i_2 implements wa.f_2 {
                 j0.f1_2 connections = (j0.f1_2) this.values;
                 j0.c1_2 confidenceState = (j0.c1_2) this.model;
                 j0.f1_2 dialogState = (j0.f1_2) this.items;
-                SyncRepository repository = (SyncRepository) this.callbacks;
+                SearchViewModel repository = (SearchViewModel) this.callbacks;
                 j0.q_2 composer = (j0.q_2) composerParam;
                 composer.a0(733328855);
                 v0.g_2 topStart = j0.l.L;
@@ -909,7 +909,7 @@ public final class TemplateScreen extends xa.i_2 implements wa.f_2 {
      * model the confidence, items the dialog state and callbacks the repository; the body 0 casts
      * depend on this mapping.
      */
-    public TemplateScreen(final j0.f1_2 contentState, final j0.f1_2 pathState, final Dismissible picker, final j0.f1_2 pickerState, final j0.f1_2 connections, final j0.c1_2 confidenceState, final j0.f1_2 dialogState, final SyncRepository repository) {
+    public TemplateScreen(final j0.f1_2 contentState, final j0.f1_2 pathState, final Dismissible picker, final j0.f1_2 pickerState, final j0.f1_2 connections, final j0.c1_2 confidenceState, final j0.f1_2 dialogState, final SearchViewModel repository) {
         super(2);
         this.i = 0;
         this.content = contentState;
@@ -944,7 +944,7 @@ public final class TemplateScreen extends xa.i_2 implements wa.f_2 {
      * Sets i = 1. The field layout here differs from the i == 0 constructor; for example, values
      * holds the heading-value map instead of the connections, which are in confidence.
      */
-    public TemplateScreen(final CustomTemplate callback, final SyncRepository repository, final j0.f1_2 updateKey, final Dismissible sheetState, final j0.f1_2 coroutineScope, final j0.f1_2 auxiliaryState, final j0.f1_2 value, final j0.c1_2 timestamp) {
+    public TemplateScreen(final CustomTemplate callback, final SearchViewModel repository, final j0.f1_2 updateKey, final Dismissible sheetState, final j0.f1_2 coroutineScope, final j0.f1_2 auxiliaryState, final j0.f1_2 value, final j0.c1_2 timestamp) {
         super(2);
         this.i = 1;
         this.items = callback;

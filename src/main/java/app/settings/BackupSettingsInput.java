@@ -66,7 +66,7 @@ public final class BackupSettingsInput extends SuspendLambdaBase implements Acti
                            error.setValue(null);
                            int count = CommonIcons.coerceIn(parsed.intValue(), 1, 50);
                            holder.store.sharedPreferences().edit().putInt("max_backup_count", count).apply();
-                           FlowState uiState = holder.uiState;
+                           FlowState uiState = jb.m0_2.of((kotlinx.coroutines.flow.MutableStateFlow) holder.getUiState());
                            uiState.set(BackupUiState.copy((BackupUiState) uiState.getValue(), false, null, count, 0L, 0L, false, null, false, false, null, 0, 0, false, false, false, 32763));
                            return;
                         }
@@ -87,7 +87,7 @@ public final class BackupSettingsInput extends SuspendLambdaBase implements Acti
                Intrinsics.checkNotNullParameter("password", input);
                Uri uri = (Uri) value.getValue();
                if (uri != null) {
-                  FlowState uiState = holder.uiState;
+                  FlowState uiState = jb.m0_2.of((kotlinx.coroutines.flow.MutableStateFlow) holder.getUiState());
                   uiState.set(BackupUiState.copy((BackupUiState) uiState.getValue(), false, null, 0, 0L, 0L, false, null, false, true, null, 0, 0, false, false, false, 31999));
                   FlowUtils.launch(Exceptions.scope(holder), WorkDispatchers.IO, 0, new BackupImportTask(input, holder, uri, null), 2);
                }

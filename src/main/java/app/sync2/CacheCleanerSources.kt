@@ -44,9 +44,12 @@ private val Any.dispatcher: kotlinx.coroutines.CoroutineDispatcher
     }
 
 /** Runs one of the ContentDao's queries on the repository's dispatcher and maps its rows to models. */
-private suspend fun <T> Any.rows(query: ContentDao.() -> g5.c_2): List<T> = withContext(dispatcher) {
-    @Suppress("UNCHECKED_CAST")
-    EntityMappers.toModels(dao.query().c()) as List<T>
+private suspend fun <T> Any.rows(query: ContentDao.() -> g5.c_2): List<T> {
+    val database = dao
+    return withContext(dispatcher) {
+        @Suppress("UNCHECKED_CAST")
+        EntityMappers.toModels(database.query().c()) as List<T>
+    }
 }
 
 /** Runs a repository call that takes its continuation under the shrunk name oa.d_2. */
@@ -55,8 +58,8 @@ private suspend fun callJoined(block: (oa.d_2) -> Any?): Any? =
 
 /** New SQL on the shared driver: the row of the table with this id, for good. */
 private suspend fun Any.deleteById(table: String, id: String) {
+    val driver = dao.a
     withContext(dispatcher) {
-        val driver = dao.a
         driver.execute(null, "DELETE FROM $table WHERE id = ?") { statement -> statement.bindString(0, id) }
         driver.notifyListeners(table)
     }
@@ -150,8 +153,8 @@ suspend fun CacheCleanerViewModel.deleteBookmark(bookmarkId: String) {
 
 /** Statements without values on the shared driver, then the tables' flows told. */
 private suspend fun Any.execute(tables: Array<String>, vararg statements: String) {
+    val driver = dao.a
     withContext(dispatcher) {
-        val driver = dao.a
         for (sql in statements) {
             driver.execute(null, sql, null)
         }

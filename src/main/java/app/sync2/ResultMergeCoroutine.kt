@@ -97,14 +97,14 @@ suspend fun ReadingProgressViewModel.reloadEntries() {
     entries.value = resourceStore.getEntries()
 }
 
-/** Every entry not in the trash, with its resource, topic, opinions and bookmarks, most recent first. */
+/** Every entry not in the trash, most recent first. */
 @Suppress("UNCHECKED_CAST")
-suspend fun app.data.resource.ResourceRepository2.getEntries(): List<app.model.ResourceEntryWithDetails> =
-    allResourceEntries.first() as List<app.model.ResourceEntryWithDetails>
+suspend fun app.data.resource.ResourceRepository2.getEntries(): List<ResourceEntry> =
+    allResourceEntries.first() as List<ResourceEntry>
 
 /** The entry of a resource, or null. */
 suspend fun app.data.resource.ResourceRepository2.findEntryByResourceId(resourceId: String): ResourceEntry? =
-    getEntries().firstOrNull { it.resourceEntry.resourceId == resourceId }?.resourceEntry
+    getEntries().firstOrNull { it.resourceId == resourceId }
 
 /** renameEntry as a suspend call (the repository takes its continuation under the shrunk name oa.d_2). */
 suspend fun app.data.resource.ResourceRepository2.renameEntry(entryId: String, value: String) {

@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.model.ResourceEntryWithDetails
+import app.model.ResourceEntry
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,11 +13,11 @@ class TopicEntryFlow(
     val topicId: String,
     val viewModel: TopicViewModel,
     val kind: Int,
-) : Flow<List<ResourceEntryWithDetails>> {
+) : Flow<List<ResourceEntry>> {
 
-    override suspend fun collect(collector: FlowCollector<List<ResourceEntryWithDetails>>) {
+    override suspend fun collect(collector: FlowCollector<List<ResourceEntry>>) {
         entries.collect { all ->
-            collector.emit((all as List<*>).filterIsInstance<ResourceEntryWithDetails>().filter { it.resourceEntry.topicId == topicId })
+            collector.emit((all as List<*>).filterIsInstance<ResourceEntry>().filter { it.topicId == topicId })
         }
     }
 }

@@ -50,6 +50,8 @@ class ContainerTest {
                 { _: Any?, _: Any? -> EncryptionSettings(RuntimeEnvironment.getApplication()) }, td.b_2.Singleton)
             (module as xd.a_2).a(vd.c_2(definition))
         }
+        // this test builds a container of its own in place of the one the application started
+        injection.KoinContext.stopKoin()
         val koin = injection.KoinContext.startKoin(security, injection.FlowUtils.createModule(declaration!!))
 
         val topics = koin.get(CacheSyncSource::class.java) as SqlRepository

@@ -12,10 +12,12 @@ import app.model.Topic
 import app.sync2.CacheCleanerViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,7 +65,7 @@ class CacheCleanerViewModelTest {
             assertNotNull(topics.fetchTopic("live"))
             val trashedOpinions = (opinions.getDeletedOpinions() as List<*>).map { (it as Opinion).id }
             assertEquals(listOf("recentOpinion"), trashedOpinions)
-            assertNull(resources.getBookmark("oldBookmark"))
+            assertTrue((resources.items.first() as List<*>).isEmpty())
         }
     }
 }

@@ -14,6 +14,7 @@ import app.data.resource.SqlRepository
 import app.model.Topic
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -83,10 +84,10 @@ class SearchViewModelTest {
             for (n in 1..12) {
                 viewModel.updateQuery("query $n")
                 // the search and the save run once typing pauses for 300 ms
-                delay(400)
+                viewModel.recentSearches.first { it.firstOrNull() == "query $n" }
             }
             viewModel.updateQuery("query 5")
-            delay(400)
+            viewModel.recentSearches.first { it.firstOrNull() == "query 5" }
         }
 
         val expected = listOf("query 5", "query 12", "query 11", "query 10", "query 9", "query 8", "query 7", "query 6", "query 4", "query 3")
@@ -103,6 +104,7 @@ class SearchViewModelTest {
         onMain {
             viewModel.updateQuery("qua")
             viewModel.updateQuery("quantum")
+            viewModel.recentSearches.first { it.isNotEmpty() }
             delay(400)
         }
 

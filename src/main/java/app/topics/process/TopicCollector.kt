@@ -19,7 +19,7 @@ class TopicCollector(
     private val resourceRepo: ResourceRepository,
     private val opinionRepo: LocalRecordStore,
     private val knowledgeRepo: LibraryRepository
-) {
+) : app.search.SearchEngine {
     /**
      * The lazy match keeps "[[a]] and [[b]]" as two names instead of one spanning both.
      */
