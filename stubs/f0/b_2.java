@@ -1,4 +1,4 @@
-// Stands in for a bag of statics R8 merged into one class: J is MutableStateFlow(value) (kotlinx.coroutines), J0 maps a resource row (data layer), j2 is navArgument (navigation), E2 is tween (animation).
+// Stands in for a bag of statics R8 merged into one class: J is MutableStateFlow(value) (kotlinx.coroutines), J0 maps a resource row (data layer), j2 is navArgument (navigation), E2 is tween (animation); also stands in for a bag of statics R8 merged into one class: J is MutableStateFlow(value) (kotlinx.coroutines), J0 maps a resource row (data layer), j2 is navArgument (navigation), E2 is tween (animation), m1 is RadioButtonDefaults.colors (material3).
 package f0;
 
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -35,5 +35,38 @@ public final class b_2 {
 
     public static y3.c_2 E1(androidx.lifecycle.f1_2 owner, Object composer) {
         return extras.CreationExtras.of(owner);
+    }
+
+    // ---- material3 -------------------------------------------------------------------------
+
+    /** RadioButtonDefaults.colors(selectedColor, composer): the colour draws nothing here. */
+    public static long[] m1(long selectedColor, androidx.compose.runtime.Composer composer) {
+        return new long[] {selectedColor};
+    }
+
+    // Compose animation
+
+    /** tween(durationMillis, delayMillis, easing) with the defaults mask. */
+    public static n.v1_2 E2(int durationMillis, int delayMillis, Object easing, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    // ---- Compose animation (infinite transitions) ----
+
+    /** rememberInfiniteTransition(label) in its compiled form. */
+    public static androidx.compose.animation.core.InfiniteTransition q2(int changed, Object composer, String label) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label);
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label) in its compiled form: the value stays initialValue. */
+    public static n.j0_2 P0(androidx.compose.animation.core.InfiniteTransition transition, float initialValue, float targetValue, Object animationSpec,
+            String label, Object composer, int changed, int mask) {
+        return (n.j0_2) (Object) androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset) with the defaults mask (repeatMode 1 Restart, 2 Reverse). */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec W1(Object animation, int repeatMode, int mask) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.infiniteRepeatable(animation,
+                (mask & 2) == 0 && repeatMode == 2 ? androidx.compose.animation.core.RepeatMode.Reverse : androidx.compose.animation.core.RepeatMode.Restart, null);
     }
 }
