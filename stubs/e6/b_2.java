@@ -1,4 +1,5 @@
 // Stands in for a class into which R8 merged statics of several libraries; here the Kotlin standard
+// library's: A0 is ResultKt.throwOnFailure, Y and Z listOf, a0 mapCapacity, p closeFinally, z0 throwIndexOverflow.
 package e6;
 
 import java.io.Closeable;
@@ -37,17 +38,17 @@ public final class b_2 {
         CollectionsKt.throwIndexOverflow();
     }
 
-    // androidx.lifecycle's viewModelScope
-
-    public static kotlinx.coroutines.CoroutineScope R(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-    }
-
     // ---- navigation-compose ----
 
     /** LocalOwnersProvider(entry, saveableStateHolder, content) in its compiled form. */
     public static void a(app.navigation.BackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, Object content,
             Object composer, int changed) {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, saveableStateHolder, content);
+    }
+
+    // androidx.lifecycle's viewModelScope
+
+    public static kotlinx.coroutines.CoroutineScope R(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

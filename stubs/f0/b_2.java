@@ -1,4 +1,4 @@
-// Stands in for a bag of statics R8 merged into one class: J is MutableStateFlow(value) (kotlinx.coroutines), J0 maps a resource row (data layer), j2 is navArgument (navigation), E2 is tween (animation); also stands in for a bag of statics R8 merged into one class: J is MutableStateFlow(value) (kotlinx.coroutines), J0 maps a resource row (data layer), j2 is navArgument (navigation), E2 is tween (animation), m1 is RadioButtonDefaults.colors (material3).
+// Stands in for a bag of statics R8 merged into one class: J is MutableStateFlow(value) (kotlinx.coroutines), J0 maps a resource row (data layer), j2 is navArgument (navigation), E2 is tween (animation), m1 is RadioButtonDefaults.colors (material3).
 package f0;
 
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -12,6 +12,13 @@ public final class b_2 {
         return jb.m0_2.of(StateFlowKt.MutableStateFlow(value));
     }
 
+    // ---- material3 -------------------------------------------------------------------------
+
+    /** RadioButtonDefaults.colors(selectedColor, composer): the colour draws nothing here. */
+    public static long[] m1(long selectedColor, androidx.compose.runtime.Composer composer) {
+        return new long[] {selectedColor};
+    }
+
     // Data layer member: J0 maps a resource row to its model.
     public static app.model.Resource J0(app.database2.ResourceEntity row) {
         return app.mapping.EntityMappers.toResource(row);
@@ -22,26 +29,6 @@ public final class b_2 {
     /** navArgument(name, builder). */
     public static b4.e_2 j2(String name, Object builder) {
         return androidx.navigation.compose.NavHostKt.navArgument(name, builder);
-    }
-
-    // Compose animation
-
-    /** tween(durationMillis, delayMillis, easing) with the defaults mask. */
-    public static androidx.compose.animation.core.TweenSpec E2(int durationMillis, int delayMillis, Object easing, int mask) {
-        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, easing, mask);
-    }
-
-    // koin-compose's defaultExtras(owner): the owner's default creation extras
-
-    public static y3.c_2 E1(androidx.lifecycle.f1_2 owner, Object composer) {
-        return extras.CreationExtras.of(owner);
-    }
-
-    // ---- material3 -------------------------------------------------------------------------
-
-    /** RadioButtonDefaults.colors(selectedColor, composer): the colour draws nothing here. */
-    public static long[] m1(long selectedColor, androidx.compose.runtime.Composer composer) {
-        return new long[] {selectedColor};
     }
 
     // Compose animation
@@ -68,5 +55,11 @@ public final class b_2 {
     public static androidx.compose.animation.core.InfiniteRepeatableSpec W1(Object animation, int repeatMode, int mask) {
         return androidx.compose.animation.core.InfiniteTransitionKt.infiniteRepeatable(animation,
                 (mask & 2) == 0 && repeatMode == 2 ? androidx.compose.animation.core.RepeatMode.Reverse : androidx.compose.animation.core.RepeatMode.Restart, null);
+    }
+
+    // koin-compose's defaultExtras(owner): the owner's default creation extras
+
+    public static y3.c_2 E1(androidx.lifecycle.f1_2 owner, Object composer) {
+        return extras.CreationExtras.of(owner);
     }
 }

@@ -40,4 +40,10 @@ public final class CommonIcons {
     public static j0.m1_2 mutableStateOf(Object value) {
         return r_2.B0(value);
     }
+
+    // mutableStateOf under its shrunk name (as in o8.r_2)
+
+    public static j0.m1_2 B0(Object value) {
+        return r_2.B0(value);
+    }
 }

@@ -15,6 +15,7 @@ import app.security.SecurityProvider;
 import app.sync2.CacheCleanerViewModel;
 import app.sync2.CacheOperations;
 import app.sync2.EntryFormState;
+import app.sync2.ReadingProgressViewModel;
 import app.sync2.TemplateViewModel;
 import app.sync2.TopicViewModel;
 import app.topics.process.TopicCollector;
@@ -67,10 +68,7 @@ public enum ComponentKind implements Function2<Object, Object, Object> {
             case TEMPLATE_VIEW_MODEL:
                 return new TemplateViewModel(get(scope, ResourceRepository.class));
             case READING_PROGRESS_VIEW_MODEL:
-                // ReadingProgressViewModel builds once the Compose theme does (its CombineFlow reads
-                // SearchResultFactory), so it is made by name.
-                return construct("app.sync2.ReadingProgressViewModel", new Class<?>[]{CacheSourceSettings.class, ResourceRepository.class},
-                        get(scope, CacheSourceSettings.class), get(scope, ResourceRepository.class));
+                return new ReadingProgressViewModel(get(scope, CacheSourceSettings.class), get(scope, ResourceRepository.class));
             case ENTRY_FORM_STATE:
                 return new EntryFormState(AndroidParametersHolder.savedStateHandleOf((yd.a_2) parameters),
                         get(scope, Application.class), get(scope, CacheSourceSettings.class), get(scope, ResourceRepository.class),
