@@ -54,4 +54,10 @@ public final class b_2 {
                 new androidx.compose.foundation.text.modifiers.TextStringSimpleElement(text, style, maxLines > 0 ? maxLines : Integer.MAX_VALUE)),
                 androidx.compose.foundation.text.TextMeasurePolicy.INSTANCE, null);
     }
+
+    // androidx.lifecycle's viewModelScope
+
+    public static kotlinx.coroutines.CoroutineScope R(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

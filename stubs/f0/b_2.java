@@ -63,4 +63,10 @@ public final class b_2 {
     public static c2.a0_2 j0(androidx.compose.runtime.State<?> state) {
         return (c2.a0_2) state.getValue();
     }
+
+    // koin-compose's defaultExtras(owner): the owner's default creation extras
+
+    public static y3.c_2 E1(androidx.lifecycle.f1_2 owner, Object composer) {
+        return extras.CreationExtras.of(owner);
+    }
 }
