@@ -189,4 +189,11 @@ public final class r_2 {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, androidx.compose.material3.internal.Components.isDefault(defaults, 2) || enabled,
                 colors, interactionSource, content);
     }
+
+    // HorizontalPager (compiled form; the home screen's pager): every page composed, the current one placed.
+    public static void l(w.g0_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount, float pageSpacing,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key,
+            Object pageNestedScrollConnection, Object pageContent, j0.q_2 composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.pager.PagerKt.pager(state, (androidx.compose.ui.Modifier) modifier, false, pageContent);
+    }
 }

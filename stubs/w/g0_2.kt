@@ -9,5 +9,9 @@ abstract class g0_2(currentPage: Int, currentPageOffsetFraction: Float) : PagerS
     companion object {
         @JvmStatic
         suspend fun h(state: g0_2, page: Int) = state.animateScrollToPage(page)
+
+        // app.nav.SlotStore.refresh (the home pager's jobs): animateScrollToPage
+        @JvmStatic
+        suspend fun refresh(state: g0_2, page: Int) = state.animateScrollToPage(page)
     }
 }

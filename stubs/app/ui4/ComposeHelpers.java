@@ -6,4 +6,37 @@ public abstract class ComposeHelpers extends androidx.activity.result.ActivityRe
     public void release() {
         unregister();
     }
+
+    // The graph screen's filter-state readers (graph.FilterToggleAction): the Boolean a filter's state holds.
+    public static boolean isTopicsEnabled(j0.f1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isResourcesEnabled(j0.f1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isOpinionsEnabled(j0.f1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isAnnotationsEnabled(j0.f1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isBookmarksEnabled(j0.f1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isTemplatesEnabled(j0.f1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isLookupsEnabled(j0.f1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isVisionsEnabled(j0.f1_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

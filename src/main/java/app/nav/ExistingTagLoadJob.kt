@@ -10,8 +10,9 @@ class ExistingTagLoadJob(
     private val tagState: MutableState<Resource?>,
     private val repository: TopicViewModel,
     private val state: MutableState<Resource?>,
-) {
-    suspend operator fun invoke() {
+    completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val tagValue = AnimationUtils.latestResource(tagState)
         // No latest resource, or one without an id, leaves state untouched.
         tagValue?.id?.let { resourceId ->

@@ -10,9 +10,10 @@ class ItemMatchWatcher(
     private val source: ResourceRepository,
     private val item: GraphNode,
     private val repository: TopicViewModel,
-    private val notifier: b0_2
-) {
-    suspend fun watch() {
+    private val notifier: b0_2,
+    completion: Any? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // A missing resource for this node's id ends quietly without navigating.
         val navBookmark = source.loadResource(item.id) ?: return
         
@@ -21,10 +22,7 @@ class ItemMatchWatcher(
         // No local match means no navigation. The route mixes ids: the local bookmark's id, then
         // the loaded resource's own id.
         if (localBookmark != null) {
-            val route = ResourceDetailRoute.buildFocusedDetailRoute(
-                resourceId = localBookmark.id,
-                sectionId = navBookmark.id
-            )
+            val route = ResourceDetailRoute.buildFocusedDetailRoute(localBookmark.id, navBookmark.id, 4)
             p_2.m(notifier, route, null, 6)
         }
     }

@@ -6,8 +6,8 @@ import android.widget.Toast
 import app.export.LibraryExporter
 import app.ui.Composables
 
-class LibraryExportJob(private val context: Context, private val uri: Uri) {
-    suspend fun run() {
+class LibraryExportJob(private val context: Context, private val uri: Uri, completion: Any? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         Toast.makeText(context, "Exporting library...", Toast.LENGTH_SHORT).show()
         // Throws when Koin is not started, after the first toast has shown and before any export
         // runs.

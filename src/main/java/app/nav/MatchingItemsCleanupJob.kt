@@ -14,8 +14,9 @@ class MatchingItemsCleanupJob(
     private val notifier: NavController,
     private val tagsFlow: AnchorState<List<ResourceEntry>>,
     private val flow: MutableState<Resource?>,
-) {
-    suspend fun run() {
+    completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Requests run one at a time in list order; only the first matching entry is cleaned up.
         for (it in tagsFlow.value) {
             val resp = repository.apiService.submitRequest(it.resourceId)

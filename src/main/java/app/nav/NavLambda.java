@@ -367,4 +367,9 @@ public final class NavLambda extends i_2 implements d_2 {
     public static final NavLambda CASE_4 = EXIT_TRANSITION;
     public static final NavLambda CASE_5 = STRING_ARGUMENT;
     public static final NavLambda CASE_6 = STRING_ARGUMENT_SECOND;
+    public static final NavLambda CASE_7 = CAPITALIZE;
+    public static final NavLambda CASE_8 = CAPTURED_GROUP;
+    public static final NavLambda CASE_10 = CAPITALIZE_LOWERCASED;
+    // The null contentType of a lazy list's items (LazyListContent).
+    public static final NavLambda ROUTE_FORMAT = NULL_VALUE;
 }

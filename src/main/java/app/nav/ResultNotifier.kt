@@ -8,17 +8,15 @@ import graph.GraphNode
 class ResultNotifier(
     private val source: LocalRecordStore,
     private val item: GraphNode,
-    private val notifier: b0_2
-) {
-    suspend fun notifyResult() {
+    private val notifier: b0_2,
+    completion: Any? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // A null lookup ends quietly without navigating.
         val navOpinion = source.findTagByName(item.id) ?: return
         
         // The tag's itemId is the resource and the tag's own id the section.
-        val route = ResourceDetailRoute.buildFocusedDetailRoute(
-            resourceId = navOpinion.itemId,
-            sectionId = navOpinion.id
-        )
+        val route = ResourceDetailRoute.buildFocusedDetailRoute(navOpinion.itemId, navOpinion.id, 4)
         
         p_2.m(notifier, route, null, 6)
     }

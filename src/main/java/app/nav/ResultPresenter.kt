@@ -8,16 +8,14 @@ import graph.GraphNode
 class ResultPresenter(
     private val source: LocalRecordStore,
     private val item: GraphNode,
-    private val notifier: b0_2
-) {
-    suspend fun present() {
+    private val notifier: b0_2,
+    completion: Any? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // A null lookup ends quietly; otherwise the tag's itemId is the resource and its own id
         // the section.
         val navOpinion = source.findTagByName(item.id) ?: return
-        val route = ResourceDetailRoute.buildFocusedDetailRoute(
-            resourceId = navOpinion.itemId,
-            sectionId = navOpinion.id
-        )
+        val route = ResourceDetailRoute.buildFocusedDetailRoute(navOpinion.itemId, navOpinion.id, 4)
         p_2.m(notifier, route, null, 6)
     }
 }

@@ -16,6 +16,11 @@ public final class SyncJobs extends xa.i_2 implements wa.a_2 {
         this.state = state;
     }
 
+    // MainScaffoldContent and ReviewScreenLambda hand the composition's scope over as a plain CoroutineScope.
+    public SyncJobs(kotlinx.coroutines.CoroutineScope scope, w.g0_2 state, int variant) {
+        this((gb.u_2) gb.u_2.of(scope), state, variant);
+    }
+
     public final void launchJobs() {
         switch (this.variant) {
             case 0:

@@ -12,8 +12,9 @@ class TagPdfExportJob(
     private val config: ReadingProgressViewModel,
     private val context: Context,
     private val query: String,
-) {
-    suspend fun run() {
+    completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val tags = repository.tags.value
         // An unknown tag id returns silently, with no export and no toast.
         val tag = tags.firstOrNull { it.id == query } ?: return

@@ -10,9 +10,10 @@ class TagSaver(
     private val key: String,
     private val tag: String?,
     private val notifier: b0_2,
-    private val store: ReadingProgressViewModel
-) {
-    suspend fun save() {
+    private val store: ReadingProgressViewModel,
+    completion: Any? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The class id from submitRequest is needed first; a null tag skips selection but still
         // navigates.
         val classId = repository.submitRequest(key)

@@ -11,8 +11,9 @@ class TopicPdfExportJob(
     private val repository: TopicViewModel,
     private val topic: Topic,
     private val context: Context,
-) {
-    suspend fun run() {
+    completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Only the first emission is used, so the PDF reflects data at export time.
         val topics = repository.observeTopic(topic.id).first()
         val file = PdfExporter.exportTopic(context, topic, topics)

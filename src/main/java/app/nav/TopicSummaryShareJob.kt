@@ -11,8 +11,9 @@ class TopicSummaryShareJob(
     private val repository: TopicViewModel,
     private val topic: Topic,
     private val context: Context,
-) {
-    suspend operator fun invoke() {
+    completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Only the first emission is used, so the shared summary is a one-time snapshot.
         val topics = repository.observeTopic(topic.id).first()
         val summary = buildSummary(topic, topics)

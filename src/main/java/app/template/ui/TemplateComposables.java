@@ -800,4 +800,17 @@ public final class TemplateComposables extends i_2 implements wa.f_2 {
         this.render((m_2) first, ((Number) second).intValue());
         return ka.l.a;
     }
+
+    // The same instances under the names SheetComposableSingletons and PaletteTokens read them by.
+    public static final TemplateComposables topIcon = $TopIconButton;
+    public static final TemplateComposables deleteTemplateTitle = $DeleteTemplateTitle;
+    public static final TemplateComposables emptySpacer = $EmptySpacer;
+    public static final TemplateComposables dividerLine = $DividerLine;
+    public static final TemplateComposables navIconButton = $NavIconButton;
+    public static final TemplateComposables templateNameLabel = $TemplateNameLabel;
+    public static final TemplateComposables RestoreItemsTitle = $RestoreItemsTitle;
+    public static final TemplateComposables PermanentDeleteTitle = $PermanentDeleteTitle;
+    public static final TemplateComposables BackButton = $BackButton;
+    public static final TemplateComposables RestoreButton = $RestoreButton;
+    public static final TemplateComposables PermanentDeleteButton = $PermanentDeleteButton;
 }
