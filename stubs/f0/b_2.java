@@ -69,4 +69,10 @@ public final class b_2 {
     public static y3.c_2 E1(androidx.lifecycle.f1_2 owner, Object composer) {
         return extras.CreationExtras.of(owner);
     }
+
+    // ---- state read outlined by R8 (topics area): the Set a state holds ----
+
+    public static java.util.Set i0(androidx.compose.runtime.State<?> state) {
+        return (java.util.Set) state.getValue();
+    }
 }

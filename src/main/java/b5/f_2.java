@@ -107,4 +107,18 @@ public final class f_2 {
     public static app.compose.vector.ImageVector q2() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Tag");
     }
+
+    // ---- state reads outlined by R8 (topics area): the String a state holds ----
+
+    public static String e0(androidx.compose.runtime.State<?> state) {
+        return (String) state.getValue();
+    }
+
+    public static String X0(androidx.compose.runtime.State<?> state) {
+        return (String) state.getValue();
+    }
+
+    public static String p0(androidx.compose.runtime.State<?> state) {
+        return (String) state.getValue();
+    }
 }

@@ -42,4 +42,41 @@ public final class c_2 {
     public static int C1(int flags) {
         return flags;
     }
+
+    // ---- state reads and writes outlined by R8 (topics area) ----
+
+    /** the Boolean a state holds */
+    public static boolean V(androidx.compose.runtime.State<?> state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** the Boolean a state holds */
+    public static boolean F0(androidx.compose.runtime.State<?> state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** state.setValue(value) for a Boolean state */
+    public static void J0(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** state.setValue(value) for a Boolean state */
+    public static void K0(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** the Set a state holds */
+    public static java.util.Set i0(androidx.compose.runtime.State<?> state) {
+        return (java.util.Set) state.getValue();
+    }
+
+    /** the String a state holds */
+    public static String D0(androidx.compose.runtime.State<?> state) {
+        return (String) state.getValue();
+    }
+
+    /** the Color (or null) a state holds */
+    public static b1.t_2 E0(androidx.compose.runtime.State<?> state) {
+        return (b1.t_2) state.getValue();
+    }
 }

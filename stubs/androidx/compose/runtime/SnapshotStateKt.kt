@@ -31,11 +31,11 @@ fun mutableIntStateOf(value: Int): MutableIntState = j0.u2_2(value)
 
 fun mutableLongStateOf(value: Long): MutableLongState = j0.w2_2(value)
 
-fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()
+fun <T> mutableStateListOf(): SnapshotStateList<T> = t0.t_2()
 
-fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList<T>().also { it.addAll(elements) }
+fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = t0.t_2<T>().also { it.addAll(elements) }
 
-fun <T> Collection<T>.toMutableStateList(): SnapshotStateList<T> = SnapshotStateList<T>().also { it.addAll(this) }
+fun <T> Collection<T>.toMutableStateList(): SnapshotStateList<T> = t0.t_2<T>().also { it.addAll(this) }
 
 /** A state computed from other states on every read (so its reader depends on those states). */
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedSnapshotState(calculation)

@@ -1,0 +1,31 @@
+package q1;
+
+import app.model.Topic;
+
+import java.util.Comparator;
+
+/**
+ * The app's comparators, merged into one class and chosen by kind: 10 topics by name (ignoring
+ * case), 9 newest first, 11 oldest first (by timestamp).
+ */
+public final class k_2 implements Comparator {
+    public final int kind;
+
+    public k_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        switch (this.kind) {
+            case 9:
+                return Long.compare(((Topic) b).timestamp, ((Topic) a).timestamp);
+            case 10:
+                return String.CASE_INSENSITIVE_ORDER.compare(((Topic) a).name, ((Topic) b).name);
+            case 11:
+                return Long.compare(((Topic) a).timestamp, ((Topic) b).timestamp);
+            default:
+                throw new IllegalStateException("comparator kind " + this.kind);
+        }
+    }
+}
