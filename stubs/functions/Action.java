@@ -2,8 +2,8 @@
 package functions;
 
 public interface Action extends kotlin.jvm.functions.Function0<Object> {
-    // Compiled lambdas that implement it under the name create (FocusLambda, BackHandler's enabled hook):
-    // either name may be written; each hands on to the other.
+    // Compiled lambdas that implement it under the name create (FocusLambda, BackHandler's enabled hook)
+    // or run (SetStateAction): any one name may be written; invoke, create and run hand on in a ring.
 
     @Override
     default Object invoke() {
@@ -11,6 +11,10 @@ public interface Action extends kotlin.jvm.functions.Function0<Object> {
     }
 
     default Object create() {
+        return run();
+    }
+
+    default Object run() {
         return invoke();
     }
 }

@@ -49,7 +49,7 @@ internal class DetailsHeader(
 
                     if (item is NoteItem) {
                         Text(
-                            text = item.body,
+                            text = item.text,
                             color = colors.subtitleColor,
                             style = ThemeLocals.local.current.labelStyle
                         )
