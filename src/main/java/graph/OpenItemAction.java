@@ -20,13 +20,13 @@ public final class OpenItemAction extends xa.i_2 implements wa.a_2 {
         String str;
         switch (kind) {
             case 0:
-                str = this.item.primaryLink;
+                str = this.item.parentTopicId;
                 qa.f_2.I(str);
 
                 this.callback.t(str);
                 return;
             case 1:
-                str = this.item.secondaryLink;
+                str = this.item.parentResourceId;
                 qa.f_2.I(str);
 
                 this.callback.t(str);
