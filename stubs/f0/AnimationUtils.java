@@ -16,4 +16,26 @@ public class AnimationUtils {
     public static void renderDialogs(navigation.Navigator dialogNavigator, Object composer, int changed) {
         androidx.navigation.compose.NavHostKt.DialogHost(dialogNavigator);
     }
+
+    // ---- pdf: the reader's statics R8 merged in here ----
+
+    /** Opens the file at path in another app (ACTION_VIEW with the type its extension names); nothing when none takes it. */
+    public static void openFile(android.content.Context context, String path) {
+        java.io.File file = new java.io.File(path);
+        String extension = android.webkit.MimeTypeMap.getFileExtensionFromUrl(file.getName());
+        String type = extension == null ? null : android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase(java.util.Locale.ROOT));
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
+        intent.setDataAndType(android.net.Uri.fromFile(file), type != null ? type : "*/*");
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            android.util.Log.w("AnimationUtils", "No app opens " + path, e);
+        }
+    }
+
+    /** state.value = value */
+    public static void setFlag(androidx.compose.runtime.MutableState<Object> state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

@@ -34,4 +34,11 @@ public final class l {
     public static final v0.e_2 X = (v0.e_2) Alignment.Companion.getStart();
     public static final v0.e_2 Y = (v0.e_2) Alignment.Companion.getCenterHorizontally();
     public static final v0.e_2 Z = (v0.e_2) Alignment.Companion.getEnd();
+
+    // ---- pdf: Brush.Companion.radialGradient$default (mask 8: tileMode left at Clamp) ----
+
+    /** radialGradient(colors, center, radius, tileMode) with R8's defaults mask. */
+    public static androidx.compose.ui.graphics.Brush N(java.util.List<?> colors, long center, float radius, int defaults) {
+        return androidx.compose.ui.graphics.Brush.radialGradient(colors, center, radius, 0);
+    }
 }

@@ -105,4 +105,23 @@ public final class ComposerScopes {
     public static androidx.compose.foundation.layout.RowColumnMeasurePolicy q(float spacing, Composer composer, int key1, Alignment.Vertical alignment, Composer composer2, int key2) {
         return d_2.q(spacing, composer, key1, alignment, composer2, key2);
     }
+
+    // ---- Kotlin's generated hashCode/toString helpers (pdf: PdfCharacter) ----
+
+    /** (hash + value's hash) * multiplier */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** appends value and closing, then toString */
+    public static String appendFloat(StringBuilder builder, float value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    /** (hash + value's hash) * multiplier */
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -42,4 +42,10 @@ public final class c_2 {
     public static int C1(int flags) {
         return flags;
     }
+
+    // ---- pdf: MutableState<Boolean>.value = v (R8's outlined setter) ----
+
+    public static void d0(j0.f1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

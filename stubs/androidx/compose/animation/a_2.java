@@ -47,4 +47,8 @@ public final class a_2 {
     public static d1_2 m(Object targetOffsetY, int mask) {
         return exit(null, new l1_2(null, targetOffsetY), null);
     }
+
+    // ---- pdf: IntOffset.VectorConverter (the slide's converter; nothing converts here) ----
+
+    public static final n.w1_2 a = new n.w1_2(value -> value, vector -> vector);
 }

@@ -53,6 +53,18 @@ public final class DispatchLambda extends xa.i_2 implements wa.d_2 {
     /** The two module constants under the names SettingsModule and GraphScopes read them by. */
     public static final DispatchLambda INSTANCE = SETTINGS_MODULE;
     public static final DispatchLambda CoreDiModule = CONNECTIONS_MODULE;
+    /** The other constants under the names their readers use (the kind each reader needs). */
+    public static final DispatchLambda clipShape = DRAW_CONTENT;
+    public static final DispatchLambda CanvasGridDraw = DRAW_GRID_BACKGROUND;
+    public static final DispatchLambda firstGroup = MATCH_GROUP;
+    public static final DispatchLambda MATCH_VALUE = MATCH_GROUP_VALUE;
+    public static final DispatchLambda LazyListContent = SETTINGS_LIST;
+    public static final DispatchLambda ResultTextAccessor = OPINION_ID;
+    public static final DispatchLambda ItemValueAccessor = RESOURCE_KEY;
+    public static final DispatchLambda ItemValueAccessorAlt = RESOURCE_ID;
+    public static final DispatchLambda NullSentinelA = NULL_VALUE;
+    public static final DispatchLambda NullSentinelB = NULL_KEY;
+    public static final DispatchLambda NullSentinelD = NULL_ITEM;
 
     // Selects which of the merged lambda bodies runs
     public final int kind;

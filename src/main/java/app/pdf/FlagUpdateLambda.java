@@ -21,10 +21,10 @@ public final class FlagUpdateLambda extends xa.i_2 implements wa.d_2 {
     public final void applyFlag(boolean enabled) {
         switch (this.kind) {
             case 0:
-                this.onResult.t(ReadingSettings.copy$default(this.settings, null, enabled, false, 3071));
+                this.onResult.t(ReadingSettings.copy(this.settings, null, enabled, false, 3071));
                 break;
             default:
-                this.onResult.t(ReadingSettings.copy$default(this.settings, null, false, enabled, 2047));
+                this.onResult.t(ReadingSettings.copy(this.settings, null, false, enabled, 2047));
                 break;
         }
     }

@@ -15,7 +15,7 @@ import java.util.List;
  * Coroutine body that hands the list to the given callback.
  */
 public final class ListSubmitter extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final List items;
     public final Function1 store;

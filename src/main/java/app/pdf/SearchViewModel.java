@@ -203,8 +203,8 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
             SearchResult first = (SearchResult) filtered.get(0);
             // The page changes before the match index is set, so the selection and load for the
             // new page run first.
-            this.goToPage(first.repeatCount);
-            this.matchIndexState.setValue(first.originalIndex);
+            this.goToPage(first.page);
+            this.matchIndexState.setValue(first.matchStart);
         }
     }
 
@@ -292,7 +292,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
         ChapterOutline chapter = null;
         while (iterator.hasPrevious()) {
             ChapterOutline item = (ChapterOutline) iterator.previous();
-            if (item.page <= this.getPageIndex()) {
+            if (item.targetPage <= this.getPageIndex()) {
                 chapter = item;
                 break;
             }
