@@ -1,4 +1,4 @@
-// Stands in for R8's outlined string concatenations under a shrunk bag name (g: a + float + b).
+// Stands in for the string-template helpers R8 merged into one static class (Kotlin's StringBuilder concatenation of a template's parts): g is a + float + b, k is a + b + c.
 package a;
 
 public final class g_2 {
@@ -8,4 +8,10 @@ public final class g_2 {
     public static String g(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** "$a$b$c" */
+    public static String k(String a, String b, String c) {
+        return a + b + c;
+    }
+
 }

@@ -79,4 +79,11 @@ public final class c_2 {
     public static b1.t_2 E0(androidx.compose.runtime.State<?> state) {
         return (b1.t_2) state.getValue();
     }
+    }
+
+    // ---- pdf: MutableState<Boolean>.value = v (R8's outlined setter) ----
+
+    public static void d0(j0.f1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }
