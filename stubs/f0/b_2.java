@@ -69,4 +69,10 @@ public final class b_2 {
     public static y3.c_2 E1(androidx.lifecycle.f1_2 owner, Object composer) {
         return extras.CreationExtras.of(owner);
     }
+
+    // Compose runtime: a boolean state's setter (state.value = value), as DismissOrCloseAction calls it
+
+    public static void k0(androidx.compose.runtime.MutableState<Object> state, boolean value) {
+        state.setValue(value);
+    }
 }

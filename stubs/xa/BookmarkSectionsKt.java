@@ -38,4 +38,11 @@ public class BookmarkSectionsKt {
     public static m.o0_2 combineTransitions(m.c1_2 enter, m.d1_2 exit) {
         return new m.o0_2(enter, exit);
     }
+
+    // ---- Compose lazy grid ----------------------------------------------------------------
+
+    /** GridItemSpan(currentLineSpan): the packed span value. */
+    public static long lineSpanOf(int currentLineSpan) {
+        return currentLineSpan;
+    }
 }

@@ -13,4 +13,7 @@ public abstract class ThemeColors extends app.theme.AppColors {
     public long accent;
     public long background;
     public long border;
+
+    /** The success green (the "Organized!" banner's text), read statically. */
+    public static final long success = p6.a_2.o;
 }

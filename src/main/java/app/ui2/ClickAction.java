@@ -54,7 +54,7 @@ public final class ClickAction extends xa.i_2 implements wa.a_2 {
                 String argument;
                 // When this check fails or hasContent is false, fourth is the target, it receives
                 // resourceEntryId, and the argument is null.
-                if (this.hasContent && qa.f_2.z(((ResourceResult) ((SearchResult) this.first)).kind, "content")) {
+                if (this.hasContent && qa.f_2.z(((ResourceResult) ((SearchResult) this.first)).matchType, "content")) {
                     ResourceResult result = (ResourceResult) ((SearchResult) this.first);
                     target = (wa.f_2) this.second;
                     entryId = result.resource.id;

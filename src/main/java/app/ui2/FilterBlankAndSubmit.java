@@ -44,9 +44,9 @@ public final class FilterBlankAndSubmit extends xa.Lambda implements wa.Function
                         filtered.add(entry);
                     }
                 }
-                // callback receives the result of CustomTemplate.withName with the current name,
+                // callback receives the result of CustomTemplate.copy with the current name,
                 // not template itself.
-                action.invoke(CustomTemplate.withName(customTemplate, value, filtered));
+                action.invoke(CustomTemplate.copy(customTemplate, value, filtered));
                 return;
             }
             default: {
@@ -58,7 +58,7 @@ public final class FilterBlankAndSubmit extends xa.Lambda implements wa.Function
                         filtered.add(entry);
                     }
                 }
-                action.invoke(CustomTemplate.withName(customTemplate, value, filtered));
+                action.invoke(CustomTemplate.copy(customTemplate, value, filtered));
                 return;
             }
         }

@@ -114,7 +114,7 @@ public final class ItemTransitionContent extends xa.i_2 implements wa.h_2 {
                             lb.d_2.w(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
                         }
                         lb.d_2.A(composer2, measurePolicy2, composer2, zero, 2058660585);
-                        String str = info.title;
+                        String str = info.name;
                         n3_2 typographyLocal = ef.a_3;
                         w1.b0_2 titleStyle = w1.b0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((df) composer2.l(typographyLocal)).k, null, null,
                                 b2.d0.x, null);

@@ -230,16 +230,16 @@ public final class NavigationLambdas extends Lambda implements Function1 {
     }
 
     /**
-     * Both indices return the resource entry's name, so the result is the same for either.
+     * Both indices return the resource entry's id (the list key), so the result is the same for either.
      */
     public final String labelOf(ResourceEntryWithDetails it) {
         switch (switchIndex) {
             case 1:
                 ResourceEntryWithDetails at = it;
-                return at.resourceEntry.name;
+                return at.resourceEntry.id;
             default:
                 ResourceEntryWithDetails resourceEntryWithDetails1 = it;
-                return resourceEntryWithDetails1.resourceEntry.name;
+                return resourceEntryWithDetails1.resourceEntry.id;
         }
     }
 
@@ -283,4 +283,18 @@ public final class NavigationLambdas extends Lambda implements Function1 {
     public static final NavigationLambdas screenAction = ItemLabel27;
     public static final NavigationLambdas RESOURCE_ID = ItemLabel28;
     public static final NavigationLambdas PAGE = ItemLabel29;
+    // The list builders' names: 1 and 2 are the entries list's key and content type, 5 a header's
+    // full-line span, 6/8 and 7/9 the topic grid's keys and content types (flat and grouped), 11
+    // the slide-in offset, 12 and 13 the colour grids' content types, 23 a [[link]]'s text.
+    public static final NavigationLambdas KEY = ItemLabel1;
+    public static final NavigationLambdas CONTENT_TYPE = ItemLabel2;
+    public static final NavigationLambdas sectionHeaderSpan = ItemLabel5;
+    public static final NavigationLambdas itemKey = ItemLabel6;
+    public static final NavigationLambdas sectionItemKey = ItemLabel7;
+    public static final NavigationLambdas itemContentType = ItemLabel8;
+    public static final NavigationLambdas sectionItemContentType = ItemLabel9;
+    public static final NavigationLambdas SLIDE_IN_OFFSET = ItemLabel11;
+    public static final NavigationLambdas colorItemContentType = ItemLabel12;
+    public static final NavigationLambdas headedColorItemContentType = ItemLabel13;
+    public static final NavigationLambdas LINK_TEXT = ItemLabel23;
 }
