@@ -75,4 +75,10 @@ public final class b_2 {
     public static java.util.Set i0(androidx.compose.runtime.State<?> state) {
         return (java.util.Set) state.getValue();
     }
+
+    // Compose runtime: a boolean state's setter (state.value = value), as DismissOrCloseAction calls it
+
+    public static void k0(androidx.compose.runtime.MutableState<Object> state, boolean value) {
+        state.setValue(value);
+    }
 }

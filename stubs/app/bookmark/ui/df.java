@@ -51,31 +51,31 @@ public abstract class df {
         this.o = androidx.compose.ui.text.TextStyle.leaf(labelSmall);
     }
 
-    public Object a() {
+    public text.TextStyle a() {
         return a;
     }
 
-    public Object b() {
+    public text.TextStyle b() {
         return b;
     }
 
-    public Object d() {
+    public text.TextStyle d() {
         return d;
     }
 
-    public Object e() {
+    public text.TextStyle e() {
         return e;
     }
 
-    public Object f() {
+    public text.TextStyle f() {
         return f;
     }
 
-    public Object i() {
+    public text.TextStyle i() {
         return i;
     }
 
-    public Object j() {
+    public text.TextStyle j() {
         return j;
     }
 }
