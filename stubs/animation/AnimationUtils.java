@@ -17,4 +17,13 @@ public final class AnimationUtils {
     public static viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return extras.CreationExtras.of(owner);
     }
+
+    // ---- settings: the settings screens (own composables in app.settings.SettingsScreens) ----
+
+    /** The settings screen: templates, recently deleted, lookups, backup, security, appearance, tags, back; two optional arguments (defaults bits 8, 9). */
+    public static void navigationMenuScreen(Object templates, Object recentlyDeleted, Object lookups, Object backup, Object security, Object appearance,
+            Object tags, Object back, Object modifier, Object extra, Object composer, int changed, int defaults) {
+        app.settings.SettingsScreens.navigationMenuScreen(templates, recentlyDeleted, lookups, backup, security, appearance, tags, back, modifier, extra,
+                composer, changed, defaults);
+    }
 }

@@ -78,4 +78,9 @@ public interface m0_2 extends MutableStateFlow<Object>, d_2 {
             return target.collect(collector, continuation);
         }
     }
+
+    // settings: value = v under the name the settings actions write it by
+    default void set(Object value) {
+        setValue(value);
+    }
 }

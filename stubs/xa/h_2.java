@@ -107,4 +107,11 @@ public class h_2 {
     public static j0.w2_2 O0(long value) {
         return new j0.w2_2(value);
     }
+
+    // ---- settings: Material icon getter ----
+
+    /** Icons.Filled.Search (the settings list's lookup search engine row) */
+    public static app.compose.vector.ImageVector z0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Search");
+    }
 }

@@ -42,4 +42,24 @@ public final class c_2 {
     public static int C1(int flags) {
         return flags;
     }
+
+    // ---- settings: Material icon getter ----
+
+    /** Icons.Filled.Security (the settings list's security row) */
+    public static app.compose.vector.ImageVector l1() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Security");
+    }
+
+    // ---- settings: the settings screens' own composables ----
+
+    /** SettingsSwitchRow(icon, title, subtitle, checked, onCheckedChange) */
+    public static void o0(Object icon, String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            Object composer, int changed) {
+        app.settings.SettingsComponents.settingsSwitchRow(icon, title, subtitle, checked, onCheckedChange);
+    }
+
+    /** SettingsCard(content): a card whose content is a column (ColumnScope) */
+    public static void p0(Object content, Object composer, int changed) {
+        androidx.compose.material3.CardKt.Card(app.settings.SettingsComponents.cardModifier(), null, null, null, null, content);
+    }
 }

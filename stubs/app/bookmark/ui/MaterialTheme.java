@@ -3,40 +3,40 @@ package app.bookmark.ui;
 
 public abstract class MaterialTheme extends app.bookmark.ui.Typography {
     /** bodyMedium */
-    public Object body;
+    public text.TextStyle body;
     /** bodySmall */
-    public Object caption;
+    public text.TextStyle caption;
     /** titleLarge */
-    public Object heading;
+    public text.TextStyle heading;
     /** headlineSmall */
-    public Object headline;
+    public text.TextStyle headline;
     /** labelMedium */
-    public Object label;
+    public text.TextStyle label;
     /** labelMedium */
-    public Object labelStyle;
+    public text.TextStyle labelStyle;
     /** titleMedium */
-    public Object subtitle;
+    public text.TextStyle subtitle;
     /** titleMedium */
-    public Object titleStyle;
+    public text.TextStyle titleStyle;
     /** bodyLarge */
-    public Object typography;
+    public text.TextStyle typography;
     /** bodyMedium */
-    public Object bodyStyle;
+    public text.TextStyle bodyStyle;
     /** bodySmall */
-    public Object captionStyle;
+    public text.TextStyle captionStyle;
 
     protected MaterialTheme(Object displayLarge, Object displayMedium, Object displaySmall, Object headlineLarge, Object headlineMedium, Object headlineSmall, Object titleLarge, Object titleMedium, Object titleSmall, Object bodyLarge, Object bodyMedium, Object bodySmall, Object labelLarge, Object labelMedium, Object labelSmall) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
-        this.body = bodyMedium;
-        this.caption = bodySmall;
-        this.heading = titleLarge;
-        this.headline = headlineSmall;
-        this.label = labelMedium;
-        this.labelStyle = labelMedium;
-        this.subtitle = titleMedium;
-        this.titleStyle = titleMedium;
-        this.typography = bodyLarge;
-        this.bodyStyle = bodyMedium;
-        this.captionStyle = bodySmall;
+        this.body = androidx.compose.ui.text.TextStyle.leaf(bodyMedium);
+        this.caption = androidx.compose.ui.text.TextStyle.leaf(bodySmall);
+        this.heading = androidx.compose.ui.text.TextStyle.leaf(titleLarge);
+        this.headline = androidx.compose.ui.text.TextStyle.leaf(headlineSmall);
+        this.label = androidx.compose.ui.text.TextStyle.leaf(labelMedium);
+        this.labelStyle = androidx.compose.ui.text.TextStyle.leaf(labelMedium);
+        this.subtitle = androidx.compose.ui.text.TextStyle.leaf(titleMedium);
+        this.titleStyle = androidx.compose.ui.text.TextStyle.leaf(titleMedium);
+        this.typography = androidx.compose.ui.text.TextStyle.leaf(bodyLarge);
+        this.bodyStyle = androidx.compose.ui.text.TextStyle.leaf(bodyMedium);
+        this.captionStyle = androidx.compose.ui.text.TextStyle.leaf(bodySmall);
     }
 }

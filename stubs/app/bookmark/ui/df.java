@@ -1,81 +1,81 @@
-// Stands in for material3's Typography under its shrunk name: fields a..o are the fifteen styles in constructor order (displayLarge..labelSmall); the methods read the same styles. Top of the typography class chain (material.TextStyles is its leaf).
+// Stands in for material3's Typography under its shrunk name: fields a..o are the fifteen styles (each the TextStyle leaf) in constructor order (displayLarge..labelSmall); the methods read the same styles. Top of the typography class chain (material.TextStyles is its leaf).
 package app.bookmark.ui;
 
 public abstract class df {
     /** displayLarge */
-    public Object a;
+    public text.TextStyle a;
     /** displayMedium */
-    public Object b;
+    public text.TextStyle b;
     /** displaySmall */
-    public Object c;
+    public text.TextStyle c;
     /** headlineLarge */
-    public Object d;
+    public text.TextStyle d;
     /** headlineMedium */
-    public Object e;
+    public text.TextStyle e;
     /** headlineSmall */
-    public Object f;
+    public text.TextStyle f;
     /** titleLarge */
-    public Object g;
+    public text.TextStyle g;
     /** titleMedium */
-    public Object h;
+    public text.TextStyle h;
     /** titleSmall */
-    public Object i;
+    public text.TextStyle i;
     /** bodyLarge */
-    public Object j;
+    public text.TextStyle j;
     /** bodyMedium */
-    public Object k;
+    public text.TextStyle k;
     /** bodySmall */
-    public Object l;
+    public text.TextStyle l;
     /** labelLarge */
-    public Object m;
+    public text.TextStyle m;
     /** labelMedium */
-    public Object n;
+    public text.TextStyle n;
     /** labelSmall */
-    public Object o;
+    public text.TextStyle o;
 
     protected df(Object displayLarge, Object displayMedium, Object displaySmall, Object headlineLarge, Object headlineMedium, Object headlineSmall, Object titleLarge, Object titleMedium, Object titleSmall, Object bodyLarge, Object bodyMedium, Object bodySmall, Object labelLarge, Object labelMedium, Object labelSmall) {
-        this.a = displayLarge;
-        this.b = displayMedium;
-        this.c = displaySmall;
-        this.d = headlineLarge;
-        this.e = headlineMedium;
-        this.f = headlineSmall;
-        this.g = titleLarge;
-        this.h = titleMedium;
-        this.i = titleSmall;
-        this.j = bodyLarge;
-        this.k = bodyMedium;
-        this.l = bodySmall;
-        this.m = labelLarge;
-        this.n = labelMedium;
-        this.o = labelSmall;
+        this.a = androidx.compose.ui.text.TextStyle.leaf(displayLarge);
+        this.b = androidx.compose.ui.text.TextStyle.leaf(displayMedium);
+        this.c = androidx.compose.ui.text.TextStyle.leaf(displaySmall);
+        this.d = androidx.compose.ui.text.TextStyle.leaf(headlineLarge);
+        this.e = androidx.compose.ui.text.TextStyle.leaf(headlineMedium);
+        this.f = androidx.compose.ui.text.TextStyle.leaf(headlineSmall);
+        this.g = androidx.compose.ui.text.TextStyle.leaf(titleLarge);
+        this.h = androidx.compose.ui.text.TextStyle.leaf(titleMedium);
+        this.i = androidx.compose.ui.text.TextStyle.leaf(titleSmall);
+        this.j = androidx.compose.ui.text.TextStyle.leaf(bodyLarge);
+        this.k = androidx.compose.ui.text.TextStyle.leaf(bodyMedium);
+        this.l = androidx.compose.ui.text.TextStyle.leaf(bodySmall);
+        this.m = androidx.compose.ui.text.TextStyle.leaf(labelLarge);
+        this.n = androidx.compose.ui.text.TextStyle.leaf(labelMedium);
+        this.o = androidx.compose.ui.text.TextStyle.leaf(labelSmall);
     }
 
-    public Object a() {
+    public text.TextStyle a() {
         return a;
     }
 
-    public Object b() {
+    public text.TextStyle b() {
         return b;
     }
 
-    public Object d() {
+    public text.TextStyle d() {
         return d;
     }
 
-    public Object e() {
+    public text.TextStyle e() {
         return e;
     }
 
-    public Object f() {
+    public text.TextStyle f() {
         return f;
     }
 
-    public Object i() {
+    public text.TextStyle i() {
         return i;
     }
 
-    public Object j() {
+    public text.TextStyle j() {
         return j;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 public class f1_2 {
     /** ContentPadding: 24 dp across, 8 dp up and down. */
-    public static final s.a1_2 a = new s.a1_2(24.0f, 8.0f, 24.0f, 8.0f);
+    public static final app.screen.a1_2 a = new app.screen.a1_2(24.0f, 8.0f, 24.0f, 8.0f);
 
     protected f1_2() {
     }

@@ -10,7 +10,7 @@ import functions.ActionCallback;
 
 import kotlin.Unit;
 
-import platform.AppPreferences;
+import app.security.SecurityPreferences;
 
 import util.Intrinsics;
 
@@ -30,11 +30,11 @@ public final class SecuritySettingsAction extends SuspendLambdaBase implements A
       switch (this.kind) {
          case 0:
             boolean enabled = (Boolean) value;
-            AppPreferences preferences = settings.preferences;
+            SecurityPreferences preferences = settings.preferences;
             ((SharedPreferences) preferences.preferences.getValue()).edit().putBoolean("app_lock_enabled", enabled).apply();
             preferences.appLockEnabled.set(enabled);
             FlowState uiState = settings.uiState;
-            uiState.set(SecurityUiState.copy((SecurityUiState) uiState.getValue(), enabled, false, false, (Long) null, 14));
+            uiState.set(SecurityUiState.copy((SecurityUiState) uiState.getValue(), enabled, false, false, (String) null, 14));
             return Unit.INSTANCE;
          default:
             String oldPassword = (String) value;

@@ -9,6 +9,8 @@ public final class SecurityUiState {
     public final boolean isScreenSecurityEnabled;
     public final boolean isMasterPasswordSet;
     public final String statusMessage;
+    /** isMasterPasswordSet under the name the security card reads it by. */
+    public final boolean hasMasterPassword;
 
     /**
      * Each set bit in i forces its flag to false: 1 for app lock, 2 for screen security, 4 for
@@ -24,6 +26,7 @@ public final class SecurityUiState {
         this.isScreenSecurityEnabled = isScreenSecurityEnabled;
         this.isMasterPasswordSet = isMasterPasswordSet;
         this.statusMessage = statusMessage;
+        this.hasMasterPassword = isMasterPasswordSet;
     }
 
     /**
@@ -37,6 +40,11 @@ public final class SecurityUiState {
         String status = (mask & 8) != 0 ? instance.statusMessage : msg;
         instance.getClass();
         return new SecurityUiState(lock, screenSecurity, masterPwd, status);
+    }
+
+    /** copy under the name of its default-argument form (the mask as copy takes it). */
+    public static SecurityUiState copy$default(SecurityUiState instance, boolean newAppLockState, boolean newScreenSecurity, boolean masterPass, String msg, int mask) {
+        return copy(instance, newAppLockState, newScreenSecurity, masterPass, msg, mask);
     }
 
     @Override

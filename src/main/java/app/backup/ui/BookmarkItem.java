@@ -17,7 +17,7 @@ public final class BookmarkItem implements StableIdItem {
     }
 
     @Override // app.backup.ui.StableIdItem
-    public final long getStableId() {
+    public final String getStableId() {
         return this.bookmark.id;
     }
 

@@ -4,5 +4,5 @@ package app.backup.ui;
  * Implemented by BookmarkItem and OpinionItem, which return their model's id.
  */
 public interface StableIdItem {
-    long getStableId();
+    String getStableId();
 }

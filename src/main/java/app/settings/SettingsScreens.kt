@@ -1,0 +1,97 @@
+@file:JvmName("SettingsScreens")
+
+package app.settings
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+
+/** An action given as any Function0 (the route table's NavigationActionLambda), under the shrunk name the rows take. */
+fun asAction(action: Any?): wa.a_2 = action as? wa.a_2 ?: object : xa.i_2(0), wa.a_2 {
+    override fun d(): Any? {
+        (action as? Function0<*>)?.invoke()
+        return Unit
+    }
+}
+
+/** A screen's top row: the back button, then the title. */
+fun screenHeader(title: String, back: Any?) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = { asAction(back).invoke() }) {
+            Icon(o8.r_2.c0(), "Back")
+        }
+        Text(title, Modifier.padding(start = 8.dp), style = androidx.compose.material3.MaterialTheme.typography.f)
+    }
+}
+
+/**
+ * The settings screen (route "settings"): a list whose header carries the back action and whose
+ * rows open the sub-screens. The actions come in the order the route table passes them:
+ * templates, recently deleted, lookups, backup, security, appearance, tags, back. Bits 8 and 9
+ * of defaults mark the two optional arguments left out.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun navigationMenuScreen(
+    templates: Any?, recentlyDeleted: Any?, lookups: Any?, backup: Any?, security: Any?, appearance: Any?, tags: Any?, back: Any?,
+    modifier: Any?, extra: Any?, composer: Any?, changed: Int, defaults: Int,
+) {
+    val context = LocalContext.current
+    val searchEngineDialog = remember { mutableStateOf(false) } as j0.f1_2
+    val tutorialReplay = remember { mutableStateOf(false) } as j0.f1_2
+    // "Download your data": the library as a zip, to a file the user picks.
+    val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/zip")) { _ -> }
+    LazyColumn(Modifier.fillMaxSize()) {
+        (SettingsListContent(asAction(back), 0, asAction(templates), asAction(lookups), asAction(tags), searchEngineDialog, tutorialReplay,
+            asAction(recentlyDeleted), asAction(backup), asAction(security), asAction(appearance), exportLauncher, context) as Function1<Any?, Any?>).invoke(this)
+    }
+}
+
+/**
+ * The appearance screen (route "appearance_settings"): the theme mode (system, light, dark) and
+ * keep screen on, written to the app's preferences (whose flows the activity follows).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun screenWithBack(back: Any?, composer: Any?, changed: Int) {
+    val store = remember { injection.KoinContext.getKoin().get(c6.PreferenceStore::class.java) }
+    val themeMode = store.themeModeFlow.collectAsState().value
+    val keepScreenOn = store.keepScreenOnFlow.collectAsState().value as Boolean
+    LazyColumn(Modifier.fillMaxSize()) {
+        item { screenHeader("Appearance", back) }
+        item { Text("Theme", Modifier.padding(horizontal = 24.dp, vertical = 8.dp)) }
+        for ((mode, label) in listOf(d6.ThemeMode.SYSTEM to "System default", d6.ThemeMode.LIGHT to "Light", d6.ThemeMode.DARK to "Dark")) {
+            item {
+                Row(Modifier.fillMaxWidth().clickable { store.setThemeMode(mode) }.padding(horizontal = 16.dp, vertical = 4.dp),
+                    verticalAlignment = Alignment.CenterVertically) {
+                    RadioButton(themeMode == mode, { store.setThemeMode(mode) })
+                    Spacer(Modifier.width(8.dp))
+                    Text(label)
+                }
+            }
+        }
+        item { HorizontalDivider(Modifier.padding(vertical = 8.dp)) }
+        item {
+            settingsSwitchRow(androidx.compose.ui.graphics.vector.ImageVector.named("Filled.LightMode"), "Keep screen on", "Keep the display on while the app is open", keepScreenOn) { value ->
+                store.setKeepScreenOn(value as Boolean)
+            }
+        }
+    }
+}
