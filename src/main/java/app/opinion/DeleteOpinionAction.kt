@@ -1,6 +1,6 @@
 package app.opinion
 
-import app.model.Opinion
+import app.model.Tag as Opinion
 import app.sync2.TagViewModel
 
 @Suppress("FunctionName")

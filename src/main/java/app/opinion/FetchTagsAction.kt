@@ -2,7 +2,7 @@ package app.opinion
 
 import androidx.compose.runtime.MutableState
 import app.icons.describe
-import app.model.Opinion
+import app.model.Tag as Opinion
 import app.sync2.TagViewModel
 
 @Suppress("FunctionName")

@@ -1,6 +1,6 @@
 package app.opinion;
 
-import app.model.Post;
+import app.model.Opinion;
 import ka.l;
 import wa.a_2;
 import wa.d_2;
@@ -10,9 +10,9 @@ public final class PostCallbackLambda extends i_2 implements a_2 {
    // Selects whether the callback receives the post itself or its id.
    public final int kind;
    public final d_2 $onAction;
-   public final Post $post;
+   public final Opinion $post;
 
-   public PostCallbackLambda(d_2 onAction, Post post, int kind) {
+   public PostCallbackLambda(d_2 onAction, Opinion post, int kind) {
       super(0);
       this.kind = kind;
       this.$onAction = onAction;
@@ -20,7 +20,7 @@ public final class PostCallbackLambda extends i_2 implements a_2 {
    }
 
    /**
-    * Kinds 0 and 2 pass the Post; kind 1 and any other value pass post.id. The callback's
+    * Kinds 0 and 2 pass the Opinion; kind 1 and any other value pass post.id. The callback's
     * parameter type must match the chosen kind.
     */
    public final void invokeCallback() {

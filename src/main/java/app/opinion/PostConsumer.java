@@ -1,6 +1,6 @@
 package app.opinion;
 
-import app.model.Post;
+import app.model.Opinion;
 import ka.l;
 import qa.f_2;
 import wa.d_2;
@@ -15,9 +15,9 @@ public final class PostConsumer extends i_2 implements d_2 {
 
    @Override
    public final Object t(Object value) {
-      // A non-Post argument fails this cast with ClassCastException. The value is only passed to
+      // A non-Opinion argument fails this cast with ClassCastException. The value is only passed to
       // L.
-      Post it = (Post)value;
+      Opinion it = (Opinion)value;
       f_2.L("it", it);
       return l.a;
    }

@@ -1,6 +1,6 @@
 package app.opinion;
 
-import app.model.Post;
+import app.model.Opinion;
 import j0.f1_2;
 import ka.l;
 import qa.f_2;
@@ -14,12 +14,12 @@ public final class RemovePostAction extends i_2 implements a_2 {
    // 0 stores the post into the state, otherwise the post is removed from the list state.
    public final int kind;
    public final f1_2 $posts;
-   public final Post $post;
+   public final Opinion $post;
 
    /**
-    * This constructor fixes kind 1, so $posts must hold a List of Post.
+    * This constructor fixes kind 1, so $posts must hold a List of Opinion.
     */
-   public RemovePostAction(f1_2 posts, Post post) {
+   public RemovePostAction(f1_2 posts, Opinion post) {
       super(0);
       this.kind = 1;
       this.$posts = posts;
@@ -37,7 +37,7 @@ public final class RemovePostAction extends i_2 implements a_2 {
             Iterable list = (List)this.$posts.getValue();
             ArrayList destination = new ArrayList();
             for (Object item : list) {
-               if (!f_2.z(((Post)item).id, this.$post.id)) {
+               if (!f_2.z(((Opinion)item).id, this.$post.id)) {
                   destination.add(item);
                }
             }
@@ -54,9 +54,9 @@ public final class RemovePostAction extends i_2 implements a_2 {
    }
 
    /**
-    * The swapped argument order selects kind 0, so $posts must accept a single Post.
+    * The swapped argument order selects kind 0, so $posts must accept a single Opinion.
     */
-   public RemovePostAction(Post post, f1_2 posts) {
+   public RemovePostAction(Opinion post, f1_2 posts) {
       super(0);
       this.kind = 0;
       this.$post = post;

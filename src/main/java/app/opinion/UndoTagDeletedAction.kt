@@ -3,7 +3,7 @@ package app.opinion
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableState
-import app.model.Opinion
+import app.model.Tag as Opinion
 import app.sync2.TagViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

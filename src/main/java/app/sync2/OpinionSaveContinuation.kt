@@ -38,3 +38,19 @@ suspend fun opinionSaveContinuation(
     store.settings.collectItems(opinion.id, ItemKind.OPINION, summary, tags)
     (store.dataStore as ResourceRepository2).updateTimestamp(topic, createdAt)
 }
+
+/** The save as the opinion form launches it (built with a null continuation): a coroutine body. */
+class OpinionSaveContinuation(
+    private val id: Long?,
+    private val store: TopicViewModel,
+    private val topic: String,
+    private val summary: String,
+    private val kind: Int,
+    private val source: String,
+    private val opinions: List<OpinionInput>,
+    private val tags: List<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        opinionSaveContinuation(id, store, topic, summary, kind, source, opinions, tags)
+}

@@ -13,7 +13,7 @@ class PageDeleteTask(
         val repo = viewModel.resourceStore as LocalRepository
 
         // Looked up before any removal so the stored image path is still readable.
-        val existing = repo.findTagByName(itemId)
+        val existing = repo.findTagByName(itemId) as app.model.Opinion?
 
         // Delete local file if exists
         existing?.imagePath?.let {

@@ -97,7 +97,7 @@ class TopicViewModel(
      * 32 characters from a 36-symbol alphabet. Nothing here checks the result against existing
      * ids.
      */
-    private fun generateId(): String {
+    fun generateId(): String {
         val alphabet = "abcdefghijklmnopqrstuvwxyz0123456789"
         return (1..32).map { alphabet[Random.nextInt(alphabet.length)] }.joinToString("")
     }
