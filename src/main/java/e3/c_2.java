@@ -79,7 +79,6 @@ public final class c_2 {
     public static b1.t_2 E0(androidx.compose.runtime.State<?> state) {
         return (b1.t_2) state.getValue();
     }
-    }
 
     // ---- pdf: MutableState<Boolean>.value = v (R8's outlined setter) ----
 
