@@ -14,8 +14,7 @@ fun SoftDeleteBookmarkContinuation(repository: ResourceRepository, id: String): 
     coroutineScope { action() }
 }
 
-fun DeleteOpinionAction(repository: LocalRepository, id: String): suspend () -> Any? = {
-    @Suppress("UNCHECKED_CAST")
-    val action = DeleteOpinionAction(repository, id, null) as suspend CoroutineScope.() -> Any?
-    coroutineScope { action() }
-}
+/** The opinion deleted for good, as a block over the scope (withContext's form; invoked inside one too). */
+@Suppress("UNCHECKED_CAST")
+fun DeleteOpinionAction(repository: LocalRepository, id: String): suspend CoroutineScope.() -> Any? =
+    DeleteOpinionAction(repository, id, null) as suspend CoroutineScope.() -> Any?
