@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -32,6 +34,9 @@ fun asAction(action: Any?): wa.a_2 = action as? wa.a_2 ?: object : xa.i_2(0), wa
         return Unit
     }
 }
+
+/** One list item of plain Kotlin content (typed, so the list runs it as LazyItemScope.() -> Unit). */
+private fun LazyListScope.row(content: LazyItemScope.() -> Unit) = item(null, null, content)
 
 /** A screen's top row: the back button, then the title. */
 fun screenHeader(title: String, back: Any?) {
@@ -75,10 +80,10 @@ fun screenWithBack(back: Any?, composer: Any?, changed: Int) {
     val themeMode = store.themeModeFlow.collectAsState().value
     val keepScreenOn = store.keepScreenOnFlow.collectAsState().value as Boolean
     LazyColumn(Modifier.fillMaxSize()) {
-        item { screenHeader("Appearance", back) }
-        item { Text("Theme", Modifier.padding(horizontal = 24.dp, vertical = 8.dp)) }
+        row { screenHeader("Appearance", back) }
+        row { Text("Theme", Modifier.padding(horizontal = 24.dp, vertical = 8.dp)) }
         for ((mode, label) in listOf(d6.ThemeMode.SYSTEM to "System default", d6.ThemeMode.LIGHT to "Light", d6.ThemeMode.DARK to "Dark")) {
-            item {
+            row {
                 Row(Modifier.fillMaxWidth().clickable { store.setThemeMode(mode) }.padding(horizontal = 16.dp, vertical = 4.dp),
                     verticalAlignment = Alignment.CenterVertically) {
                     RadioButton(themeMode == mode, { store.setThemeMode(mode) })
@@ -87,8 +92,8 @@ fun screenWithBack(back: Any?, composer: Any?, changed: Int) {
                 }
             }
         }
-        item { HorizontalDivider(Modifier.padding(vertical = 8.dp)) }
-        item {
+        row { HorizontalDivider(Modifier.padding(vertical = 8.dp)) }
+        row {
             settingsSwitchRow(androidx.compose.ui.graphics.vector.ImageVector.named("Filled.LightMode"), "Keep screen on", "Keep the display on while the app is open", keepScreenOn) { value ->
                 store.setKeepScreenOn(value as Boolean)
             }
