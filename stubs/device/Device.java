@@ -1,0 +1,88 @@
+// Stands in for a device the operator holds: starts the app (DeviceSession) and reads commands from
+// standard input, one a line, so that a run can be scripted.
+package device;
+
+import androidx.activity.ComponentActivity;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+
+public final class Device {
+    static final String HELP = String.join("\n",
+            "show                      print the screen",
+            "tap <text>                tap what shows <text> (its text or description; <text>#2 for the second)",
+            "long-press <text>         long-press it",
+            "type <field> = <text>     type <text> into the field that shows <field> (label, placeholder or value)",
+            "drag <text> <dx> <dy>     drag it by dx, dy pixels",
+            "back                      press back",
+            "wait [ms]                 let time pass (default 1000 ms)",
+            "quit                      end the session",
+            "");
+
+    private Device() {
+    }
+
+    public static void main(String[] args) {
+        DeviceSession.arguments = args;
+        Result result = new JUnitCore().run(DeviceSession.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Runs one command on the screen; the answer to print, or null. */
+    public static String command(Screen screen, String line) {
+        String[] words = line.split("\\s+", 2);
+        String rest = words.length > 1 ? words[1].trim() : "";
+        switch (words[0]) {
+            case "show":
+                return screen.show();
+            case "help":
+                return HELP;
+            case "tap": {
+                String failed = screen.act(rest, "click");
+                if (failed != null && screen.act(rest, "toggle") == null) {
+                    return "ok";
+                }
+                return failed == null ? "ok" : failed;
+            }
+            case "long-press":
+                return orOk(screen.act(rest, "longClick"));
+            case "type": {
+                int eq = rest.indexOf('=');
+                if (eq < 0) {
+                    return "type <field> = <text>";
+                }
+                return orOk(screen.act(rest.substring(0, eq).trim(), "type", rest.substring(eq + 1).trim()));
+            }
+            case "drag": {
+                String[] parts = rest.split("\\s+");
+                if (parts.length < 3) {
+                    return "drag <text> <dx> <dy>";
+                }
+                String target = String.join(" ", java.util.Arrays.copyOf(parts, parts.length - 2));
+                return orOk(screen.act(target, "drag", Float.parseFloat(parts[parts.length - 2]), Float.parseFloat(parts[parts.length - 1])));
+            }
+            case "back": {
+                if (screen.getActivity() instanceof ComponentActivity) {
+                    ((ComponentActivity) screen.getActivity()).getOnBackPressedDispatcher().onBackPressed();
+                } else {
+                    screen.getActivity().onBackPressed();
+                }
+                Screen.settle();
+                return screen.getActivity().isFinishing() ? "the app closed" : "ok";
+            }
+            case "wait":
+                Screen.waitFor(rest.isEmpty() ? 1000 : Long.parseLong(rest));
+                return "ok";
+            default:
+                return "unknown command: " + words[0] + " (help lists them)";
+        }
+    }
+
+    private static String orOk(String failed) {
+        return failed == null ? "ok" : failed;
+    }
+}

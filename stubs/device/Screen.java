@@ -1,0 +1,229 @@
+// Stands in for a device's screen and finger: prints the app's Compose tree as text and acts on its nodes
+// (tap, long-press, type, toggle, drag, back), then lets the main looper and the background work settle.
+package device;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.InspectableValue;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public final class Screen {
+    private final Activity activity;
+
+    public Screen(Activity activity) {
+        this.activity = activity;
+    }
+
+    public Activity getActivity() {
+        return activity;
+    }
+
+    public LayoutNode root() {
+        ComposeView view = ComposeView.of(activity);
+        return view == null ? null : view.getRoot();
+    }
+
+    // ---- settling ------------------------------------------------------------------------------
+
+    /** Runs the main looper, a frame at a time, until it and the background work are quiet. */
+    public static void settle() {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        int quiet = 0;
+        for (int round = 0; round < 300 && quiet < 8; round++) {
+            main.idleFor(Duration.ofMillis(16));
+            try {
+                Thread.sleep(4);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            quiet = main.isIdle() && main.getNextScheduledTaskTime().toMillis() <= SystemClock.uptimeMillis() ? quiet + 1 : 0;
+        }
+    }
+
+    /** Lets the given time pass on the device clock, running what falls due. */
+    public static void waitFor(long millis) {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (long passed = 0; passed < millis; passed += 16) {
+            main.idleFor(Duration.ofMillis(Math.min(16, millis - passed)));
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        settle();
+    }
+
+    // ---- printing ------------------------------------------------------------------------------
+
+    /** The screen as text: a line for each node that shows or does something, indented by nesting. */
+    public String show() {
+        LayoutNode root = root();
+        if (root == null) {
+            return "(no content)\n";
+        }
+        StringBuilder out = new StringBuilder();
+        print(root, 0, out);
+        return out.length() == 0 ? "(empty)\n" : out.toString();
+    }
+
+    private static void print(LayoutNode node, int depth, StringBuilder out) {
+        String line = describe(node);
+        int childDepth = depth;
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            childDepth = depth + 1;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            print(child, childDepth, out);
+        }
+    }
+
+    /** The node's kind with its named elements, or null when none of them has a name. */
+    static String describe(LayoutNode node) {
+        StringBuilder line = new StringBuilder();
+        for (Modifier.Element element : node.getElements()) {
+            if (element instanceof InspectableValue) {
+                String name = ((InspectableValue) element).getNameFallback();
+                if (name != null) {
+                    Object value = ((InspectableValue) element).getValueOverride();
+                    line.append(' ').append(name);
+                    if (value != null) {
+                        line.append('=').append(value instanceof CharSequence ? "\"" + value + "\"" : value);
+                    }
+                }
+            }
+        }
+        return line.length() == 0 ? null : node.getKind() + line;
+    }
+
+    // ---- finding -------------------------------------------------------------------------------
+
+    /** What a node says of itself: its text, its description, its value. */
+    static List<String> labels(LayoutNode node) {
+        List<String> labels = new ArrayList<>();
+        for (Modifier.Element element : node.getElements()) {
+            if (element instanceof InspectableValue) {
+                Object value = ((InspectableValue) element).getValueOverride();
+                if (value instanceof CharSequence) {
+                    labels.add(value.toString());
+                }
+            }
+        }
+        return labels;
+    }
+
+    /**
+     * The nodes whose own label is the given text (case aside); failing that, those whose label
+     * contains it. "text#2" asks for the second of them.
+     */
+    public List<LayoutNode> find(String query) {
+        int index = 0;
+        int hash = query.lastIndexOf('#');
+        if (hash > 0 && query.substring(hash + 1).matches("\\d+")) {
+            index = Integer.parseInt(query.substring(hash + 1)) - 1;
+            query = query.substring(0, hash);
+        }
+        List<LayoutNode> all = new ArrayList<>();
+        collect(root(), all);
+        List<LayoutNode> exact = new ArrayList<>();
+        List<LayoutNode> partial = new ArrayList<>();
+        String wanted = query.toLowerCase();
+        for (LayoutNode node : all) {
+            for (String label : labels(node)) {
+                String l = label.toLowerCase();
+                if (l.equals(wanted)) {
+                    exact.add(node);
+                    break;
+                } else if (l.contains(wanted)) {
+                    partial.add(node);
+                    break;
+                }
+            }
+        }
+        List<LayoutNode> found = exact.isEmpty() ? partial : exact;
+        if (index > 0) {
+            return index < found.size() ? List.of(found.get(index)) : List.of();
+        }
+        return found;
+    }
+
+    private static void collect(LayoutNode node, List<LayoutNode> out) {
+        if (node == null) {
+            return;
+        }
+        out.add(node);
+        for (LayoutNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    // ---- acting --------------------------------------------------------------------------------
+
+    /**
+     * Runs an action on the first node that matches the query and has it, itself or the nearest
+     * node around it, then below it: the elements' click(), longClick(), toggle(), dismiss(),
+     * type(String) and drag(float, float) are the actions a finger has.
+     */
+    public String act(String query, String action, Object... args) {
+        List<LayoutNode> matches = find(query);
+        if (matches.isEmpty()) {
+            return "no \"" + query + "\" on the screen";
+        }
+        for (LayoutNode match : matches) {
+            for (LayoutNode node = match; node != null; node = node.getParent()) {
+                if (run(node, action, args)) {
+                    settle();
+                    return null;
+                }
+            }
+            if (runBelow(match, action, args)) {
+                settle();
+                return null;
+            }
+        }
+        return "\"" + query + "\" can't " + action;
+    }
+
+    private static boolean runBelow(LayoutNode node, String action, Object[] args) {
+        for (LayoutNode child : node.getChildren()) {
+            if (run(child, action, args) || runBelow(child, action, args)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean run(LayoutNode node, String action, Object[] args) {
+        for (Modifier.Element element : node.getElements()) {
+            for (Method method : element.getClass().getMethods()) {
+                if (method.getName().equals(action) && method.getParameterCount() == args.length) {
+                    try {
+                        Object result = method.invoke(element, args);
+                        if (!Boolean.FALSE.equals(result)) {
+                            return true;
+                        }
+                    } catch (ReflectiveOperationException e) {
+                        throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+                    }
+                }
+            }
+        }
+        return false;
+    }
+}
