@@ -21,6 +21,18 @@ public final class a_2 {
         return (j0.m1_2) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE);
     }
 
+    // ---- Compose text: font weights ----
+
+    /** FontWeight.SemiBold */
+    public static b2.d0 B() {
+        return b2.d0.q;
+    }
+
+    /** FontWeight.Medium */
+    public static b2.d0 F() {
+        return b2.d0.v;
+    }
+
     // Navigation (navigation-compose)
 
     /** NavGraphBuilder.composable(route, arguments, enterTransition, popEnterTransition, content) with the defaults mask. */

@@ -57,6 +57,13 @@ public final class b_2 {
                 (mask & 2) == 0 && repeatMode == 2 ? androidx.compose.animation.core.RepeatMode.Reverse : androidx.compose.animation.core.RepeatMode.Restart, null);
     }
 
+    // ---- Compose text input ----
+
+    /** the TextFieldValue a state holds */
+    public static c2.a0_2 j0(androidx.compose.runtime.State<?> state) {
+        return (c2.a0_2) state.getValue();
+    }
+
     // koin-compose's defaultExtras(owner): the owner's default creation extras
 
     public static y3.c_2 E1(androidx.lifecycle.f1_2 owner, Object composer) {

@@ -47,6 +47,16 @@ public final class c_2 {
         return (gb.u_2) gb.u_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(parent.plus(job)));
     }
 
+    // ---- Compose foundation ----
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) with defaults */
+    public static void h(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListKt.lazyList(modifier, (defaults & 2) != 0 ? null : (androidx.compose.foundation.lazy.LazyListState) state,
+                (defaults & 4) != 0 ? null : (androidx.compose.foundation.layout.PaddingValues) contentPadding, true,
+                (defaults & 16) != 0 ? null : verticalArrangement, (defaults & 32) != 0 ? null : horizontalAlignment, content);
+    }
+
     // ---- the app's theme ---------------------------------------------------------------------
 
     /** The app's colours in force (the colour local p6.b_2.a). */

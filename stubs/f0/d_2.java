@@ -26,4 +26,11 @@ public class d_2 {
     public static Object V(Object[] inputs, s0.o_2 saver, String key, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed);
     }
+
+    // ---- Compose text ----
+
+    /** TextRange(start, end), packed (start high, end low) */
+    public static long f(int start, int end) {
+        return androidx.compose.ui.text.TextRange.pack(start, end);
+    }
 }

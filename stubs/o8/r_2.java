@@ -76,6 +76,104 @@ public final class r_2 {
         return new DerivedSnapshotState<>(calculation);
     }
 
+    // ---- Compose geometry and foundation gestures ----
+
+    /** Offset(x, y), packed */
+    public static long o(float x, float y) {
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
+    }
+
+    /** Size(width, height), packed */
+    public static long r(float width, float height) {
+        return androidx.compose.ui.geometry.Size.pack(width, height);
+    }
+
+    /** CornerRadius(x, y), packed */
+    public static long g(float x, float y) {
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
+    }
+
+    /** awaitEachGesture(scope, block) with the continuation passed by hand */
+    public static Object C(Object scope, Object block, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.compose.foundation.gestures.EachGesture.INSTANCE.C((androidx.compose.ui.input.pointer.PointerInputScope) scope, block, continuation);
+    }
+
+    /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox) with defaults */
+    public static void c(Object value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
+            Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1, defaults);
+    }
+
+    /** BitmapPainter(image) with defaults */
+    public static e1.a_2 d(androidx.compose.ui.graphics.ImageBitmap image, int mask) {
+        return new e1.a_2(image);
+    }
+
+    // ---- Material icons (cached vectors built by the callers, and getters) ----
+
+    public static f1.f_2 c;
+    public static f1.f_2 g;
+    public static f1.f_2 i_3;
+    public static f1.f_2 m_3;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static app.compose.vector.ImageVector c0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** Icons.Filled.Check */
+    public static app.compose.vector.ImageVector e0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Check");
+    }
+
+    /** Icons.Filled.Close */
+    public static app.compose.vector.ImageVector g0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Close");
+    }
+
+    /** Icons.Filled.Edit */
+    public static app.compose.vector.ImageVector h0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Edit");
+    }
+
+    /** Icons.Filled.Favorite */
+    public static app.compose.vector.ImageVector i0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Favorite");
+    }
+
+    /** Icons.Filled.Home */
+    public static app.compose.vector.ImageVector k0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Home");
+    }
+
+    /** Icons.Filled.Notes */
+    public static app.compose.vector.ImageVector l0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Notes");
+    }
+
+    /** Icons.Filled.KeyboardArrowDown */
+    public static app.compose.vector.ImageVector m0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.KeyboardArrowDown");
+    }
+
+    /** Icons.Filled.KeyboardArrowUp */
+    public static app.compose.vector.ImageVector n0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.KeyboardArrowUp");
+    }
+
+    /** Icons.Filled.Add */
+    public static app.compose.vector.ImageVector o0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Add");
+    }
+
+    /** Icons.Filled.Place */
+    public static app.compose.vector.ImageVector p0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Place");
+    }
+
     // ---- material3 -------------------------------------------------------------------------
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed, defaults). */

@@ -56,6 +56,67 @@ public final class f_2 {
         androidx.compose.runtime.Updater.set(composer, value, setter);
     }
 
+    // ---- Compose units ----
+
+    /** sp(int): a TextUnit in sp, packed */
+    public static long x0(int value) {
+        return androidx.compose.ui.unit.TextUnits.sp(value);
+    }
+
+    /** sp(double): a TextUnit in sp, packed */
+    public static long v0(double value) {
+        return androidx.compose.ui.unit.TextUnits.sp((float) value);
+    }
+
+    // ---- Material icons (cached vectors built by the callers, and getters) ----
+
+    public static f1.f_2 h;
+    public static f1.f_2 l_2;
+    public static f1.ImageVector m;
+    public static f1.f_2 p;
+    public static f1.f_2 t;
+    public static f1.f_2 x;
+
+    /** Icons.Filled.Lock */
+    public static app.compose.vector.ImageVector B0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Lock");
+    }
+
+    /** Icons.Filled.Delete */
+    public static app.compose.vector.ImageVector h0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Delete");
+    }
+
+    /** Icons.Filled.Link */
+    public static app.compose.vector.ImageVector i0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Link");
+    }
+
+    /** Icons.Filled.Refresh */
+    public static app.compose.vector.ImageVector m0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Refresh");
+    }
+
+    /** Icons.Filled.Person */
+    public static app.compose.vector.ImageVector o0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Person");
+    }
+
+    /** Icons.Filled.Folder */
+    public static app.compose.vector.ImageVector q0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Folder");
+    }
+
+    /** Icons.Filled.Schedule */
+    public static app.compose.vector.ImageVector s0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Schedule");
+    }
+
+    /** Icons.Filled.Tune */
+    public static app.compose.vector.ImageVector u0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Tune");
+    }
+
     // ---- material3 -------------------------------------------------------------------------
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults). */
@@ -68,5 +129,17 @@ public final class f_2 {
     public static void s(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.DividerKt.VerticalDivider(modifier, androidx.compose.material3.internal.Components.isDefault(defaults, 1) ? 1.0f : thickness,
                 color);
+    }
+
+    // ---- Compose runtime states (outlined) ----
+
+    /** mutableFloatStateOf(value) */
+    public static j0.s2_2 R0(float value) {
+        return new j0.s2_2(value);
+    }
+
+    /** mutableIntStateOf(value) */
+    public static j0.u2_2 S0(int value) {
+        return new j0.u2_2(value);
     }
 }

@@ -3,7 +3,7 @@ package s;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class a1_2 implements z0_2 {
+public class a1_2 implements foundation.PaddingValues, app.screen.z0_2, app.screen.ContentPadding {
     public final float a;
     public final float b;
     public final float c;
@@ -34,6 +34,16 @@ public class a1_2 implements z0_2 {
     @Override
     public float calculateBottomPadding() {
         return d;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a1_2 && ((a1_2) other).a == a && ((a1_2) other).b == b && ((a1_2) other).c == c && ((a1_2) other).d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {a, b, c, d});
     }
 
     @Override

@@ -55,6 +55,68 @@ public final class k_2 {
         return CharsKt.titlecase(c, locale);
     }
 
+    // ---- Material icons (cached vectors built by the callers, and getters) ----
+
+    public static f1.f_2 g;
+    public static f1.f_2 p;
+    public static f1.f_2 t;
+    public static f1.f_2 x;
+
+    /** Icons.Filled.Backup */
+    public static app.compose.vector.ImageVector F() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Backup");
+    }
+
+    /** Icons.Filled.Bookmark */
+    public static app.compose.vector.ImageVector G() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Bookmark");
+    }
+
+    /** Icons.Filled.Description */
+    public static app.compose.vector.ImageVector H() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Description");
+    }
+
+    /** Icons.Filled.Link */
+    public static app.compose.vector.ImageVector I() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Link");
+    }
+
+    /** Icons.Filled.Info */
+    public static app.compose.vector.ImageVector J() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Info");
+    }
+
+    /** Icons.Filled.MoreVert */
+    public static app.compose.vector.ImageVector K() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.MoreVert");
+    }
+
+    /** Icons.Filled.Search */
+    public static app.compose.vector.ImageVector L() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Search");
+    }
+
+    /** Icons.Filled.Share */
+    public static app.compose.vector.ImageVector O() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Share");
+    }
+
+    /** Icons.Filled.Clear */
+    public static app.compose.vector.ImageVector P() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Clear");
+    }
+
+    /** Icons.Filled.Settings */
+    public static app.compose.vector.ImageVector S() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Settings");
+    }
+
+    /** Icons.Filled.Star */
+    public static app.compose.vector.ImageVector T() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Star");
+    }
+
     // Koin: g0 is module { } (createdAtStart off), q0 resolveViewModel
 
     public static xd.a_2 g0(kotlin.jvm.functions.Function1 declaration) {
