@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name: q / o / n / u / i are invoke with 2 to 6 arguments.
 package r0;
 
-public class c_2 extends app.ui.knowledge.ComposableAlignment implements wa.f_2, wa.g_2, wa.h_2, wa.i_2, wa.j_2,
+public class c_2 extends app.ui.knowledge.c_2 implements wa.f_2, wa.g_2, wa.h_2, wa.i_2, wa.j_2,
         app.compose.lambda.ComposableLambda, composable.ComposableLambda, composables.ComposableLambda {
     public c_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);

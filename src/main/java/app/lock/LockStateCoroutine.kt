@@ -10,7 +10,7 @@ suspend fun lockStateCoroutine(activity: MainActivity) {
     // Each emitted value re-applies the flag, so a preference change takes effect on the live
     // window without recreating the activity.
     activity.securityPreferences.screenSecurityEnabledFlow.collect { newValue ->
-        if (newValue) {
+        if (newValue == true) {
             // FLAG_SECURE keeps window content out of screenshots and non-secure displays.
             activity.window.addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE)
         } else {
