@@ -24,4 +24,11 @@ public final class a_2 {
         this.rootScope = new scope.InjectionScope(e, "_root_", true, koin);
         scopes.put(rootScope.id, rootScope);
     }
+
+    // Koin's InstanceRegistry as the scope close lambda reads it (dispatch): store is its instance map.
+    public final InstanceRegistry instanceRegistry = new InstanceRegistry();
+
+    public static final class InstanceRegistry {
+        public final app.instances.InstanceStore store = new app.instances.InstanceStore();
+    }
 }

@@ -35,4 +35,8 @@ public class a_2 {
     public String toString() {
         return "['" + id + "']";
     }
+
+    // Koin's Scope as its close lambda reads it (dispatch): the linked scopes and the source object.
+    public final java.util.ArrayList<be.a_2> linkedScopes = new java.util.ArrayList<>();
+    public Object source;
 }

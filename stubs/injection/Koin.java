@@ -74,4 +74,7 @@ public final class Koin {
     private static String key(Class<?> type, zd.a_2 qualifier, zd.a_2 scopeQualifier) {
         return type.getName() + ":" + (qualifier == null ? "" : qualifier.getValue()) + ":" + scopeQualifier.getValue();
     }
+
+    // Koin's logger (dispatch): the default one, which drops debug messages.
+    public final app.logging.ScopeLogger logger = new app.logging.ScopeLogger();
 }

@@ -269,4 +269,9 @@ public class NavController {
             return createEntry(destination, arguments);
         }
     }
+
+    // NavController's navigators by name, as its NavInflater lambda reads them (dispatch).
+    public Map<String, navigation.Navigator> getNavigators() {
+        return navigators;
+    }
 }

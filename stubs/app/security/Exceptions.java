@@ -66,4 +66,9 @@ public final class Exceptions {
             int changed) {
         androidx.navigation.compose.NavBackStackEntryProviderKt.SaveableStateProvider(saveableStateHolder, content);
     }
+
+    // lifecycle's viewModelScope (dispatch).
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return e6.b_2.R(viewModel);
+    }
 }
