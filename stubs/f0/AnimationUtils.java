@@ -1,4 +1,4 @@
-// Stands in for an invented bag of library statics (R8 merged several libraries' top-level functions); the members here are Compose animation's (tweenSpec) and navigation-compose's (renderDialogs).
+// Stands in for an invented bag of library statics (R8 merged several libraries' top-level functions); the members here are Compose animation's (tweenSpec) and navigation-compose's (renderDialogs), and the app's root content and lock overlay (renderUri, renderTask).
 package f0;
 
 public class AnimationUtils {
@@ -37,5 +37,17 @@ public class AnimationUtils {
     /** state.value = value */
     public static void setFlag(androidx.compose.runtime.MutableState<Object> state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    // ---- the app's root content and its lock overlay (dispatch) ----
+
+    /** The app's content with the Uri shared into it, in its compiled form (mask bit 0: navController left to its default). */
+    public static void renderUri(Object navController, android.net.Uri sharedUri, Object composer, int changed, int defaults) {
+        app.nav.AppRootKt.AppRoot((defaults & 1) != 0 ? null : (androidx.navigation.NavHostController) navController, sharedUri);
+    }
+
+    /** The lock overlay with its unlock task, in its compiled form (mask bit 1: modifier left to its default). */
+    public static void renderTask(kotlin.jvm.functions.Function0 onUnlock, Object modifier, Object composer, int changed, int defaults) {
+        app.lock.LockScreenKt.LockScreen(onUnlock, (defaults & 2) != 0 ? null : (androidx.compose.ui.Modifier) modifier);
     }
 }

@@ -1,0 +1,68 @@
+@file:JvmName("AppRootKt")
+
+package app.nav
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.bralatra.Dismissible
+import app.colorpicker.PreferencesState
+import app.data.resource.LocalRecordStore
+import app.data.resource.ResourceRepository
+import app.sync2.CacheCleanerViewModel
+import app.sync2.EntryFormState
+import app.sync2.ReadingProgressViewModel
+import app.sync2.TagViewModel
+import app.sync2.TemplateViewModel
+import app.sync2.TopicViewModel
+import injection.GetViewModel
+import injection.KoinContext
+
+/**
+ * The app's root: the navigation host on the "home" route with every route of AppNavGraph, built
+ * from the activity's view models, the container's repositories and the shared Uri.
+ */
+fun AppRoot(navController: NavHostController?, sharedUri: Uri?) {
+    val controller = navController ?: rememberNavController()
+    val owner = LocalViewModelStoreOwner.current ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val koin = KoinContext.getKoin()
+    fun <T : ViewModel> viewModel(type: Class<T>): T =
+        type.cast(GetViewModel.resolveViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), owner.viewModelStore, extras.CreationExtras.of(owner), koin.rootScope))
+    val topicViewModel = viewModel(TopicViewModel::class.java)
+    val readingProgressViewModel = viewModel(ReadingProgressViewModel::class.java)
+    val scope = rememberCoroutineScope()
+    val context: Context = LocalContext.current
+    val topicsState = topicViewModel.topics.collectAsState() as j0.f1_2
+    val preferencesState = remember { PreferencesState() }
+    val reviewState = remember { mutableStateOf<Any?>(null) } as j0.f1_2
+    val reviewAuxState = remember { mutableStateOf<Any?>(emptyList<Any?>()) } as j0.f1_2
+    val reviewExtraState = remember { mutableStateOf<Any?>(null) } as j0.f1_2
+    val resourceRepository = koin.get(ResourceRepository::class.java)
+    val localRecordStore = koin.get(LocalRecordStore::class.java)
+    // AppNavGraph registers every route; while it is left out of the build (left-out.txt), only its
+    // home route is registered, as AppNavGraph registers it.
+    val graph: Any = try {
+        Class.forName("app.nav.AppNavGraph").constructors[0].newInstance(
+            gb.u_2.of(scope), topicViewModel, readingProgressViewModel, preferencesState, controller, topicsState,
+            context, resourceRepository, localRecordStore, viewModel(TagViewModel::class.java),
+            viewModel(Dismissible::class.java), viewModel(TemplateViewModel::class.java), viewModel(EntryFormState::class.java), sharedUri,
+            reviewState, reviewAuxState, reviewExtraState, viewModel(CacheCleanerViewModel::class.java),
+        )
+    } catch (e: ClassNotFoundException) {
+        { builder: Any? ->
+            f0.a_2.q(builder as b4.z_2, "home", null, NavLambda.CASE_0, NavLambda.CASE_4, r0.c_2(1814112552, NavItemContent(
+                gb.u_2.of(scope), topicViewModel, readingProgressViewModel, preferencesState, controller, topicsState, context,
+                resourceRepository, localRecordStore, 0), true), 86)
+        }
+    }
+    NavHost(controller, "home", builder = graph)
+}
