@@ -59,7 +59,7 @@ public class DeviceSession {
     }
 
     /** Builds and starts the launcher activity; "--share <uri>" starts it as a share of that link or file would. */
-    static ActivityController<? extends Activity> launch(String[] args) {
+    public static ActivityController<? extends Activity> launch(String[] args) {
         String packageName = RuntimeEnvironment.getApplication().getPackageName();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(packageName);
         if (intent == null) {

@@ -36,7 +36,7 @@ fun AppRoot(navController: NavHostController?, sharedUri: Uri?) {
     val owner = LocalViewModelStoreOwner.current ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val koin = KoinContext.getKoin()
     fun <T : ViewModel> viewModel(type: Class<T>): T =
-        type.cast(GetViewModel.resolveViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), owner.viewModelStore, extras.CreationExtras.of(owner), koin.rootScope))
+        type.cast(GetViewModel.resolveViewModel(type.kotlin, owner.viewModelStore, extras.CreationExtras.of(owner), koin.rootScope))
     val topicViewModel = viewModel(TopicViewModel::class.java)
     val readingProgressViewModel = viewModel(ReadingProgressViewModel::class.java)
     val scope = rememberCoroutineScope()

@@ -42,6 +42,9 @@ public final class AppModules {
         modules.add(androidContext(application));
         for (String[] holder : DECLARED) {
             xd.a_2 module = load(holder[0], holder[1]);
+            if (module == null && holder[0].equals("app.database2.DatabaseLambda")) {
+                module = dataDefinitions();
+            }
             if (module == null) {
                 Log.w("AppModules", "module " + holder[0] + "." + holder[1] + " is not in the build");
             } else {
@@ -62,6 +65,31 @@ public final class AppModules {
             }
         }
         return missing;
+    }
+
+    /**
+     * While DatabaseLambda is not in the build (its kind 25 names the reader's classes), the nine
+     * singletons its kind 20 registers, from the same TemplateComposables definitions.
+     */
+    static xd.a_2 dataDefinitions() {
+        Object[][] definitions = {
+                {gb.Settings.class, app.template.ui.TemplateComposables.$EmptyModule},
+                {app.database2.DatabaseContext.class, app.template.ui.TemplateComposables.$DatabaseModule},
+                {app.data.resource.ResourceRepository.class, app.template.ui.TemplateComposables.$TemplateRepositoryModule},
+                {app.data.resource.LocalRecordStore.class, app.template.ui.TemplateComposables.$OpinionRepositoryModule},
+                {app.data.resource.CacheSyncSource.class, app.template.ui.TemplateComposables.$TemplateDaoModule},
+                {app.data.resource.LibraryRepository.class, app.template.ui.TemplateComposables.$SettingsModule},
+                {app.data.resource.OpinionStore.class, app.template.ui.TemplateComposables.$SyncModule},
+                {app.data.resource.CacheSourceSettings.class, app.template.ui.TemplateComposables.$ImportModule},
+                {app.topics.process.TopicCollector.class, app.template.ui.TemplateComposables.$ExportModule},
+        };
+        return injection.FlowUtils.createModule(module -> {
+            for (Object[] definition : definitions) {
+                ((xd.a_2) module).a(new vd.SingleInstanceFactory(new td.BeanDefinition(ae.a_2.e,
+                        xa.Reflection.a((Class<?>) definition[0]), (kotlin.jvm.functions.Function2) definition[1], td.Kind.Singleton)));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Koin's androidContext: the application, answering lookups of Application and Context. */
