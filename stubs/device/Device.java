@@ -2,8 +2,6 @@
 // standard input, one a line, so that a run can be scripted.
 package device;
 
-import androidx.activity.ComponentActivity;
-
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
@@ -16,6 +14,9 @@ public final class Device {
             "type <field> = <text>     type <text> into the field that shows <field> (label, placeholder or value)",
             "drag <text> <dx> <dy>     drag it by dx, dy pixels",
             "back                      press back",
+            "auth yes|no               answer the biometric prompt (success, or cancel)",
+            "pick <file>               answer the oldest picker request with <file>",
+            "pick-cancel               cancel the oldest picker request",
             "wait [ms]                 let time pass (default 1000 ms)",
             "quit                      end the session",
             "");
@@ -66,13 +67,35 @@ public final class Device {
                 return orOk(screen.act(target, "drag", Float.parseFloat(parts[parts.length - 2]), Float.parseFloat(parts[parts.length - 1])));
             }
             case "back": {
-                if (screen.getActivity() instanceof ComponentActivity) {
-                    ((ComponentActivity) screen.getActivity()).getOnBackPressedDispatcher().onBackPressed();
-                } else {
-                    screen.getActivity().onBackPressed();
+                boolean taken = androidx.activity.compose.BackHandlerKt.pressBack(screen.getActivity());
+                if (!taken) {
+                    screen.getActivity().finish();
                 }
                 Screen.settle();
                 return screen.getActivity().isFinishing() ? "the app closed" : "ok";
+            }
+            case "auth": {
+                java.util.List<androidx.biometric.BiometricPrompt> prompts = androidx.biometric.BiometricPrompt.pending();
+                if (prompts.isEmpty()) {
+                    return "no biometric prompt is showing";
+                }
+                prompts.get(0).answer(rest.equals("yes"));
+                Screen.settle();
+                return "ok";
+            }
+            case "pick":
+            case "pick-cancel": {
+                java.util.List<androidx.activity.result.f_2.Request> requests = androidx.activity.result.f_2.pending();
+                if (requests.isEmpty()) {
+                    return "no picker is open";
+                }
+                if (words[0].equals("pick")) {
+                    androidx.activity.result.f_2.answer(requests.get(0), android.net.Uri.fromFile(new java.io.File(rest).getAbsoluteFile()));
+                } else {
+                    androidx.activity.result.f_2.cancel(requests.get(0));
+                }
+                Screen.settle();
+                return "ok";
             }
             case "wait":
                 Screen.waitFor(rest.isEmpty() ? 1000 : Long.parseLong(rest));

@@ -79,6 +79,12 @@ public final class Screen {
         }
         StringBuilder out = new StringBuilder();
         print(root, 0, out);
+        for (androidx.biometric.BiometricPrompt prompt : androidx.biometric.BiometricPrompt.pending()) {
+            out.append("[biometric prompt: ").append(prompt).append("]  (auth yes|no)\n");
+        }
+        for (androidx.activity.result.f_2.Request request : androidx.activity.result.f_2.pending()) {
+            out.append("[picker: ").append(request).append("]  (pick <file> | pick-cancel)\n");
+        }
         return out.length() == 0 ? "(empty)\n" : out.toString();
     }
 
