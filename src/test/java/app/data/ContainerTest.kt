@@ -17,7 +17,6 @@ import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,25 +24,23 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The data module as the app declares it (DatabaseLambda kind 20 over TemplateComposables kinds
- * 11 to 19), in the container. Both classes hold Compose code too; until they build, the module is
- * not on the class path and this test is skipped.
+ * 11 to 19), in the container; while DatabaseLambda is left out, the same definitions as the
+ * application registers them (AppModules).
  */
 @RunWith(RobolectricTestRunner::class)
 class ContainerTest {
     @After
     fun stop() = injection.KoinContext.stopKoin()
 
-    private fun dataModule(): ((Any?) -> Any?)? = try {
+    private fun dataModule(): xd.a_2 = try {
         @Suppress("UNCHECKED_CAST")
-        Class.forName("app.database2.DatabaseLambda").getField("Step20").get(null) as (Any?) -> Any?
+        injection.FlowUtils.createModule(Class.forName("app.database2.DatabaseLambda").getField("Step20").get(null) as (Any?) -> Any?)
     } catch (e: ClassNotFoundException) {
-        null
+        com.example.graymatter.android.AppModules.dataDefinitions()
     }
 
     @Test
     fun repositoriesResolveFromTheDataModule() = runBlocking {
-        val declaration = dataModule()
-        assumeTrue("the data module does not build yet", declaration != null)
         // The key store the database definition asks for; the app's start registers it.
         val security = injection.FlowUtils.createModule { module ->
             val definition = td.a_2(ae.a_2.e, EncryptionSettings::class,
@@ -52,7 +49,7 @@ class ContainerTest {
         }
         // this test builds a container of its own in place of the one the application started
         injection.KoinContext.stopKoin()
-        val koin = injection.KoinContext.startKoin(security, injection.FlowUtils.createModule(declaration!!))
+        val koin = injection.KoinContext.startKoin(security, dataModule())
 
         val topics = koin.get(CacheSyncSource::class.java) as SqlRepository
         assertSame(topics, koin.get(CacheSyncSource::class.java))

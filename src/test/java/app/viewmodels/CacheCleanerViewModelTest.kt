@@ -56,7 +56,8 @@ class CacheCleanerViewModelTest {
         // making the trash's view model runs the 30-day cleaner
         AppContainer.viewModel(CacheCleanerViewModel::class)
         onMain {
-            while (topics.fetchTopic("old") != null) delay(20)
+            // the cleaner purges topics, opinions and bookmarks one after another
+            while (topics.fetchTopic("old") != null || (resources.items.first() as List<*>).isNotEmpty()) delay(20)
         }
 
         onMain {

@@ -45,6 +45,9 @@ public final class AppModules {
             if (module == null && holder[0].equals("app.database2.DatabaseLambda")) {
                 module = dataDefinitions();
             }
+            if (module == null && holder[0].equals("app.settings.SettingsModule")) {
+                module = settingsDefinitions();
+            }
             if (module == null) {
                 Log.w("AppModules", "module " + holder[0] + "." + holder[1] + " is not in the build");
             } else {
@@ -54,10 +57,13 @@ public final class AppModules {
         return modules;
     }
 
-    /** The declared modules whose holder is not in the build, as "class.field". */
+    /** The declared modules that are not in the container, as "class.field" (DatabaseLambda's and the settings' definitions always are). */
     public static List<String> missing() {
         List<String> missing = new ArrayList<>();
         for (String[] holder : DECLARED) {
+            if (holder[0].equals("app.database2.DatabaseLambda") || holder[0].equals("app.settings.SettingsModule")) {
+                continue;
+            }
             try {
                 Class.forName(holder[0]);
             } catch (ClassNotFoundException e) {
@@ -71,7 +77,7 @@ public final class AppModules {
      * While DatabaseLambda is not in the build (its kind 25 names the reader's classes), the nine
      * singletons its kind 20 registers, from the same TemplateComposables definitions.
      */
-    static xd.a_2 dataDefinitions() {
+    public static xd.a_2 dataDefinitions() {
         Object[][] definitions = {
                 {gb.Settings.class, app.template.ui.TemplateComposables.$EmptyModule},
                 {app.database2.DatabaseContext.class, app.template.ui.TemplateComposables.$DatabaseModule},
@@ -87,6 +93,25 @@ public final class AppModules {
             for (Object[] definition : definitions) {
                 ((xd.a_2) module).a(new vd.SingleInstanceFactory(new td.BeanDefinition(ae.a_2.e,
                         xa.Reflection.a((Class<?>) definition[0]), (kotlin.jvm.functions.Function2) definition[1], td.Kind.Singleton)));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * While SettingsModule is not in the build (DispatchLambda, which fills it, holds the reader's
+     * Compose code too), the three view model factories DispatchLambda kind 24 registers.
+     */
+    static xd.a_2 settingsDefinitions() {
+        Object[][] definitions = {
+                {app.settings.BackupViewModel.class, app.settings.SettingsDefinitions.backupFactory},
+                {app.settings.SettingsViewModel.class, app.settings.SettingsDefinitions.settingsFactory},
+                {app.settings.StatusViewModel.class, app.settings.SettingsDefinitions.statusFactory},
+        };
+        return injection.FlowUtils.createModule(module -> {
+            for (Object[] definition : definitions) {
+                ((xd.a_2) module).a(new vd.a_2(new td.a_2(ae.a_2.e, xa.u_2.a((Class<?>) definition[0]),
+                        (kotlin.jvm.functions.Function2) definition[1], td.b_2.Factory)));
             }
             return kotlin.Unit.INSTANCE;
         });
