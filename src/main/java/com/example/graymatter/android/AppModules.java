@@ -5,6 +5,8 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
@@ -33,6 +35,11 @@ public final class AppModules {
             {"graph.GraphScopes", "scope"},
     };
 
+    /** Holder class: the definitions the app registers itself while that holder is left out of the build. */
+    static final Map<String, Supplier<xd.a_2>> INTERIM = Map.of(
+            "app.database2.DatabaseLambda", AppModules::dataDefinitions,
+            "app.settings.SettingsModule", AppModules::settingsDefinitions);
+
     private AppModules() {
     }
 
@@ -42,11 +49,8 @@ public final class AppModules {
         modules.add(androidContext(application));
         for (String[] holder : DECLARED) {
             xd.a_2 module = load(holder[0], holder[1]);
-            if (module == null && holder[0].equals("app.database2.DatabaseLambda")) {
-                module = dataDefinitions();
-            }
-            if (module == null && holder[0].equals("app.settings.SettingsModule")) {
-                module = settingsDefinitions();
+            if (module == null && INTERIM.containsKey(holder[0])) {
+                module = INTERIM.get(holder[0]).get();
             }
             if (module == null) {
                 Log.w("AppModules", "module " + holder[0] + "." + holder[1] + " is not in the build");
@@ -57,11 +61,11 @@ public final class AppModules {
         return modules;
     }
 
-    /** The declared modules that are not in the container, as "class.field" (DatabaseLambda's and the settings' definitions always are). */
+    /** The declared modules that are not in the container, as "class.field" (a holder with interim definitions always is). */
     public static List<String> missing() {
         List<String> missing = new ArrayList<>();
         for (String[] holder : DECLARED) {
-            if (holder[0].equals("app.database2.DatabaseLambda") || holder[0].equals("app.settings.SettingsModule")) {
+            if (INTERIM.containsKey(holder[0])) {
                 continue;
             }
             try {
@@ -89,13 +93,7 @@ public final class AppModules {
                 {app.data.resource.CacheSourceSettings.class, app.template.ui.TemplateComposables.$ImportModule},
                 {app.topics.process.TopicCollector.class, app.template.ui.TemplateComposables.$ExportModule},
         };
-        return injection.FlowUtils.createModule(module -> {
-            for (Object[] definition : definitions) {
-                ((xd.a_2) module).a(new vd.SingleInstanceFactory(new td.BeanDefinition(ae.a_2.e,
-                        xa.Reflection.a((Class<?>) definition[0]), (kotlin.jvm.functions.Function2) definition[1], td.Kind.Singleton)));
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        return definitions(definitions, td.b_2.Singleton);
     }
 
     /**
@@ -108,10 +106,16 @@ public final class AppModules {
                 {app.settings.SettingsViewModel.class, app.settings.SettingsDefinitions.settingsFactory},
                 {app.settings.StatusViewModel.class, app.settings.SettingsDefinitions.statusFactory},
         };
+        return definitions(definitions, td.b_2.Factory);
+    }
+
+    /** A module of (type, definition) pairs of one kind, each under the root scope as the modules register them. */
+    static xd.a_2 definitions(Object[][] definitions, td.b_2 kind) {
         return injection.FlowUtils.createModule(module -> {
             for (Object[] definition : definitions) {
-                ((xd.a_2) module).a(new vd.a_2(new td.a_2(ae.a_2.e, xa.u_2.a((Class<?>) definition[0]),
-                        (kotlin.jvm.functions.Function2) definition[1], td.b_2.Factory)));
+                td.a_2 bean = new td.a_2(ae.a_2.e, JvmClassMappingKt.getKotlinClass((Class<?>) definition[0]),
+                        (kotlin.jvm.functions.Function2) definition[1], kind);
+                ((xd.a_2) module).a(kind == td.b_2.Singleton ? new vd.c_2(bean) : new vd.a_2(bean));
             }
             return kotlin.Unit.INSTANCE;
         });
