@@ -14,4 +14,26 @@ public final class CommonIcons {
     public static int coerceIn(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // Compose members (pdf: ScreenLambdas)
+
+    /** ComposablesKt.invalidApplier: the applier is not the one the nodes need */
+    public static void invalidApplier() {
+        o8.r_2.s0();
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static vector.ImageVector backIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** Icons.Filled.CameraAlt */
+    public static vector.ImageVector cameraIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.CameraAlt");
+    }
+
+    /** Icons.Filled.Description */
+    public static vector.ImageVector entryIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Description");
+    }
 }

@@ -2,7 +2,7 @@
 package j0;
 
 public class e_2 extends androidx.compose.ui.node.UiApplier implements Applier, ComposeApplier, runtime.ComposeApplier, runtime.Applier,
-        app.runtime.ComposeApplier {
+        app.runtime.ComposeApplier, compose.ComposeApplier {
     public e_2(androidx.compose.ui.node.LayoutNode root) {
         super(root);
     }

@@ -4,7 +4,7 @@ package yd;
 import java.util.Arrays;
 import java.util.List;
 
-public class a_2 {
+public class a_2 implements params.Parameters {
     public final List<Object> values;
 
     public a_2(Object... values) {

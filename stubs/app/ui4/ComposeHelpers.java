@@ -39,4 +39,16 @@ public abstract class ComposeHelpers extends androidx.activity.result.ActivityRe
     public static boolean isVisionsEnabled(j0.f1_2 state) {
         return (Boolean) state.getValue();
     }
+
+    // ---- Material icons (pdf: ScreenLambdas) ----
+
+    /** Icons.Filled.Add */
+    public static vector.ImageVector addIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Add");
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static vector.ImageVector arrowBackIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("AutoMirrored.Filled.ArrowBack");
+    }
 }

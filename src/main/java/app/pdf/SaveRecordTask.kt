@@ -28,7 +28,7 @@ internal class SaveRecordTask(
             session.getPageIndex(),
             session.getPageCount(),
             percent,
-            session.selectedItemState.value,
+            session.selectedItemState.value as String?,
             Clock.System.now().toEpochMilliseconds()
         )
         session.repository.saveReadingProgress(record)

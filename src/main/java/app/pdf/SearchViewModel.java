@@ -220,6 +220,11 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
         this.sortState.setValue(sortState);
     }
 
+    /** The template saved from the reader (ClearQueueTask) becomes the one in force, as picking it does. */
+    public final void applyTemplate(CustomTemplate template) {
+        this.setSort(template);
+    }
+
     public final void toggleArchived() {
         j0.y2_2 state = this.archiveToggleState;
         state.setValue(!(Boolean) state.getValue());

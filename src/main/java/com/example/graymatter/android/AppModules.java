@@ -37,7 +37,6 @@ public final class AppModules {
 
     /** Holder class: the definitions the app registers itself while that holder is left out of the build. */
     static final Map<String, Supplier<xd.a_2>> INTERIM = Map.of(
-            "app.database2.DatabaseLambda", AppModules::dataDefinitions,
             "app.settings.SettingsModule", AppModules::settingsDefinitions);
 
     private AppModules() {
@@ -78,8 +77,9 @@ public final class AppModules {
     }
 
     /**
-     * While DatabaseLambda is not in the build (its kind 25 names the reader's classes), the nine
-     * singletons its kind 20 registers, from the same TemplateComposables definitions.
+     * The nine singletons DatabaseLambda kind 20 registers, from the same TemplateComposables
+     * definitions (the container takes DatabaseLambda's own module; app.data.ContainerTest still
+     * falls back on this while DatabaseLambda is left out).
      */
     public static xd.a_2 dataDefinitions() {
         Object[][] definitions = {

@@ -1,0 +1,37 @@
+// Stands in for the bag of outlined call sequences (lb.d_2) under another invented name: only the Compose layout members are here.
+package scopes;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class ComposerScopes {
+    private ComposerScopes() {
+    }
+
+    /** starts group key1, gives a row policy, starts group key2 */
+    public static measure.ColumnBox startRow(Composer composer, int key1, Object arrangement, Object alignment, Composer composer2, int key2) {
+        return lb.d_2.r(composer, key1, (Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, composer2, key2);
+    }
+
+    /** starts group key1, gives a box policy, starts group key2 */
+    public static measure.ColumnBox startBox(Composer composer, int key1, Object alignment, boolean propagateMinConstraints, Composer composer2, int key2) {
+        return lb.d_2.t(composer, key1, (Alignment) alignment, propagateMinConstraints, composer2, key2);
+    }
+
+    /** content(SkippableUpdater(composer), composer, changed); then starts group key */
+    public static void materialize(Composer composer, Object content, Composer composer2, Object changed, int key) {
+        lb.d_2.A(composer, content, composer2, changed, key);
+    }
+
+    /** remembers the key hash and sets it on the node */
+    @SuppressWarnings("unchecked")
+    public static void updateCompositeKeyHash(int hash, Composer composer, int hash2, Object setter) {
+        lb.d_2.w(hash, composer, hash2, (kotlin.jvm.functions.Function2<?, Object, ?>) setter);
+    }
+
+    /** four ends in a row (true ends a node) */
+    public static void endLayout(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        lb.d_2.B(composer, a, b, c, d);
+    }
+}
