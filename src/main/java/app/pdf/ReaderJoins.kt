@@ -2,6 +2,7 @@ package app.pdf
 
 import app.data.resource.ResourceRepository
 import app.model.CustomTemplate
+import app.model.ReadingSettings
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -29,3 +30,12 @@ suspend fun ResourceRepository.insertCustomTemplate(template: CustomTemplate): A
     ) as suspend CoroutineScope.() -> Any?
     return withContext(scope) { insert() }
 }
+
+/** The view model's resource repository, under the name the reader's save jobs read it by. */
+val SearchViewModel.resources: ResourceRepository
+    get() = repository
+
+/** The repository's reading-settings save (app.data.resource.ReadingSettingsSaver) as the block withContext runs. */
+@Suppress("UNCHECKED_CAST")
+fun ReadingSettingsSaver(repository: ResourceRepository, settings: ReadingSettings): suspend CoroutineScope.() -> Any? =
+    app.data.resource.ReadingSettingsSaver(repository, settings, null) as suspend CoroutineScope.() -> Any?

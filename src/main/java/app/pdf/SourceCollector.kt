@@ -8,6 +8,8 @@ class SourceCollector(
     val repository: SyncRepository,
     val settings: ReadingSettings
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the reader's settings callback builds it: a coroutine block handed to launch. */
+    constructor(repository: SyncRepository, settings: ReadingSettings, completion: Any?) : this(repository, settings)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val resourceRepository = repository.resources
