@@ -3,12 +3,12 @@ package graph;
 import androidx.lifecycle.z0_2;
 
 import data.ConnectorRepository;
-import app.data.resource.LibraryRepository;
+import data.LibraryRepository;
 import data.NavigationRepository;
 import data.SessionRepository;
 import data.SettingsRepository;
 
-public final class ConnectionsViewModel extends z0_2 {
+public final class ConnectionsViewModel extends z0_2 implements Refreshable {
     public final SettingsRepository settings;
     public final LibraryRepository repository;
     public final NavigationRepository navigator;
@@ -31,7 +31,7 @@ public final class ConnectionsViewModel extends z0_2 {
         // Both coroutines are started from the constructor, so they run from the moment the view
         // model is created, with no separate start call. Collect is started before observe.
         va.k_2.e0(e6.b_2.R(this), null, 0, new CollectFlowCoroutine(this, null), 3);
-        va.k_2.e0(e6.b_2.R(this), null, 0, new ObserveFlowCoroutine(this, null), 3);
+        va.k_2.e0(e6.b_2.R(this), null, 0, new CollectDataCoroutine(this, null), 3);
     }
 
     public final void refresh() {

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.first
 
 internal suspend fun ConnectionsViewModel.syncGraph(scope: CoroutineScope) {
     // Map existing layout positions (to prevent re-initializing entire graph)
-    val currentNodeMap = uiState.value.nodes.associateBy { it.id }
+    val currentNodeMap = (uiStateFlow.value as GraphDataState).nodes.filterIsInstance<GraphNode>().associateBy { it.id }
 
     // Must run after the snapshot above, or the saved positions would be lost.
-    uiState.value = GraphDataState(loading = true)
+    uiStateFlow.value = GraphDataState(loading = true)
 
     // 'first()' gives us a snapshot of each source
     val newNodes = ArrayList<GraphNode>()
@@ -221,5 +221,5 @@ internal suspend fun ConnectionsViewModel.syncGraph(scope: CoroutineScope) {
     }
 
     // 3. Commit atomic swap
-    uiState.value = GraphDataState(nodes = newNodes, edges = newEdges, loading = false)
+    uiStateFlow.value = GraphDataState(nodes = newNodes, edges = newEdges, loading = false)
 }

@@ -1722,10 +1722,9 @@ public final class ToolbarItemLambda extends xa.i_2 implements wa.f_2 {
                 LocalRecordStore typed4 = (LocalRecordStore) viewModelParams.a(null, xa.u_2.a(LocalRecordStore.class), null);
                 LibraryRepository typed5 = (LibraryRepository) viewModelParams.a(null, xa.u_2.a(LibraryRepository.class), null);
 
-                // Arguments go in constructor order (library, resource, local store, settings,
-                // sync source), not in the order of the lookups above. All five types differ, so
-                // each value is matched to its parameter by type.
-                objectValue = new ConnectionsViewModel(typed5, typed2, typed4, typed3, typed);
+                // Arguments go in constructor order (library, entries, resources, opinions,
+                // topics), not in the order of the lookups above.
+                objectValue = new ConnectionsViewModel(typed5, typed3, typed2, typed4, typed);
         }
         return objectValue;
     }

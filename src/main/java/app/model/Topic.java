@@ -18,6 +18,10 @@ public final class Topic {
     public final String color;
     public final String title;
     public final long timestamp;
+    /** The topic's weight in the graph: how many resources it holds. */
+    public final long confidenceScore;
+    /** The topic under the graph's name for its time (the table keeps updatedAt only). */
+    public final long createdAt;
 
     public Topic(String id, String name, String notes, long resourceCount, long sortOrder, long updatedAt,
             boolean isDeleted, Long deletedAt, String color) {
@@ -34,6 +38,8 @@ public final class Topic {
         this.color = color;
         this.title = name;
         this.timestamp = updatedAt;
+        this.confidenceScore = resourceCount;
+        this.createdAt = updatedAt;
     }
 
     public final String getId() {

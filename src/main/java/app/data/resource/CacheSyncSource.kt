@@ -6,7 +6,7 @@ import app.model.Topic
  * SqlRepository under the name the container and the view models know it by: topics by id and by
  * name.
  */
-interface CacheSyncSource {
+interface CacheSyncSource : data.SettingsRepositoryImpl {
     suspend fun fetchTopic(id: String): Topic?
 
     suspend fun findTopicByName(name: String): Topic?

@@ -6,7 +6,7 @@ import app.stream.MappedFlow
 /**
  * LocalRepository's opinion calls. findTagByName finds an opinion by its id.
  */
-interface LocalRecordStore : app.data.BookmarkRepository {
+interface LocalRecordStore : app.data.BookmarkRepository, data.NavigationRepository {
     fun observeAllOpinions(): MappedFlow
 
     fun observeOpinionsForItem(itemId: String): MappedFlow

@@ -13,7 +13,7 @@ import app.database2.KeyRowFactory;
 /**
  * Exposes resources, their items and custom templates, and runs each database call through scope.
  */
-public final class ResourceRepository {
+public final class ResourceRepository implements data.ConnectorRepository {
     public final ContentDao database;
     public final MappedFlow items;
     public final MappedFlow resources;
@@ -194,5 +194,11 @@ public final class ResourceRepository {
      */
     public final Object getAllBookmarks(kotlin.coroutines.Continuation continuation) {
         return va.k_2.F0(this.scope, new ListAllSuspend(this, null), continuation);
+    }
+
+    /** Every resource, newest first (the resources flow under the name the graph reads it by). */
+    @Override
+    public final kotlinx.coroutines.flow.Flow getAllResources() {
+        return resources;
     }
 }

@@ -119,4 +119,15 @@ public final class ResourceRepository2 extends CacheOperations implements Resour
         Object result = va.k_2.F0(scope, new UpdateItemDescriptionContinuation(this, description, id, null), continuation);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
+
+    /** Every entry not in the trash (allResourceEntries under the name the graph reads it by). */
+    @Override
+    public final kotlinx.coroutines.flow.Flow getAllEntries() {
+        return allResourceEntries;
+    }
+
+    @Override
+    public final jb.d_2 getChanges() {
+        return jb.d_2.of(allResourceEntries);
+    }
 }

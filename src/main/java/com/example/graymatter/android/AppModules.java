@@ -38,7 +38,8 @@ public final class AppModules {
     /** Holder class: the definitions the app registers itself while that holder is left out of the build. */
     static final Map<String, Supplier<xd.a_2>> INTERIM = Map.of(
             "app.database2.DatabaseLambda", AppModules::dataDefinitions,
-            "app.settings.SettingsModule", AppModules::settingsDefinitions);
+            "app.settings.SettingsModule", AppModules::settingsDefinitions,
+            "graph.GraphScopes", AppModules::graphDefinitions);
 
     private AppModules() {
     }
@@ -105,6 +106,17 @@ public final class AppModules {
                 {app.settings.BackupViewModel.class, app.settings.SettingsDefinitions.backupFactory},
                 {app.settings.SettingsViewModel.class, app.settings.SettingsDefinitions.settingsFactory},
                 {app.settings.StatusViewModel.class, app.settings.SettingsDefinitions.statusFactory},
+        };
+        return definitions(definitions, td.b_2.Factory);
+    }
+
+    /**
+     * While GraphScopes is not in the build (DispatchLambda, which fills it, holds the reader's
+     * Compose code too), the graph's view model factory DispatchLambda kind 7 registers.
+     */
+    static xd.a_2 graphDefinitions() {
+        Object[][] definitions = {
+                {graph.ConnectionsViewModel.class, graph.ToolbarItemLambda.connectionsViewModelFactory},
         };
         return definitions(definitions, td.b_2.Factory);
     }
