@@ -7,7 +7,10 @@ import app.data.resource.ResourceRepository2
 import app.data.resource.SaveResourceAction
 import app.data.resource.SaveTopicAction
 import app.data.resource.SqlRepository
+import app.data.resource.LibraryRepository
+import app.model.ItemKind
 import app.model.Opinion
+import app.model.ReferenceLink
 import app.model.ResourceEntry
 import app.model.Topic
 import app.viewmodels.AppContainer
@@ -29,9 +32,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * K1 and K2: the graph's view model as the container builds it (ToolbarItemLambda's factory,
- * registered by DispatchLambda kind 7), over a topic with a resource and an opinion stored through
- * the repositories.
+ * K1 and K2: the graph's view model as the container builds it (ToolbarItemLambda's factory, as
+ * DispatchLambda kind 7 registers it; AppModules' interim while DispatchLambda is left out), over a
+ * topic with a resource and an opinion stored through the repositories.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConnectionsViewModelTest {
@@ -54,13 +57,14 @@ class ConnectionsViewModelTest {
     @Test
     fun graphHoldsTheTopicItsResourceAndTheOpinionLinkedInLine() {
         store()
+        onMain { AppContainer.get(LibraryRepository::class).insertReferenceLink(ReferenceLink("l1", ItemKind.OPINION, "op1", ItemKind.TOPIC, "t1", 7)) }
         val graph = graphOf(AppContainer.viewModel(ConnectionsViewModel::class), "t1", "res1", "op1")
 
         val nodes = graph.nodes.map { it as GraphNode }
         assertEquals(listOf("t1" to NodeType.TOPIC, "res1" to NodeType.RESOURCE, "op1" to NodeType.OPINION), nodes.map { it.id to it.type })
         assertEquals("Carnot engines...", nodes[2].label)
         assertEquals("Physics", nodes[2].parentTopicLabel)
-        assertEquals(listOf("t1" to "res1", "res1" to "op1"), graph.edges.map { (it as GraphEdge).let { edge -> edge.source.id to edge.target.id } })
+        assertEquals(listOf("t1" to "res1", "res1" to "op1", "op1" to "t1"), graph.edges.map { (it as GraphEdge).let { edge -> edge.source.id to edge.target.id } })
     }
 
     /** Deletes the node as the graph screen's delete action launches it; waits for the graph of the nodes left. */
