@@ -24,20 +24,16 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The data module as the app declares it (DatabaseLambda kind 20 over TemplateComposables kinds
- * 11 to 19), in the container; while DatabaseLambda is left out, the same definitions as the
- * application registers them (AppModules).
+ * 11 to 19), in the container.
  */
 @RunWith(RobolectricTestRunner::class)
 class ContainerTest {
     @After
     fun stop() = injection.KoinContext.stopKoin()
 
-    private fun dataModule(): xd.a_2 = try {
-        @Suppress("UNCHECKED_CAST")
-        injection.FlowUtils.createModule(Class.forName("app.database2.DatabaseLambda").getField("Step20").get(null) as (Any?) -> Any?)
-    } catch (e: ClassNotFoundException) {
-        com.example.graymatter.android.AppModules.dataDefinitions()
-    }
+    @Suppress("UNCHECKED_CAST")
+    private fun dataModule(): xd.a_2 =
+        injection.FlowUtils.createModule(app.database2.DatabaseLambda.Step20 as (Any?) -> Any?)
 
     @Test
     fun repositoriesResolveFromTheDataModule() = runBlocking {

@@ -37,7 +37,8 @@ public final class AppModules {
 
     /** Holder class: the definitions the app registers itself while that holder is left out of the build. */
     static final Map<String, Supplier<xd.a_2>> INTERIM = Map.of(
-            "app.settings.SettingsModule", AppModules::settingsDefinitions);
+            "app.settings.SettingsModule", AppModules::settingsDefinitions,
+            "graph.GraphScopes", AppModules::graphDefinitions);
 
     private AppModules() {
     }
@@ -77,26 +78,6 @@ public final class AppModules {
     }
 
     /**
-     * The nine singletons DatabaseLambda kind 20 registers, from the same TemplateComposables
-     * definitions (the container takes DatabaseLambda's own module; app.data.ContainerTest still
-     * falls back on this while DatabaseLambda is left out).
-     */
-    public static xd.a_2 dataDefinitions() {
-        Object[][] definitions = {
-                {gb.Settings.class, app.template.ui.TemplateComposables.$EmptyModule},
-                {app.database2.DatabaseContext.class, app.template.ui.TemplateComposables.$DatabaseModule},
-                {app.data.resource.ResourceRepository.class, app.template.ui.TemplateComposables.$TemplateRepositoryModule},
-                {app.data.resource.LocalRecordStore.class, app.template.ui.TemplateComposables.$OpinionRepositoryModule},
-                {app.data.resource.CacheSyncSource.class, app.template.ui.TemplateComposables.$TemplateDaoModule},
-                {app.data.resource.LibraryRepository.class, app.template.ui.TemplateComposables.$SettingsModule},
-                {app.data.resource.OpinionStore.class, app.template.ui.TemplateComposables.$SyncModule},
-                {app.data.resource.CacheSourceSettings.class, app.template.ui.TemplateComposables.$ImportModule},
-                {app.topics.process.TopicCollector.class, app.template.ui.TemplateComposables.$ExportModule},
-        };
-        return definitions(definitions, td.b_2.Singleton);
-    }
-
-    /**
      * While SettingsModule is not in the build (DispatchLambda, which fills it, holds the reader's
      * Compose code too), the three view model factories DispatchLambda kind 24 registers.
      */
@@ -105,6 +86,17 @@ public final class AppModules {
                 {app.settings.BackupViewModel.class, app.settings.SettingsDefinitions.backupFactory},
                 {app.settings.SettingsViewModel.class, app.settings.SettingsDefinitions.settingsFactory},
                 {app.settings.StatusViewModel.class, app.settings.SettingsDefinitions.statusFactory},
+        };
+        return definitions(definitions, td.b_2.Factory);
+    }
+
+    /**
+     * While GraphScopes is not in the build (DispatchLambda, which fills it, holds the reader's
+     * Compose code too), the graph's view model factory DispatchLambda kind 7 registers.
+     */
+    static xd.a_2 graphDefinitions() {
+        Object[][] definitions = {
+                {graph.ConnectionsViewModel.class, graph.ToolbarItemLambda.connectionsViewModelFactory},
         };
         return definitions(definitions, td.b_2.Factory);
     }
