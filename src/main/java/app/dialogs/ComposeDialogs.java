@@ -12,4 +12,14 @@ public final class ComposeDialogs {
     public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** The ids of the selected items held by the state (a delegated state's value, outlined). */
+    public static java.util.Set selectedIdsOf(j0.f1_2 state) {
+        return (java.util.Set) state.getValue();
+    }
+
+    /** The connection picker's ui state held by the state. */
+    public static app.bralatra.BralaTraUiState resolve(j0.m3_2 state) {
+        return (app.bralatra.BralaTraUiState) state.getValue();
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 public final class ResourceEntryWithDetails {
     public final ResourceEntry resourceEntry;
     public final Resource resource;
-    public final List opinions;
+    public final List<Opinion> opinions;
     public final List bookmarks;
     public final Topic topic;
 

@@ -73,6 +73,15 @@ public final class GalleryPageContent extends xa.i_2 implements wa.h_2 {
         return ((j0.s2_2) floatState).h();
     }
 
+    /** invoke$readScale under the names the gesture and layer lambdas call it by. */
+    public static final float scaleOf(j0.c1_2 floatState) {
+        return invoke$readScale(floatState);
+    }
+
+    public static final float readScale(j0.c1_2 floatState) {
+        return invoke$readScale(floatState);
+    }
+
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         Bitmap bitmap;

@@ -26,9 +26,12 @@ public final class SecurityPreferences {
     public final w_2 appLockEnabledFlow;
     public final m0_2 screenSecurityEnabled;
     public final w_2 screenSecurityEnabledFlow;
+    /** The preferences under the name the settings' lambdas read them by. */
+    public final i_2 sharedPreferences;
 
     public SecurityPreferences(Context context) {
         this.preferences = new i_2(new o_2(context, 4));
+        this.sharedPreferences = this.preferences;
         // Stored values are read once, in the constructor. A missing key gives false for both
         // flags, unlike SecurityState, where app lock defaults to true.
         this.appLockEnabled = f0.b_2.J(

@@ -60,6 +60,11 @@ class CacheCleanerViewModel(
     val stateFlow = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
     val stateHolder = stateFlow.asStateFlow()
 
+    /** The id of the resource being moved to another topic: stateFlow under the name the screens read. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val movingResourceId: jb.m0_2 = jb.m0_2.of(stateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>)
+
     /**
      * Collects each source for the lifetime of viewModelScope and discards the values. An entry
      * that is not a Flow is skipped by the safe cast.

@@ -5,6 +5,11 @@ import app.data.resource.ResourceRepository2
 /**
  * Throws ClassCastException unless pageStore is a ResourceRepository2.
  */
-suspend fun topicUpdateContinuation(store: CacheCleanerViewModel, key: String, value: String) {
+class TopicUpdateContinuation(private val store: CacheCleanerViewModel, private val key: String, private val value: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Built by the screens' launchers with a null continuation: the same action as a coroutine body. */
+    constructor(store: CacheCleanerViewModel, key: String, value: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(store, key, value)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     (store.pageStore as ResourceRepository2).renameEntry(key, value)
+}
 }
