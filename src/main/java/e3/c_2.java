@@ -105,4 +105,11 @@ public final class c_2 {
     public static void p0(Object content, Object composer, int changed) {
         androidx.compose.material3.CardKt.Card(app.settings.SettingsComponents.cardModifier(), null, null, null, null, content);
     }
+
+    // ---- the connection picker: its ui state held by a delegated state, outlined ----
+
+    /** The picker's ui state held by the state (its shrunk fields: c is the search query). */
+    public static app.bralatra.BralaTraUiState k0(j0.m3_2 state) {
+        return (app.bralatra.BralaTraUiState) state.getValue();
+    }
 }

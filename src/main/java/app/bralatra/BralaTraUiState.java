@@ -11,6 +11,8 @@ public final class BralaTraUiState {
     public final List items;
     public final List selectedItems;
     public final String searchQuery;
+    /** The search query under the shrunk name the picker's rows read it by. */
+    public final String c;
     public final ReferenceTab activeTab;
     public final boolean isLoading;
 
@@ -22,6 +24,7 @@ public final class BralaTraUiState {
         this.items = items;
         this.selectedItems = selectedItems;
         this.searchQuery = searchQuery;
+        this.c = searchQuery;
         this.activeTab = activeTab;
         this.isLoading = isLoading;
     }

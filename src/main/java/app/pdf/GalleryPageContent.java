@@ -201,7 +201,7 @@ public final class GalleryPageContent extends xa.i_2 implements wa.h_2 {
                 composerImpl.n0(gestureSlot);
             }
             composerImpl.s(false);
-            v0.m_2 withGestures = l1.f0_2.b(clipped, unit, (wa.f_2) gestureSlot);
+            v0.m_2 withGestures = l1.f0_2.b(clipped, unit, (kotlin.jvm.functions.Function2) gestureSlot);
             i2.k_2 sizeKey = new i2.k_2(((i2.k_2) sizeState.getValue()).a);
             composerImpl.a0(1618982084);
             boolean transformChanged = composerImpl.g(zoomState) | composerImpl.g(sizeState) | composerImpl.g(offsetState);
@@ -211,7 +211,7 @@ public final class GalleryPageContent extends xa.i_2 implements wa.h_2 {
                 composerImpl.n0(transformSlot);
             }
             composerImpl.s(false);
-            v0.m_2 withTransform = l1.f0_2.b(withGestures, sizeKey, (wa.f_2) transformSlot);
+            v0.m_2 withTransform = l1.f0_2.b(withGestures, sizeKey, (kotlin.jvm.functions.Function2) transformSlot);
             composerImpl.a0(733328855);
             o1.h0_2 boxPolicy = s.o_2.c(j0.l.L, false, composerImpl);
             composerImpl.a0(-1323940314);

@@ -12,6 +12,11 @@ internal class GestureLauncher(
     private val dragState: MutableFloatState
 ) : suspend (PointerInputScope) -> Unit {
 
+    /** Built by the reader's page (GalleryPageContent) with its compiled lambdas and states and a null continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(onSwipeLeft: Function0<*>, onSwipeRight: Function0<*>, isEnabled: MutableState<*>, dragState: MutableFloatState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this({ onSwipeLeft.invoke(); Unit }, { onSwipeRight.invoke(); Unit }, isEnabled as MutableState<Boolean>, dragState)
+
     override suspend fun invoke(scope: PointerInputScope) {
         // Minimum swipe distance of 60 dp in pixels, so a density of 2.0 gives 120 px.
         val metric = scope.density * 60

@@ -12,6 +12,11 @@ internal class PointerInputLauncher(
     private val dragState: MutableState<*>
 ) : suspend (PointerInputScope) -> Unit {
 
+    /** Built by the reader's page (GalleryPageContent) with its compiled states and a null continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(pointerState: MutableFloatState, isEnabled: MutableState<*>, dragState: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(pointerState, isEnabled as MutableState<Boolean>, dragState)
+
     override suspend fun invoke(scope: PointerInputScope) {
         val onGesture = LazyItemLambda(pointerState, isEnabled, dragState, 4)
         // With panZoomLock false, rotation is still reported after pan or zoom has started.

@@ -10,7 +10,7 @@ class FileCleanupTask(
     private val itemId: String
 ) {
     suspend fun run() {
-        val repo = viewModel.pageStore as ResourceRepository2
+        val repo = viewModel.resourceStore as ResourceRepository2
         // Fetch the entry with details to find associated items (opinions)
         val existing = repo.removeEntry(itemId)
 
