@@ -20,6 +20,12 @@ public final class OpinionLinkAction extends i_2 implements wa.f_2 {
         this.navController = navController;
     }
 
+    // Callers hold the controller under other names of its chain (NavController, NavHostController,
+    // b4.b0_2); the object is always the host's controller.
+    public OpinionLinkAction(androidx.navigation.NavController navController, int i) {
+        this((b0_2) navController, i);
+    }
+
     public final void insertLink(String itemId, String id) {
         b0_2 navController = this.navController;
         switch (this.mode) {

@@ -18,7 +18,7 @@ import jvm.SuspendLambdaBase;
  * Navigation action selected by actionId. invoke always runs navigateToDestination, whatever the
  * id.
  */
-public final class NavigationActionLambda extends SuspendLambdaBase implements Action {
+public class NavigationActionLambda extends SuspendLambdaBase implements Action {
     public final int actionId;
     public final NavHostController controller;
 
