@@ -17,7 +17,7 @@ suspend fun mergeItemsContinuation(
     val result = ArrayList<ResourceEntryWithDetails>()
     for (entry in filtered) {
         // Entries without stored details are skipped.
-        val details = (store.pageStore as ResourceRepository2).removeEntry(entry.id)
+        val details = (store.resourceStore as ResourceRepository2).removeEntry(entry.id)
         if (details != null) result.add(details)
     }
     return result

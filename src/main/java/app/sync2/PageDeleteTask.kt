@@ -10,7 +10,7 @@ class PageDeleteTask(
     private val itemId: String
 ) {
     suspend fun run() {
-        val repo = viewModel.resourceStore as LocalRepository
+        val repo = viewModel.pageStore as LocalRepository
 
         // Looked up before any removal so the stored image path is still readable.
         val existing = repo.findTagByName(itemId) as app.model.Opinion?
