@@ -2,7 +2,8 @@
 package j0;
 
 public class s2_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl implements c1_2, FloatState, AnimatedFloat,
-        runtime.FloatState, runtime.AnimatedFloat, app.runtime.AnimatedFloat, state.FloatHolder, state.FloatState, state.AnimatedFloat {
+        runtime.FloatState, runtime.AnimatedFloat, app.runtime.AnimatedFloat, state.FloatHolder, state.FloatState, state.AnimatedFloat,
+        app.compose.state.FloatState {
     public s2_2(float value) {
         super(value);
     }

@@ -4,9 +4,13 @@ package unit;
 public class IntSize extends i2.k_2 {
     public final long packed;
 
+    /** the packed value under another invented name (app.compose.gesture.AnimationScope's metrics) */
+    public final long extent;
+
     public IntSize(long packedValue) {
         super(packedValue);
         this.packed = packedValue;
+        this.extent = packedValue;
     }
 
     public static int width(long size) {

@@ -25,6 +25,15 @@ internal class PageRangeJob(
     private val cacheStore: HapticFeedback,
     private val actionCallback: (Int) -> Unit,
 ) : suspend (PointerInputScope) -> Unit {
+    /** The form ChapterSlider builds it in: the states as Java types them, a continuation slot (unused), then the callback. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        pageCount: Int, context: Context, progressState: MutableFloatState, pageIndexState: MutableIntState,
+        lastPageIndexState: MutableIntState, timestampState: MutableLongState, pageCache: MutableState<*>,
+        refreshableCallback: State<*>, cacheStore: HapticFeedback, completion: Any?, actionCallback: Function1<*, *>,
+    ) : this(pageCount, context, progressState, pageIndexState, lastPageIndexState, timestampState, pageCache as MutableState<Boolean>,
+        refreshableCallback as State<Set<Int>>, cacheStore, actionCallback as (Int) -> Unit)
+
     override suspend fun invoke(scope: PointerInputScope) {
         // With zero or one page there is nothing to scrub, so no gesture handling is installed.
         if (pageCount <= 1) return

@@ -119,3 +119,31 @@ internal suspend fun AnimationScope.runProgress(
         }
     }
 }
+
+/**
+ * The track's pointerInput block as ChapterSlider builds it (the mirrored twin of PageRangeJob):
+ * the states as Java types them, a continuation slot (unused), then the page callback; it runs
+ * runProgress in the pointer input scope.
+ */
+internal class ProgressLauncher(
+    private val count: Int,
+    private val context: Context,
+    private val progressState: j0.c1_2,
+    private val stepIndex: j0.d1_2,
+    private val previousIndex: j0.d1_2,
+    private val lastHapticTime: j0.e1_2,
+    private val isLoading: j0.f1_2,
+    private val selectedSet: j0.f1_2,
+    private val feedbackHandler: h1.a_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val progressFlow: wa.d_2,
+) : suspend (androidx.compose.ui.input.pointer.PointerInputScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: androidx.compose.ui.input.pointer.PointerInputScope) {
+        (scope as AnimationScope).runProgress(
+            count, context, progressState as FloatState, stepIndex as MutableListState, previousIndex as MutableListState,
+            lastHapticTime as MutableLongState, isLoading as MutableState<Boolean>, AnchorState.of(selectedSet),
+            feedbackHandler as FeedbackHandler, ActionCallback { progressFlow.invoke(it) },
+        )
+    }
+}

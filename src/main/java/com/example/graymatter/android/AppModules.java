@@ -5,8 +5,6 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
@@ -35,11 +33,6 @@ public final class AppModules {
             {"graph.GraphScopes", "scope"},
     };
 
-    /** Holder class: the definitions the app registers itself while that holder is left out of the build. */
-    static final Map<String, Supplier<xd.a_2>> INTERIM = Map.of(
-            "app.settings.SettingsModule", AppModules::settingsDefinitions,
-            "graph.GraphScopes", AppModules::graphDefinitions);
-
     private AppModules() {
     }
 
@@ -49,9 +42,6 @@ public final class AppModules {
         modules.add(androidContext(application));
         for (String[] holder : DECLARED) {
             xd.a_2 module = load(holder[0], holder[1]);
-            if (module == null && INTERIM.containsKey(holder[0])) {
-                module = INTERIM.get(holder[0]).get();
-            }
             if (module == null) {
                 Log.w("AppModules", "module " + holder[0] + "." + holder[1] + " is not in the build");
             } else {
@@ -61,13 +51,10 @@ public final class AppModules {
         return modules;
     }
 
-    /** The declared modules that are not in the container, as "class.field" (a holder with interim definitions always is). */
+    /** The declared modules that are not in the container, as "class.field". */
     public static List<String> missing() {
         List<String> missing = new ArrayList<>();
         for (String[] holder : DECLARED) {
-            if (INTERIM.containsKey(holder[0])) {
-                continue;
-            }
             try {
                 Class.forName(holder[0]);
             } catch (ClassNotFoundException e) {
@@ -75,42 +62,6 @@ public final class AppModules {
             }
         }
         return missing;
-    }
-
-    /**
-     * While SettingsModule is not in the build (DispatchLambda, which fills it, holds the reader's
-     * Compose code too), the three view model factories DispatchLambda kind 24 registers.
-     */
-    static xd.a_2 settingsDefinitions() {
-        Object[][] definitions = {
-                {app.settings.BackupViewModel.class, app.settings.SettingsDefinitions.backupFactory},
-                {app.settings.SettingsViewModel.class, app.settings.SettingsDefinitions.settingsFactory},
-                {app.settings.StatusViewModel.class, app.settings.SettingsDefinitions.statusFactory},
-        };
-        return definitions(definitions, td.b_2.Factory);
-    }
-
-    /**
-     * While GraphScopes is not in the build (DispatchLambda, which fills it, holds the reader's
-     * Compose code too), the graph's view model factory DispatchLambda kind 7 registers.
-     */
-    static xd.a_2 graphDefinitions() {
-        Object[][] definitions = {
-                {graph.ConnectionsViewModel.class, graph.ToolbarItemLambda.connectionsViewModelFactory},
-        };
-        return definitions(definitions, td.b_2.Factory);
-    }
-
-    /** A module of (type, definition) pairs of one kind, each under the root scope as the modules register them. */
-    static xd.a_2 definitions(Object[][] definitions, td.b_2 kind) {
-        return injection.FlowUtils.createModule(module -> {
-            for (Object[] definition : definitions) {
-                td.a_2 bean = new td.a_2(ae.a_2.e, JvmClassMappingKt.getKotlinClass((Class<?>) definition[0]),
-                        (kotlin.jvm.functions.Function2) definition[1], kind);
-                ((xd.a_2) module).a(kind == td.b_2.Singleton ? new vd.c_2(bean) : new vd.a_2(bean));
-            }
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     /** Koin's androidContext: the application, answering lookups of Application and Context. */

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MutableFloatState under an invented name: the float state class carries it.
+package app.compose.state;
+
+public interface FloatState extends j0.c1_2 {
+}
