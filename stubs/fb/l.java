@@ -51,9 +51,9 @@ public class l {
         return StringsKt.isBlank(text);
     }
 
-    /** padStart(text, length) */
+    /** padStart(text, length, '0'): R8 folded the pad character of its one caller (ChapterSlider's zero-padded page label) */
     public static String b2(String text, int length) {
-        return StringsKt.padStart(text, length, ' ');
+        return StringsKt.padStart(text, length, '0');
     }
 
     /** removePrefix(text, prefix) */
