@@ -26,21 +26,17 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
  * K1 and K2: the graph's view model as the container builds it (ToolbarItemLambda's factory, as
- * DispatchLambda kind 7 registers it; AppModules' interim while DispatchLambda is left out), over a
+ * DispatchLambda kind 7 registers it), over a
  * topic with a resource and an opinion stored through the repositories.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConnectionsViewModelTest {
-    @Before
-    fun modules() = AppContainer.assumeModules(AppContainer.DATA, "graph.GraphScopes.scope")
-
     private fun store() = onMain {
         val topics = AppContainer.get(CacheSyncSource::class) as SqlRepository
         val entries = AppContainer.get(CacheSourceSettings::class) as ResourceRepository2

@@ -14,7 +14,6 @@ import org.apache.pdfbox.pdmodel.PDPageContentStream
 import org.apache.pdfbox.pdmodel.font.PDType1Font
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -27,9 +26,6 @@ import java.io.File
 class ReaderViewModelTest {
     @get:Rule
     val folder = TemporaryFolder()
-
-    @Before
-    fun modules() = AppContainer.assumeModules(AppContainer.DATA, "app.pdf.SharedLazy.shared")
 
     private fun pdf(vararg pages: String): File {
         val file = folder.newFile("document.pdf")

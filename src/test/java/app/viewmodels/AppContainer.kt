@@ -4,12 +4,10 @@ import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
-import com.example.graymatter.android.AppModules
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
-import org.junit.Assume.assumeTrue
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import kotlin.reflect.KClass
@@ -17,23 +15,8 @@ import kotlin.reflect.KClass
 /**
  * The container as the application (KnowledgeApp, named in the manifest) started it for the
  * test, and view models resolved from it through a real ViewModelStore.
- *
- * Every module holder also carries Compose code; a test that needs a holder which does not build
- * yet is skipped (assumeTrue) until it does.
  */
 object AppContainer {
-    /** The data module, NavLambda's two modules, the settings module. */
-    const val DATA = "app.database2.DatabaseLambda.Step20"
-    const val NAV = "app.navigation.NavLambda.VIEW_MODEL_MODULE"
-    const val SETTINGS = "app.settings.SettingsModule.settingsModule"
-
-    fun assumeModules(vararg holders: String) {
-        val missing = AppModules.missing()
-        for (holder in holders) {
-            assumeTrue("waits on $holder building (it holds Compose code too)", holder !in missing)
-        }
-    }
-
     val koin: injection.Koin
         get() = injection.KoinContext.getKoin()
 

@@ -15,7 +15,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,9 +30,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class BackupTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun modules() = AppContainer.assumeModules(AppContainer.DATA, AppContainer.NAV, AppContainer.SETTINGS)
 
     private fun topicNames(): List<String> = onMain {
         @Suppress("UNCHECKED_CAST")

@@ -18,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,9 +25,6 @@ import org.robolectric.RobolectricTestRunner
 /** D1: the trash keeps what was deleted for 30 days. Waits on the data module and NavLambda 21 building. */
 @RunWith(RobolectricTestRunner::class)
 class CacheCleanerViewModelTest {
-    @Before
-    fun modules() = AppContainer.assumeModules(AppContainer.DATA, AppContainer.NAV)
-
     private val day = 24L * 3600 * 1000
     private val now = System.currentTimeMillis()
 

@@ -3,9 +3,7 @@ package app.viewmodels
 import app.settings.BackupViewModel
 import app.settings.SettingsViewModel
 import app.settings.StatusViewModel
-import com.example.graymatter.android.AppModules
 import graph.ConnectionsViewModel
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,9 +16,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DeclaredModulesTest {
     @Test
-    fun everyDeclaredModuleIsInTheContainerAndTheSettingsAndGraphViewModelsResolve() {
-        assertEquals(emptyList<String>(), AppModules.missing())
-
+    fun theSettingsAndGraphViewModelsResolveFromTheStartedContainer() {
         AppContainer.viewModel(BackupViewModel::class)
         AppContainer.viewModel(SettingsViewModel::class)
         AppContainer.viewModel(StatusViewModel::class)

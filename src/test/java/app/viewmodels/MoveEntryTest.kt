@@ -15,7 +15,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,9 +22,6 @@ import org.robolectric.RobolectricTestRunner
 /** E6/T7: an entry moved to another topic through the trash's view model (StateLambda kind 15 launches TopicUpdateContinuation). */
 @RunWith(RobolectricTestRunner::class)
 class MoveEntryTest {
-    @Before
-    fun modules() = AppContainer.assumeModules(AppContainer.DATA, AppContainer.NAV)
-
     @Test
     fun entryMovesToTheChosenTopicAndBothCountsFollow() {
         val topics = AppContainer.get(CacheSyncSource::class) as SqlRepository

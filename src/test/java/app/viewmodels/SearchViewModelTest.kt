@@ -18,7 +18,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,9 +25,6 @@ import org.robolectric.RobolectricTestRunner
 /** F1: the search screen's view model. Waits on the data module and NavLambda 21 building. */
 @RunWith(RobolectricTestRunner::class)
 class SearchViewModelTest {
-    @Before
-    fun modules() = AppContainer.assumeModules(AppContainer.DATA, AppContainer.NAV)
-
     private suspend fun library() {
         val topics = AppContainer.get(CacheSyncSource::class) as SqlRepository
         withContext(topics.scope, SaveTopicAction(topics, Topic("t1", "Quantum physics", null, 0, 0, 1, false, null, null), null) as suspend CoroutineScope.() -> Any?)

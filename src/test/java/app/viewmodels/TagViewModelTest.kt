@@ -4,7 +4,6 @@ import app.sync2.TagViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,9 +14,6 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class TagViewModelTest {
-    @Before
-    fun modules() = AppContainer.assumeModules(AppContainer.DATA, AppContainer.NAV)
-
     @Test
     fun createTagTrimsAndReturnsTheExistingTagOfTheSameName() {
         val viewModel = AppContainer.viewModel(TagViewModel::class)

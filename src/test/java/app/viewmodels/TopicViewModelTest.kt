@@ -5,7 +5,6 @@ import app.sync2.TopicViewModel
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,9 +12,6 @@ import org.robolectric.RobolectricTestRunner
 /** T2: a topic made from the library. Waits on the data module and NavLambda 21 building. */
 @RunWith(RobolectricTestRunner::class)
 class TopicViewModelTest {
-    @Before
-    fun modules() = AppContainer.assumeModules(AppContainer.DATA, AppContainer.NAV)
-
     @Test
     fun submitRequestCreatesATopicTheTopicsFlowHolds() {
         val viewModel = AppContainer.viewModel(TopicViewModel::class)
