@@ -17,6 +17,12 @@ public final class LinkUpdateHandler extends Lambda implements Function2 {
         this.repository = linkSource;
     }
 
+    // Callers hold the controller under other names of its chain (NavController); the object is
+    // always the host's controller.
+    public LinkUpdateHandler(androidx.navigation.NavController navController, LinkSource linkSource, int i2) {
+        this((b4.b0_2) navController, linkSource, i2);
+    }
+
     /**
      * Branch 0 always asks the source for its default id. Other branches ask only when b is null,
      * and otherwise use b as given.

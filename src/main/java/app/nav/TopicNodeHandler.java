@@ -40,6 +40,13 @@ public final class TopicNodeHandler extends Lambda implements Function1 {
         this.analytics = analytics;
     }
 
+    // Callers hold the controller under other names of its chain (NavController); the object is
+    // always the host's controller.
+    public TopicNodeHandler(androidx.navigation.NavController navController, TopicViewModel topicViewModel, CoroutineScope coroutineScope,
+            ResourceRepository preferences, LocalRecordStore analytics, int n) {
+        this((b4.b0_2) navController, topicViewModel, coroutineScope, preferences, analytics, n);
+    }
+
     // Opens the screen that fits the node's type
     public final void handleNode(GraphNode graphNode) {
         CoroutineScope scope = this.scope;

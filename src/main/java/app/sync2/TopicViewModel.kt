@@ -31,6 +31,9 @@ class TopicViewModel(
     val resourceReferenceRepository: TopicCollector,
     val localRepository: OpinionStore
 ) : ViewModel() {
+    /** The reference links (LibraryRepository) and the tags (OpinionStore), under the names the actions read. */
+    @JvmField val entryRepository: LibraryRepository = sealruleRepository
+    @JvmField val opinionStore: OpinionStore = localRepository
 
     /**
      * Keeps the upstream subscribed for 5 s after the last collector leaves, so brief gaps do not

@@ -65,6 +65,12 @@ public final class LibraryRepository implements app.data.SettingsRepository {
         return new SwitchingFlowCollector(flow, this, 1);
     }
 
+    /** The links of one source (observeSource), as the view model's actions read them. */
+    public final EntryQuery observe(String sourceId) {
+        SwitchingFlowCollector links = observeSource(sourceId);
+        return (collector, continuation) -> links.collect(collector, continuation);
+    }
+
     public final Object insertReferenceLink(ReferenceLink referenceLink, Continuation<? super Unit> continuation) {
         Object result = va.k_2.F0(this.scope, new InsertReferenceLinkAction(this, referenceLink, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

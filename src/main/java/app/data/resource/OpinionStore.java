@@ -10,6 +10,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class OpinionStore {
    public final gb.r_2 scope;
    public final ContentDao queries;
+   // queries and scope under the names the view model's tag flows read them by.
+   public final ContentDao dao;
+   public final gb.r_2 dispatcher;
 
    public OpinionStore(DatabaseContext database, gb.r_2 scope) {
       super();
@@ -17,6 +20,8 @@ public final class OpinionStore {
       // The context must be a DatabaseHost; any other implementation fails here with
       // ClassCastException.
       this.queries = ((DatabaseHost)database).queries;
+      this.dao = this.queries;
+      this.dispatcher = scope;
    }
 
    public final Object insertOpinion(String id, String entityId, String text, long timestamp, Continuation $completion) {
