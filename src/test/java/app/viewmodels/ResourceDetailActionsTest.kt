@@ -19,7 +19,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,9 +26,6 @@ import org.robolectric.RobolectricTestRunner
 /** E2: a resource renamed from its detail screen keeps its extension; its entry is deleted and the undo brings it back. */
 @RunWith(RobolectricTestRunner::class)
 class ResourceDetailActionsTest {
-    @Before
-    fun modules() = AppContainer.assumeModules(AppContainer.DATA, AppContainer.NAV)
-
     @Test
     fun renameKeepsTheExtensionAndDeleteIsUndone() {
         val topics = AppContainer.get(CacheSyncSource::class) as SqlRepository
