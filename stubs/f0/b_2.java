@@ -81,4 +81,18 @@ public final class b_2 {
     public static void k0(androidx.compose.runtime.MutableState<Object> state, boolean value) {
         state.setValue(value);
     }
+
+    // ---- app: a bookmark's row (app.ui2.LazyItemLambda kind 3) ----
+
+    /** BookmarkRow(bookmark, onClick, onLongClick, composer, changed): its title and page; a click and a long click. */
+    @SuppressWarnings("unchecked")
+    public static void f0(app.model.Bookmark bookmark, Object onClick, Object onLongClick, j0.m_2 composer, int changed) {
+        String title = bookmark.title != null ? bookmark.title : "Page " + (bookmark.page + 1);
+        kotlin.jvm.functions.Function0<kotlin.Unit> headline = () -> {
+            androidx.compose.material3.TextKt.Text(title, null, null, null, null, null, null, null, null, null, null, 1, true, 1, 1, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ListItemKt.ListItem(headline, androidx.compose.foundation.a_2.l(v0.j_2.b, (kotlin.jvm.functions.Function0<?>) onLongClick, (kotlin.jvm.functions.Function0<?>) onClick),
+                null, null, null, null, null, 0.0f, 0.0f);
+    }
 }

@@ -41,4 +41,9 @@ public final class l {
     public static androidx.compose.ui.graphics.Brush N(java.util.List<?> colors, long center, float radius, int defaults) {
         return androidx.compose.ui.graphics.Brush.radialGradient(colors, center, radius, 0);
     }
+
+    // ---- pdf: the page image's ContentScale ----
+
+    /** ContentScale.Fit (the reader's page image fits its box) */
+    public static final vb.a_2 A = (vb.a_2) androidx.compose.ui.layout.ContentScale.Fit;
 }

@@ -144,4 +144,16 @@ public final class d_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    // ---- remembered state setters: the app's compiled `{ state.value = it }` callbacks (kind names the call site) ----
+
+    /** the callback that sets state to its argument (an onValueChange / onSizeChanged), stored in the slot just read */
+    public static wa.d_2 e(androidx.compose.runtime.MutableState<Object> state, int kind, androidx.compose.runtime.Composer composer) {
+        wa.d_2 setter = value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(setter);
+        return setter;
+    }
 }

@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function1: t is invoke (a last Continuation argument is joined to oa.d_2).
+// Stands in for kotlin.jvm.functions.Function1: t is invoke (a last Continuation argument is joined to oa.d_2); also the invented name functions.Function1.
 package wa;
 
-public interface d_2 extends kotlin.jvm.functions.Function1<Object, Object>, ka.a_2 {
+public interface d_2 extends kotlin.jvm.functions.Function1<Object, Object>, ka.a_2, functions.Function1 {
     Object t(Object p1);
 
     @Override

@@ -121,4 +121,22 @@ public final class f_2 {
     public static String p0(androidx.compose.runtime.State<?> state) {
         return (String) state.getValue();
     }
+
+    // ---- a custom template's row ----
+
+    /** TemplateRow(template, onClick, composer, changed): the name over its headings, clickable. */
+    @SuppressWarnings("unchecked")
+    public static void S0(app.model.CustomTemplate template, Object onClick, j0.m_2 composer, int changed) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> name = () -> {
+            androidx.compose.material3.TextKt.Text(template.name, null, null, null, null, null, null, null, null, null, null, 1, true, 1, 1, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        String headings = la.s_2.X0(template.headings, ", ", null, null, null, 62);
+        kotlin.jvm.functions.Function0<kotlin.Unit> supporting = () -> {
+            androidx.compose.material3.TextKt.Text(headings, null, null, null, null, null, null, null, null, null, null, 1, true, 1, 1, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ListItemKt.ListItem(name, androidx.compose.foundation.a_2.k(v0.j_2.b, true, (kotlin.jvm.functions.Function0<?>) onClick, 0),
+                null, supporting, null, null, null, 0.0f, 0.0f);
+    }
 }

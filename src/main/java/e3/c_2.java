@@ -112,4 +112,12 @@ public final class c_2 {
     public static app.bralatra.BralaTraUiState k0(j0.m3_2 state) {
         return (app.bralatra.BralaTraUiState) state.getValue();
     }
+
+    // ---- the "recently_deleted" route's screen ----
+
+    /** RecentlyDeletedScreen(topicViewModel, trash view model, onBack, composer, changed) */
+    @SuppressWarnings("unchecked")
+    public static void D(app.sync2.TopicViewModel topicViewModel, app.sync2.CacheCleanerViewModel viewModel, Object onBack, j0.m_2 composer, int changed) {
+        app.sync2.RecentlyDeletedScreenKt.RecentlyDeletedScreen(topicViewModel, viewModel, (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack);
+    }
 }

@@ -28,6 +28,8 @@ public final class Dismissible extends viewmodel.ConnectionPickerViewModel {
     public final MutableStateFlow items = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableStateFlow query = StateFlowKt.MutableStateFlow("");
     public final MutableStateFlow selectedItems = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** The ids of the rows opened with their trailing button. */
+    public final MutableStateFlow expandedIds = StateFlowKt.MutableStateFlow(Collections.emptySet());
 
     public Dismissible(CacheSyncSource sqlRepository, LibraryRepository settingsRepository, CacheSourceSettings resourceRepository, LocalRecordStore localRepository) {
         this.sqlRepository = sqlRepository;
@@ -56,5 +58,23 @@ public final class Dismissible extends viewmodel.ConnectionPickerViewModel {
     public final void dismiss(String nextQuery) {
         close();
         query.setValue(nextQuery);
+    }
+
+    @Override
+    public final void toggleSelected(app.model.ListItem item) {
+        List selected = new ArrayList((List) selectedItems.getValue());
+        if (!selected.remove(item)) {
+            selected.add(item);
+        }
+        selectedItems.setValue(selected);
+    }
+
+    @Override
+    public final void toggleExpanded(app.model.ListItem item) {
+        java.util.Set expanded = new java.util.HashSet((java.util.Set) expandedIds.getValue());
+        if (!expanded.remove(item.getId())) {
+            expanded.add(item.getId());
+        }
+        expandedIds.setValue(expanded);
     }
 }

@@ -1,0 +1,35 @@
+package m;
+
+import app.model.ListItem;
+
+/**
+ * A composable slot (composer, changed) of the app's screens, chosen by kind. Kind 14 is the
+ * picker row's trailing button content (app.ui2.LazyItemLambda): the arrow that shows whether the
+ * row is open. The bodies of the other kinds (13 and 16) are in no file.
+ */
+public final class j_2 extends xa.i_2 implements wa.f_2 {
+    public final int kind;
+    public final Object captured;
+
+    public j_2(int kind, Object captured) {
+        super(2);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2) {
+        j0.q_2 composer = (j0.q_2) obj;
+        int changed = ((Number) obj2).intValue();
+        if ((changed & 11) == 2 && composer.G()) {
+            composer.U();
+            return ka.l.a;
+        }
+        if (this.kind == 14) {
+            boolean expanded = ((ListItem) this.captured).isExpanded();
+            app.bookmark.ui.n6_2.b(androidx.compose.ui.graphics.vector.ImageVector.named(expanded ? "Filled.ExpandLess" : "Filled.ExpandMore"),
+                    expanded ? "Collapse" : "Expand", null, b1.t_2.h, composer, 0, 12);
+        }
+        return ka.l.a;
+    }
+}

@@ -1,0 +1,30 @@
+package t;
+
+/**
+ * A click callback of the app's lists, chosen by kind. Kind 16 is a custom template's row
+ * (app.ui2.LazyItemLambda kind 2): the template goes into the first state and the second is set,
+ * which opens it. The bodies of the other kinds are in no file.
+ */
+public final class q_2 extends xa.i_2 implements wa.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public q_2(Object first, Object second, Object third, int kind) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object d() {
+        if (this.kind == 16) {
+            ((j0.f1_2) this.second).setValue(this.first);
+            ((j0.f1_2) this.third).setValue(Boolean.TRUE);
+        }
+        return ka.l.a;
+    }
+}

@@ -1,0 +1,41 @@
+// Stands in for androidx.sqlite.db.framework.FrameworkSQLiteProgram under its shrunk name: the binds hand on to Android's SQLiteProgram.
+package f4;
+
+import android.database.sqlite.SQLiteProgram;
+
+public class v_2 implements java.io.Closeable {
+    private final SQLiteProgram delegate;
+
+    public v_2(SQLiteProgram delegate) {
+        this.delegate = delegate;
+    }
+
+    public void bindNull(int index) {
+        delegate.bindNull(index);
+    }
+
+    public void bindLong(int index, long value) {
+        delegate.bindLong(index, value);
+    }
+
+    public void bindDouble(int index, double value) {
+        delegate.bindDouble(index, value);
+    }
+
+    public void bindString(int index, String value) {
+        delegate.bindString(index, value);
+    }
+
+    public void bindBlob(int index, byte[] value) {
+        delegate.bindBlob(index, value);
+    }
+
+    public void clearBindings() {
+        delegate.clearBindings();
+    }
+
+    @Override
+    public void close() {
+        delegate.close();
+    }
+}
