@@ -12,4 +12,14 @@ public final class CheckIcons {
     public static boolean readFlag(androidx.compose.runtime.State<?> state) {
         return (Boolean) state.getValue();
     }
+
+    /** A list's topic row, as ItemRenderer calls it (the composer is the running composition's). */
+    public static void TopicItem(app.model.Topic topic, wa.a_2 onClick, v0.m_2 modifier, j0.m_2 composer, int changed, int defaults) {
+        ItemRows.TopicItem(topic, onClick, modifier);
+    }
+
+    /** A list's resource row, as ItemRenderer calls it (trailing and selected are passed as null and false there). */
+    public static void ResourceItem(String title, String timeText, String source, wa.a_2 onClick, Object trailing, boolean selected, v0.m_2 modifier, j0.m_2 composer, int changed, int defaults) {
+        ItemRows.ResourceItem(title, timeText, source, onClick, modifier);
+    }
 }

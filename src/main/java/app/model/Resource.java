@@ -13,6 +13,8 @@ public final class Resource {
     public final String extractedText;
     public final String title;
     public final long createdAt;
+    /** Where the resource comes from (its link), under the name the resource lists read it by. */
+    public final String source;
 
     /**
      * Only id and type are checked. url, filePath, extractedText and title may each be null, and
@@ -29,6 +31,7 @@ public final class Resource {
         this.extractedText = extractedText;
         this.title = title;
         this.createdAt = createdAt;
+        this.source = url;
     }
 
     /**

@@ -21,6 +21,8 @@ public final class ResourceEntry {
      * Nullable boxed value; null hashes as 0.
      */
     public final Long deletedAt;
+    /** The entry's latest activity, under the name the resource lists read it by. */
+    public final long timestamp;
 
     /**
      * Only id and resourceId are checked. Nothing ties isDeleted to deletedAt, keeps
@@ -39,6 +41,7 @@ public final class ResourceEntry {
         this.opinionCount = opinionCount;
         this.isDeleted = isDeleted;
         this.deletedAt = deletedAt;
+        this.timestamp = lastOpinionAt;
     }
 
     public final long getFirstOpinionAt() {
