@@ -1,4 +1,4 @@
-// Stands in for the string-template helpers R8 merged into one static class (Kotlin's StringBuilder concatenation of a template's parts): g is a + float + b, k is a + b + c.
+// Stands in for the string-template helpers R8 merged into one static class (Kotlin's StringBuilder concatenation of a template's parts): g is a + float + b, k is a + b + c; t is Intrinsics.checkNotNull.
 package a;
 
 public final class g_2 {
@@ -14,4 +14,8 @@ public final class g_2 {
         return a + b + c;
     }
 
+    /** Intrinsics.checkNotNull(value), as the channel's undelivered-element path calls it. */
+    public static void t(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a bag of statics R8 merged into one class: J is MutableStateFlow(value) (kotlinx.coroutines), J0 maps a resource row (data layer), j2 is navArgument (navigation), E2 is tween (animation), m1 is RadioButtonDefaults.colors (material3).
+// Stands in for a bag of statics R8 merged into one class: J is MutableStateFlow(value) (kotlinx.coroutines), J0 maps a resource row (data layer), j2 is navArgument (navigation), E2 is tween (animation), m1 is RadioButtonDefaults.colors (material3), y1 copies a picked uri into a file (app).
 package f0;
 
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -94,5 +94,23 @@ public final class b_2 {
         };
         androidx.compose.material3.ListItemKt.ListItem(headline, androidx.compose.foundation.a_2.l(v0.j_2.b, (kotlin.jvm.functions.Function0<?>) onLongClick, (kotlin.jvm.functions.Function0<?>) onClick),
                 null, null, null, null, null, 0.0f, 0.0f);
+    }
+
+    /** Copies what the uri points to into the app's files directory under fileName; its path, or null when the uri cannot be read. */
+    public static String y1(android.content.Context context, android.net.Uri uri, String fileName) {
+        java.io.File file = new java.io.File(context.getFilesDir(), fileName);
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
+             java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            if (in == null) {
+                return null;
+            }
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+            }
+            return file.getAbsolutePath();
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 }

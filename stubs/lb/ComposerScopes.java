@@ -124,4 +124,9 @@ public final class ComposerScopes {
     public static int hashLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** lb.d_2.e: the remembered callback that sets state to its argument */
+    public static wa.d_2 e(androidx.compose.runtime.MutableState<Object> state, int kind, androidx.compose.runtime.Composer composer) {
+        return d_2.e(state, kind, composer);
+    }
 }

@@ -46,4 +46,21 @@ public final class CommonIcons {
     public static j0.m1_2 B0(Object value) {
         return r_2.B0(value);
     }
+
+    // o8.r_2's members under its shrunk names
+
+    /** rememberComposableLambda(composer, key, block) */
+    public static r0.c_2 R(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return r_2.R(composer, key, block);
+    }
+
+    /** invalidApplier() */
+    public static void s0() {
+        r_2.s0();
+    }
+
+    /** Icons.Filled.Delete */
+    public static f1.f_2 g0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Delete");
+    }
 }

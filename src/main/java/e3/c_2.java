@@ -120,4 +120,23 @@ public final class c_2 {
     public static void D(app.sync2.TopicViewModel topicViewModel, app.sync2.CacheCleanerViewModel viewModel, Object onBack, j0.m_2 composer, int changed) {
         app.sync2.RecentlyDeletedScreenKt.RecentlyDeletedScreen(topicViewModel, viewModel, (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack);
     }
+
+    /**
+     * kotlinx.coroutines' callUndeliveredElementCatchingException: runs the undelivered-element
+     * handler; its failure comes back as the exception to report (added to one already there).
+     */
+    public static androidx.fragment.app.w_2 S0(wa.d_2 onUndeliveredElement, Object element, androidx.fragment.app.w_2 undelivered) {
+        try {
+            onUndeliveredElement.t(element);
+        } catch (Throwable ex) {
+            if (undelivered != null && undelivered.getCause() != ex) {
+                undelivered.addSuppressed(ex);
+            } else {
+                androidx.fragment.app.w_2 failure = new androidx.fragment.app.w_2();
+                failure.initCause(ex);
+                return failure;
+            }
+        }
+        return undelivered;
+    }
 }

@@ -63,6 +63,8 @@ public final class DatabaseLambda extends Lambda implements Function1 {
     public static final DatabaseLambda Step29 = new DatabaseLambda(29);
     /** Step25 under the name SharedLazy reads it by. */
     public static final DatabaseLambda step25 = Step25;
+    /** Step23 (null for every item) under the name ActionLambda's message list reads it by. */
+    public static final DatabaseLambda NULL_CONTENT_TYPE = Step23;
 
     public final int index;
     public DatabaseLambda(int index) {

@@ -3,6 +3,7 @@ package app.pdf
 import app.data.resource.ResourceRepository
 import app.model.CustomTemplate
 import app.model.ReadingSettings
+import app.sync2.collectItems
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -17,17 +18,10 @@ import kotlinx.coroutines.withContext
 suspend fun ResourceRepository.updateExtractedText(id: String, text: String): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation -> updateExtractedText(id, text, oa.d_2.of(continuation) as oa.d_2) }
 
-/**
- * The template's row, written by the repository's insert (InsertCustomTemplateContinuation, made
- * by name as SubmitTemplateCoroutine makes it: its binder holds Compose code too).
- */
+/** The template's row, written by the repository's insert (InsertCustomTemplateContinuation). */
 suspend fun ResourceRepository.insertCustomTemplate(template: CustomTemplate): Any? {
     @Suppress("UNCHECKED_CAST")
-    val insert = app.timer.ComponentKind.construct(
-        "app.data.resource.InsertCustomTemplateContinuation",
-        arrayOf(ResourceRepository::class.java, CustomTemplate::class.java, Continuation::class.java),
-        this, template, null
-    ) as suspend CoroutineScope.() -> Any?
+    val insert = app.data.resource.InsertCustomTemplateContinuation(this, template, null) as suspend CoroutineScope.() -> Any?
     return withContext(scope) { insert() }
 }
 
@@ -39,3 +33,10 @@ val SearchViewModel.resources: ResourceRepository
 @Suppress("UNCHECKED_CAST")
 fun ReadingSettingsSaver(repository: ResourceRepository, settings: ReadingSettings): suspend CoroutineScope.() -> Any? =
     app.data.resource.ReadingSettingsSaver(repository, settings, null) as suspend CoroutineScope.() -> Any?
+
+/** The search engine the reader's view model holds (TopicCollector) collecting a text's links. */
+suspend fun app.search.SearchEngine.collectItems(sourceId: String, sourceType: app.model.ItemKind, content: String, items: List<String>) =
+    (this as app.topics.process.TopicCollector).collectItems(sourceId, sourceType, content, items)
+
+/** Resource.withExtractedText (a static of the Java model) as the save job calls it. */
+fun app.model.Resource.withExtractedText(text: String): app.model.Resource = app.model.Resource.withExtractedText(this, text)

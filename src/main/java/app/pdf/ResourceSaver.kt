@@ -10,6 +10,8 @@ class ResourceSaver(
     val text: String,
     val tags: List<String>
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the reader's save action builds it: a coroutine block handed to launch. */
+    constructor(repository: SyncRepository, resource: Resource, text: String, tags: List<String>, completion: Any?) : this(repository, resource, text, tags)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val resourceRepository = repository.resources

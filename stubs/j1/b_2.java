@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.input.key.KeyEvent under its shrunk name: the boxed value class, a is the platform key event it wraps.
+package j1;
+
+public final class b_2 {
+    public final android.view.KeyEvent a;
+
+    public b_2(android.view.KeyEvent a) {
+        this.a = a;
+    }
+}
