@@ -4,7 +4,6 @@ import app.data.resource.ResourceRepository
 import app.model.CustomTemplate
 import app.model.ReadingSettings
 import app.sync2.collectItems
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
