@@ -36,12 +36,7 @@ public final class SubmitTemplateCoroutine extends qa.i_2 implements wa.f_2 {
                 e6.b_2.A0(obj);
                 ResourceRepository repository = this.this$0.repository;
                 this.label = 1;
-                // The repository's insert (InsertCustomTemplateContinuation) builds once its binder
-                // (app.nav.ActionLambda, which holds Compose code too) does, so it is made by name.
-                kotlin.jvm.functions.Function2 insert = (kotlin.jvm.functions.Function2) app.timer.ComponentKind.construct(
-                        "app.data.resource.InsertCustomTemplateContinuation",
-                        new Class<?>[]{ResourceRepository.class, CustomTemplate.class, kotlin.coroutines.Continuation.class},
-                        repository, this.$template, null);
+                kotlin.jvm.functions.Function2 insert = new app.data.resource.InsertCustomTemplateContinuation(repository, this.$template, null);
                 if (va.k_2.F0(repository.scope, insert, this) == suspended) {
                     return suspended;
                 }

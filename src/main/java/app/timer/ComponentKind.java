@@ -84,17 +84,6 @@ public enum ComponentKind implements Function2<Object, Object, Object> {
         }
     }
 
-    /** A new instance of the named class, made with the constructor of these parameter types. */
-    public static Object construct(String className, Class<?>[] parameterTypes, Object... arguments) {
-        try {
-            return Class.forName(className).getConstructor(parameterTypes).newInstance(arguments);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw new IllegalStateException("could not make " + className, e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("could not make " + className, e);
-        }
-    }
-
     /** The instance of the type in the container the scope belongs to. */
     public static <T> T get(be.a_2 scope, Class<T> type) {
         return type.cast(scope.a(null, JvmClassMappingKt.getKotlinClass(type), null));
