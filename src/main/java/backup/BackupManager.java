@@ -69,7 +69,7 @@ public class BackupManager {
         File snapshot = new File(context.getCacheDir(), "backup-snapshot.db");
         try {
             snapshot.delete();
-            snapshotDatabase(snapshot);
+            snapshotDatabase(context, snapshot);
             byte[] encrypted = encrypt(Files.readAllBytes(snapshot.toPath()), password);
             File directory = backupDirectory();
             directory.mkdirs();
@@ -112,7 +112,7 @@ public class BackupManager {
     }
 
     /** A consistent copy of the app's database, taken on a connection of its own. */
-    void snapshotDatabase(File snapshot) {
+    public static void snapshotDatabase(Context context, File snapshot) {
         File database = context.getDatabasePath(DATABASE_NAME);
         if (!database.exists()) {
             throw new IllegalStateException("no database to back up");

@@ -9,9 +9,9 @@ import app.database2.StatsLinkFactory
 import app.model.Opinion
 import app.model.ReferenceLink
 import app.model.ResourceEntry
+import app.sync2.viaJoined
 import data.ConnectorRepository
 import data.ItemRepository
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -54,16 +54,12 @@ internal fun LibraryRepository.observeAllLinks(): Flow<List<ReferenceLink>> =
  * id) keeps its one meaning.
  */
 internal suspend fun ItemRepository.observeEntry(resourceId: String): ResourceEntry? =
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        (this as ResourceRepository2).updateEntry(resourceId, oa.d_2.of(continuation) as oa.d_2)
-    } as ResourceEntry?
+    viaJoined { (this as ResourceRepository2).updateEntry(resourceId, it) }
 
 
 /** Moves an entry to the trash: ResourceRepository2's soft delete (the one its archiveEntry runs). */
 internal suspend fun ItemRepository.removeEntry(id: String) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        (this as ResourceRepository2).archiveEntry(id, oa.d_2.of(continuation) as oa.d_2)
-    }
+    viaJoined<Any?> { (this as ResourceRepository2).archiveEntry(id, it) }
 }
 
 /** GraphNode as syncGraph names its arguments: zoomLevel is the radius; a node keeps no creation time. */

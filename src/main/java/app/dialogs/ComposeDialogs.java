@@ -18,8 +18,8 @@ public final class ComposeDialogs {
         return (java.util.Set) state.getValue();
     }
 
-    /** The connection picker's ui state held by the state. */
+    /** The connection picker's ui state held by the state (e3.c_2.k0 under this name). */
     public static app.bralatra.BralaTraUiState resolve(j0.m3_2 state) {
-        return (app.bralatra.BralaTraUiState) state.getValue();
+        return e3.c_2.k0(state);
     }
 }

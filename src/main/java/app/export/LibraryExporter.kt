@@ -1,7 +1,6 @@
 package app.export
 
 import android.content.Context
-import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import backup.BackupManager
 import java.io.File
@@ -19,13 +18,7 @@ class LibraryExporter {
         val snapshot = File(context.cacheDir, "library-export.db")
         snapshot.delete()
         try {
-            // A consistent copy taken on a connection of its own.
-            val connection = SQLiteDatabase.openDatabase(database.path, null, SQLiteDatabase.OPEN_READWRITE)
-            try {
-                connection.execSQL("VACUUM INTO ?", arrayOf<Any>(snapshot.path))
-            } finally {
-                connection.close()
-            }
+            BackupManager.snapshotDatabase(context, snapshot)
             val output = context.contentResolver.openOutputStream(uri) ?: error("cannot write to $uri")
             ZipOutputStream(output).use { zip ->
                 zip.putNextEntry(ZipEntry(BackupManager.DATABASE_NAME))

@@ -4,7 +4,7 @@ import app.data.resource.ResourceRepository
 import app.model.CustomTemplate
 import app.model.ReadingSettings
 import app.sync2.collectItems
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.sync2.updateExtractedText as joinedUpdateExtractedText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -13,9 +13,8 @@ import kotlinx.coroutines.withContext
  * written. Each call below is joined to the one it stands for.
  */
 
-/** updateExtractedText, whose continuation is typed with the shrunk name oa.d_2. */
-suspend fun ResourceRepository.updateExtractedText(id: String, text: String): Any? =
-    suspendCoroutineUninterceptedOrReturn { continuation -> updateExtractedText(id, text, oa.d_2.of(continuation) as oa.d_2) }
+/** updateExtractedText as app.sync2 joins it (its continuation is typed with the shrunk name oa.d_2). */
+suspend fun ResourceRepository.updateExtractedText(id: String, text: String): Any? = joinedUpdateExtractedText(id, text)
 
 /** The template's row, written by the repository's insert (InsertCustomTemplateContinuation). */
 suspend fun ResourceRepository.insertCustomTemplate(template: CustomTemplate): Any? {

@@ -14,7 +14,6 @@ import app.model.Bookmark
 import app.model.Opinion
 import app.model.ResourceEntry
 import app.model.Topic
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
@@ -51,10 +50,6 @@ private suspend fun <T> Any.rows(query: ContentDao.() -> g5.c_2): List<T> {
         EntityMappers.toModels(database.query().c()) as List<T>
     }
 }
-
-/** Runs a repository call that takes its continuation under the shrunk name oa.d_2. */
-private suspend fun callJoined(block: (oa.d_2) -> Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { continuation -> block(oa.d_2.of(continuation) as oa.d_2) }
 
 /** New SQL on the shared driver: the row of the table with this id, for good. */
 private suspend fun Any.deleteById(table: String, id: String) {
@@ -121,12 +116,12 @@ suspend fun CacheSyncSource.deleteTag(topicId: String) = deleteById("topicEntity
 
 /** Reading progress and settings of resources that are gone. */
 suspend fun ResourceRepository.syncTopics() {
-    callJoined { clearBookmarks(it) }
+    viaJoined<Any?> { clearBookmarks(it) }
 }
 
 /** Resources no entry refers to any more. */
 suspend fun ResourceRepository.syncResources() {
-    callJoined { clearResources(it) }
+    viaJoined<Any?> { clearResources(it) }
 }
 
 // What the 30-day cleaner calls: trash items deleted for good, then the prunes

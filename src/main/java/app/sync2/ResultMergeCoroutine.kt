@@ -108,5 +108,5 @@ suspend fun app.data.resource.ResourceRepository2.findEntryByResourceId(resource
 
 /** renameEntry as a suspend call (the repository takes its continuation under the shrunk name oa.d_2). */
 suspend fun app.data.resource.ResourceRepository2.renameEntry(entryId: String, value: String) {
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> renameEntry(entryId, value, oa.d_2.of(continuation) as oa.d_2) }
+    viaJoined<Any?> { renameEntry(entryId, value, it) }
 }

@@ -64,7 +64,7 @@ class TopicFileStore(private val resources: ResourceRepository, private val link
 }
 
 /** Runs a repository call that takes its continuation under the shrunk name oa.d_2. */
-private suspend fun <T> viaJoined(block: (oa.d_2) -> Any?): T =
+internal suspend fun <T> viaJoined(block: (oa.d_2) -> Any?): T =
     @Suppress("UNCHECKED_CAST")
     (suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block(oa.d_2.of(continuation) as oa.d_2) } as T)
 
