@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.RowScopeInstance under its shrunk name (a_3 the object; RowScope.Instance is one too).
 package s;
 
-public class i1_2 implements h1_2, app.screen.h1_2, app.screen.RowScope, app.screen.RowWeights {
+public class i1_2 implements h1_2, app.screen.h1_2, app.screen.RowScope, app.screen.RowWeights, app.compose.layout.ButtonScope {
     public static final i1_2 a_3 = (i1_2) androidx.compose.foundation.layout.RowScope.Instance;
 
     protected i1_2() {

@@ -51,4 +51,11 @@ public abstract class ComposeHelpers extends androidx.activity.result.ActivityRe
     public static vector.ImageVector arrowBackIcon() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("AutoMirrored.Filled.ArrowBack");
     }
+
+    // ---- Material icons (bookmark.ui: SlotLambda2) ----
+
+    /** Icons.Filled.Title (the template editor's "Add Heading" button) */
+    public static vector.ImageVector headingIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Title");
+    }
 }

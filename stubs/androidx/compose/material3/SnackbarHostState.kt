@@ -39,7 +39,7 @@ open class SnackbarHostState {
         override val duration: SnackbarDuration,
     ) : SnackbarVisuals
 
-    private class Data(override val visuals: SnackbarVisuals, private val continuation: CancellableContinuation<SnackbarResult>) : SnackbarData {
+    private class Data(override val visuals: SnackbarVisuals, private val continuation: CancellableContinuation<SnackbarResult>) : SnackbarData, app.bookmark.ui.EntryItem {
         override fun performAction() {
             if (continuation.isActive) continuation.resume(SnackbarResult.ActionPerformed)
         }

@@ -9,7 +9,7 @@ fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null):
 fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): n.v1_2 =
     n.v1_2(if (mask and 1 != 0) 300 else durationMillis, if (mask and 2 != 0) 0 else delayMillis, if (mask and 4 != 0) null else easing)
 
-class SpringSpec(val dampingRatio: Float, val stiffness: Float, val visibilityThreshold: Any?) : AnimationSpec
+open class SpringSpec(val dampingRatio: Float, val stiffness: Float, val visibilityThreshold: Any?) : AnimationSpec
 
 fun spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Any? = null): SpringSpec =
     SpringSpec(dampingRatio, stiffness, visibilityThreshold)

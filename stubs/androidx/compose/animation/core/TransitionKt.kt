@@ -20,8 +20,10 @@ class Transition<S>(targetState: S, val label: String?) {
     val segment: Segment<S>
         get() = Segment(targetState, targetState)
 
-    class Segment<S>(val initialState: S, val targetState: S) {
+    class Segment<S>(val initialState: S, val targetState: S) : app.compose.state.TransitionState {
         infix fun S.isTransitioningTo(target: S): Boolean = this == initialState && target == targetState
+
+        override fun select(initial: Any?, target: Any?): Boolean = initial == initialState && target == targetState
     }
 }
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class InnerNodeCoordinator implements MeasureScope, o1.j0_2 {
+public class InnerNodeCoordinator implements MeasureScope, o1.j0_2, app.compose.measure.MeasureScope {
     private final LayoutNode node;
 
     public InnerNodeCoordinator(LayoutNode node) {

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * the parent's content) and places the children. Draw: the DrawModifiers of every placed node run
  * on a CanvasDrawScope of the node's size, which records their calls in drawCalls.
  */
-public class LayoutNode implements ComposeUiNode, Measurable, o1.g0_2 {
+public class LayoutNode implements ComposeUiNode, Measurable, o1.g0_2, app.compose.measure.Measurable {
     /** What lays out children where no policy is set: all at the top left, as big as the biggest. */
     public static final MeasurePolicy DEFAULT_POLICY = new MeasurePolicy() {
         @Override
@@ -253,7 +253,7 @@ public class LayoutNode implements ComposeUiNode, Measurable, o1.g0_2 {
     }
 
     @Override
-    public Placeable measure(long constraints) {
+    public o1.v0_2 measure(long constraints) {
         List<LayoutModifier> layers = new ArrayList<>();
         for (Modifier.Element element : getElements()) {
             if (element instanceof LayoutModifier) {
@@ -267,16 +267,16 @@ public class LayoutNode implements ComposeUiNode, Measurable, o1.g0_2 {
         return measureLayer(layers, 0, constraints);
     }
 
-    private Placeable measureLayer(List<LayoutModifier> layers, int index, long constraints) {
+    private o1.v0_2 measureLayer(List<LayoutModifier> layers, int index, long constraints) {
         MeasureScope scope = scope();
         MeasureResult result;
         if (index == layers.size()) {
             result = measurePolicy.measure(scope, children, constraints);
         } else {
             LayoutNode node = this;
-            Measurable inner = new o1.g0_2() {
+            Measurable inner = new app.compose.measure.Measurable() {
                 @Override
-                public Placeable measure(long innerConstraints) {
+                public o1.v0_2 measure(long innerConstraints) {
                     return measureLayer(layers, index + 1, innerConstraints);
                 }
 
