@@ -58,7 +58,7 @@ class BackupViewModel(application: Application) : AndroidViewModel(application) 
         )
     )
 
-    val uiStateFlow: StateFlow<BackupUiState> = uiState.asStateFlow()
+    @JvmField val uiStateFlow: MutableStateFlow<BackupUiState> = uiState
 
     init {
         uiState.value = uiState.value.copy(

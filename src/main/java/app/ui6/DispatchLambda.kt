@@ -63,13 +63,16 @@ import androidx.navigation.compose.ComposableDestination
 import androidx.navigation.compose.DialogDestination
 import app.settings.BackupViewModel
 import app.model.ResourceEntryWithDetails
-import app.collect.ResourceNote
+import app.model.Topic as ResourceNote
 import app.document.DocumentScreen
 import app.filter.FilterLabels
 import app.layout.StackMeasurePolicy
 import app.reader.ReaderState
 import app.sync2.ReadingProgressViewModel
 import app.sync2.ResourceViewModel
+import app.sync2.saveNotes
+import app.sync2.updateDescription
+import app.settings.copy
 import app.theme.LocalAppColors
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref

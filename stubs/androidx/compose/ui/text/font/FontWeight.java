@@ -25,6 +25,9 @@ public class FontWeight implements Comparable<FontWeight> {
         return b2.d0.v;
     }
 
+    /** FontWeight.SemiBold as Kotlin reads it. */
+    public static final FontWeight SemiBold = new app.compose.font.FontWeights(600);
+
     public static FontWeight getSemiBold() {
         return b2.d0.q;
     }
