@@ -46,14 +46,12 @@ import functions.Action;
 import functions.ActionCallback;
 import functions.ComposeFunction2;
 import functions.Function4;
-import handlers.EntryIdHandler;
 import icons.CommonIcons;
 import injection.KoinContext;
 import intrinsics.Intrinsics;
 import jvm.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
-import listeners.TopicCallback;
 import owners.LocalViewModelStore;
 import pager.PagerScope;
 import pager.PagerState;
@@ -212,26 +210,26 @@ public final class ReviewScreenLambda extends Lambda implements Function4 {
                                 new p_2(this.navController, 3),
                                 new EntryContextAction(entryState, this.settingsRepository, this.context, this.navController, 5),
                                 new RouteNavigator(this.navController, 4),
-                                new EntryIdHandler(this.settingsRepository, 13, resourceEntryId),
+                                new app.ui6.DispatchLambda(this.settingsRepository, 13, resourceEntryId),
                                 new EntryIdAction(this.settingsRepository, resourceEntryId),
                                 new WatchedTitle(0, this.settingsRepository),
                                 new ReflectionActions(this.settingsRepository, 4),
                                 new ReflectionActions(this.settingsRepository, 5),
                                 new ReflectionActions(this.settingsRepository, 6),
                                 new CallbackDispatcher(2, this.settingsRepository),
-                                new ComposeHelpers(this.context, entryState, 0),
-                                new ComposeHelpers(this.context, entryState, 1),
+                                new ShareHandler(this.context, (j0.f1_2) entryState, 0),
+                                new ShareHandler(this.context, (j0.f1_2) entryState, 1),
                                 new ReflectionActions(this.settingsRepository, 0),
-                                new EntryStateHandler(entryState, this.settingsRepository, 0),
-                                new EntryActions(this.settingsRepository, resourceEntryId, 0),
-                                new EntryNavigator(this.navController, resourceEntryId, 0),
+                                new ResourceUpdater((j0.f1_2) entryState, this.settingsRepository, 0),
+                                new ResourceEntryAction(this.settingsRepository, resourceEntryId, 0),
+                                new TopicEntryNavigator((b4.b0_2) this.navController, resourceEntryId, 0),
                                 new RouteNavigator(this.navController, 1),
-                                new EntryActions(this.settingsRepository, resourceEntryId, 1),
+                                new ResourceEntryAction(this.settingsRepository, resourceEntryId, 1),
                                 (Action) selectionSync,
-                                new ComposeHelpers(entryState, this.context, 2),
-                                new ComposeHelpers(entryState, this.context, 3),
-                                new ComposeHelpers(this.context, entryState, 4),
-                                new ComposeHelpers(this.context, entryState, 5),
+                                new ShareHandler((j0.f1_2) entryState, this.context, 2),
+                                new ShareHandler((j0.f1_2) entryState, this.context, 3),
+                                new ShareHandler(this.context, (j0.f1_2) entryState, 4),
+                                new ShareHandler(this.context, (j0.f1_2) entryState, 5),
                                 new ReflectionActions(this.settingsRepository, 1),
                                 new ReflectionActions(this.settingsRepository, 2),
                                 new ReflectionActions(this.settingsRepository, 3),
@@ -242,7 +240,7 @@ public final class ReviewScreenLambda extends Lambda implements Function4 {
                                 new NavAction(10, this.navController),
                                 imagePath, visualText, visualConfidence,
                                 new p_2(this.navController, 4),
-                                new TopicCallback(15, this.settingsRepository),
+                                new app.dispatch.DispatchTask(15, this.settingsRepository),
                                 null, composerImpl, 294984, 0, 0, 0, 0, 8, 2048);
                         // The editor and its dialog exist only while selection holds a value. When
                         // it becomes null the whole block leaves composition and the remembered
@@ -296,7 +294,7 @@ public final class ReviewScreenLambda extends Lambda implements Function4 {
                             // Keyed on the selected resource id, so the load effect is cancelled
                             // and restarted whenever the id changes, including a change to or from
                             // null.
-                            Dimension.runEffect(selectedResource != null ? selectedResource.id : null, new SelectionLoadEffect(selection, this.settingsRepository, selectedValues, null), composerImpl);
+                            Dimension.runEffect(selectedResource != null ? selectedResource.id : null, new ExistingTagLoadJob(selection, this.settingsRepository, selectedValues, null), composerImpl);
                             String text = (String) textState.getValue();
                             composerImpl.startReplaceableGroup(511388516);
                             boolean textChanged = composerImpl.changed(textState) | composerImpl.changed(selectedValues);
@@ -305,7 +303,7 @@ public final class ReviewScreenLambda extends Lambda implements Function4 {
                                 // Rebuilt only when textState or selectedValues change identity,
                                 // so the effect passed below keeps the same instance across
                                 // ordinary recompositions.
-                                textEffect = new TextChangeEffect(textState, selectedValues, null);
+                                textEffect = new TopicLinkFilter(textState, selectedValues, null);
                                 composerImpl.updateRememberedValue(textEffect);
                             }
                             composerImpl.end(false);
@@ -344,7 +342,7 @@ public final class ReviewScreenLambda extends Lambda implements Function4 {
                             AnimationUtils.drawEntryEditor(title, extractedText, (Action) selectionAction,
                                     new SelectionSaveAction(selection, this.settingsRepository, selectedValues, 29), null, false,
                                     new StateLambda(selection, 8, this.settingsRepository),
-                                    new DialogToggle(dismissible, dialogVisible, 0),
+                                    new DismissAction(dismissible, dialogVisible, 0),
                                     message, (Action) messageAction, (ActionCallback) textCallback,
                                     new SheetActions(this.navController, this.scope, (State) this.sessionState, selection, this.settingsRepository, pager, 4),
                                     composerImpl, 0, 0, 48);
@@ -363,7 +361,7 @@ public final class ReviewScreenLambda extends Lambda implements Function4 {
                                 boolean resultChanged = composerImpl.changed(dialogVisible) | composerImpl.changed(selectedValues) | composerImpl.changed(messageState);
                                 Object resultHandler = composerImpl.rememberedValue();
                                 if (resultChanged || resultHandler == empty) {
-                                    resultHandler = new DialogResultHandler(dialogVisible, selectedValues, messageState, 0);
+                                    resultHandler = new SelectedItemsUpdater(dialogVisible, selectedValues, messageState, 0);
                                     composerImpl.updateRememberedValue(resultHandler);
                                 }
                                 composerImpl.end(false);
@@ -429,7 +427,7 @@ public final class ReviewScreenLambda extends Lambda implements Function4 {
                     // Keyed on Unit, so the load effect starts once each time page 2 enters
                     // composition. It is cancelled when the page leaves and restarts when the page
                     // is composed again.
-                    Dimension.runEffect(Unit.INSTANCE, new ConnectionsLoadEffect(connectionsViewModel, null), startRestartGroup);
+                    Dimension.runEffect(Unit.INSTANCE, new ConnectionsRefreshCoroutine(connectionsViewModel, null), startRestartGroup);
                     CoroutineScope coroutineScope = this.scope;
                     PagerState pagerState = (PagerState) this.pagerState;
                     // In this variant sessionState and extraState are the ResourceRepository and

@@ -19,7 +19,7 @@ import java.util.List;
  * Handles a new selection list, with the branch deciding which state gets the deduplicated list
  * and which gets the [[...]] label. Under branch 3, invoke returns a StatesDisposer instead.
  */
-public final class SelectedItemsUpdater extends Lambda implements Function1 {
+public final class SelectedItemsUpdater extends Lambda<Object> implements functions.ActionCallback {
     public final int branch;
     public final MutableState visible;
     public final MutableState primary;

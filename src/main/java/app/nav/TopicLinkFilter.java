@@ -25,7 +25,7 @@ import java.util.Set;
  * Coroutine body that prunes the item list to the items still referenced in the topic text. The
  * pruned list is written back into the same state it was read from.
  */
-public final class TopicLinkFilter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TopicLinkFilter extends SuspendLambda implements Function2<Object, Object, Object>, functions.ComposeFunction2 {
 
     public final MutableState topicText;
     public final MutableState items;
