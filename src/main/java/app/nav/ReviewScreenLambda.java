@@ -13,7 +13,7 @@ import app.ui5.ComposableScope;
 import animation.NavAction;
 import app.colorpicker.ColorPickerState;
 import graph.ConnectionsViewModel;
-import app.data.resource.EntryRepository;
+import app.data.resource.ResourceRepository2;
 import app.data.resource.LocalRecordStore;
 import app.data.resource.ResourceRepository;
 import app.database2.ContentDao;
@@ -41,7 +41,7 @@ import kotlinx.coroutines.CoroutineScope;
 import dialogs.ComposeDialogs;
 import app.platform.CallbackDispatcher;
 import extras.CreationExtras;
-import flows.MappedFlow;
+import app.flow.MappedFlow;
 import functions.Action;
 import functions.ActionCallback;
 import functions.ComposeFunction2;
@@ -65,7 +65,6 @@ import runtime.State;
 import scope.InjectionScope;
 import screens.CheckIcons;
 import selection.SelectionSync;
-import sheets.SheetActions;
 import slots.EmptySentinel;
 import templates.TemplateActionLambda;
 
@@ -155,7 +154,7 @@ public final class ReviewScreenLambda extends Lambda implements Function4 {
                     if (resourceEntryId != null) {
                         BaseBundle arguments2 = backStackEntry.getArguments();
                         String focusOpinionId = arguments2 != null ? arguments2.getString("focusOpinionId") : null;
-                        MutableState entryState = FlowStates.collectState(((EntryRepository) this.settingsRepository.dataStore).observeEntry(resourceEntryId), null, composer);
+                        MutableState entryState = FlowStates.collectState(((ResourceRepository2) this.settingsRepository.getTopicRepository()).observeEntry(resourceEntryId), null, composer);
                         ResourceEntryWithDetails resourceEntryWithDetails = (ResourceEntryWithDetails) entryState.getValue();
                         Resource resource;
                         String resourceId;
@@ -165,10 +164,10 @@ public final class ReviewScreenLambda extends Lambda implements Function4 {
                         if (resourceEntryWithDetails == null || (resource = resourceEntryWithDetails.resource) == null || (resourceId = resource.id) == null) {
                             resourceId = "";
                         }
-                        ResourceRepository apiService = this.settingsRepository.apiService;
-                        ContentDao dao = apiService.dao;
-                        LinkRowMapper statsMapper = new LinkRowMapper(StatsLinkFactory.DEFAULT, 3);
-                        FlowSource statsFlow = CheckIcons.flowOn(CheckIcons.createFlow(new DaoQuery(dao, resourceId, statsMapper, 11)), apiService.dispatcher);
+                        ResourceRepository apiService = this.settingsRepository.getRepository();
+                        ContentDao dao = apiService.database;
+                        LinkRowMapper statsMapper = new LinkRowMapper(StatsLinkFactory.STATS_FACTORY_ROW, 3);
+                        FlowSource statsFlow = CheckIcons.flowOn(CheckIcons.createFlow(new DaoQuery(dao, resourceId, statsMapper, 11)), apiService.scope);
                         State progressState = FlowStates.collectState(new MappedFlow(statsFlow, 14), null, composer);
                         // entryState is read a second time. Within one composition both reads see
                         // the same snapshot value as the null check above.
@@ -344,7 +343,7 @@ public final class ReviewScreenLambda extends Lambda implements Function4 {
                                     new StateLambda(selection, 8, this.settingsRepository),
                                     new DismissAction(dismissible, dialogVisible, 0),
                                     message, (Action) messageAction, (ActionCallback) textCallback,
-                                    new SheetActions(this.navController, this.scope, (State) this.sessionState, selection, this.settingsRepository, pager, 4),
+                                    new app.screen.ScreenLambda(this.navController, this.scope, (State) this.sessionState, selection, this.settingsRepository, pager, 4),
                                     composerImpl, 0, 0, 48);
                             // The confirm dialog composes only while dialogVisible is true. Its
                             // dismiss action and result handler are remembered inside this branch
