@@ -26,4 +26,10 @@ public final class AnimationUtils {
         app.settings.SettingsScreens.navigationMenuScreen(templates, recentlyDeleted, lookups, backup, security, appearance, tags, back, modifier, extra,
                 composer, changed, defaults);
     }
+
+    // ---- share: the app's share sheet (own code in app.share.ShareIntents) ----
+
+    public static void shareText(android.content.Context context, String text, String title) {
+        app.share.ShareIntents.shareText(context, text, title);
+    }
 }

@@ -1,6 +1,7 @@
 package app.nav
 
 import app.data.resource.ResourceRepository
+import app.model.Bookmark
 import app.sync2.TopicViewModel
 import app.navigation.b0_2
 import app.navigation.p_2
@@ -14,8 +15,8 @@ class ItemMatchWatcher(
     completion: Any? = null
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        // A missing resource for this node's id ends quietly without navigating.
-        val navBookmark = source.loadResource(item.id) ?: return
+        // A missing bookmark for this node's id ends quietly without navigating.
+        val navBookmark = source.getBookmark(item.id) as Bookmark? ?: return
         
         // Find local bookmark ID by matching resourceId
         val localBookmark = repository.itemsState.value.find { it.resourceId == navBookmark.resourceId }

@@ -1,9 +1,12 @@
 package app.pdf
 
 import app.data.resource.LocalRepository
+import app.model.Bookmark
 import app.model.DetailItem
 import app.model.ListItem
+import app.model.Opinion
 import app.model.ReferenceLink
+import app.model.Resource
 import app.model.ResourceItem
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -22,17 +25,17 @@ internal class EntryConverter(
             // shorter than the input.
             when (entry.targetType) {
                 ReferenceType.RESOURCE -> {
-                    val target = repository.repository.loadItems(entry.targetId)
+                    val target = repository.repository.loadItems(entry.targetId) as Resource?
                     if (target != null) {
                         val title = target.title ?: "Untitled"
                         val type = target.type.name
                         val id = target.id
-                        item = ResourceItem(id, title, type, false, true, 0)
+                        item = ResourceItem(id, title, type, false, true, 0, 0)
                     }
                 }
                 
                 ReferenceType.OPINION -> {
-                    val opinion = (repository.bookmarkRepository as LocalRepository).findTagByName(entry.targetId)
+                    val opinion = (repository.bookmarkRepository as LocalRepository).findTagByName(entry.targetId) as Opinion?
                     if (opinion != null) {
                          var clean = opinion.text
                          // Whole markers are removed before the bracket-stripping pass, which
@@ -44,16 +47,16 @@ internal class EntryConverter(
                          clean = clean.replace("\\[CUSTOM: [^\\]]*\\]".toRegex(), "")
                         clean = clean.replace("\\[Page \\d+\\]".toRegex(), "")
                         clean = clean.replace("[#*>\\[\\]]".toRegex(), "").trim().replace("\\s+".toRegex(), " ")
-                        item = DetailItem(opinion.id, clean, opinion.itemId, "Opinion", true, 0)
+                        item = DetailItem(opinion.id, clean, opinion.itemId, "Opinion", true, 0, 0)
                     }
                 }
 
                 ReferenceType.BOOKMARK -> {
-                    val bookmark = repository.repository.loadResource(entry.targetId)
+                    val bookmark = repository.repository.getBookmark(entry.targetId) as Bookmark?
                     if (bookmark != null) {
                         val title = bookmark.title ?: "Untitled"
                         val resourceId = bookmark.resourceId
-                        item = DetailItem(bookmark.id, title, resourceId, "Bookmark", true, 0)
+                        item = DetailItem(bookmark.id, title, resourceId, "Bookmark", true, 0, 0)
                     }
                 }
 

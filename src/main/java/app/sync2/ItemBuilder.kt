@@ -2,8 +2,10 @@ package app.sync2
 
 import app.data.resource.CacheSourceSettings
 import app.data.resource.LocalRepository
+import app.model.Bookmark
 import app.model.DetailItem
 import app.model.ReferenceLink
+import app.model.Resource
 import app.model.ResourceItem
 import app.model.TopicItem
 import kotlinx.coroutines.flow.FlowCollector
@@ -40,29 +42,24 @@ class ItemBuilder(
 
                 ReferenceType.RESOURCE -> {
 
-                    repository.apiService.loadResource(structDoc)?.let {
+                    (repository.apiService.loadItems(structDoc) as Resource?)?.let {
 
                         ResourceItem(
-                            id = it.id,
-                            name = it.title ?: "Untitled",
-                            type = it.type.name,
-                            editable = false,
-                            isLink = true
+                            it.id,
+                            it.title ?: "Untitled",
+                            it.type.name,
+                            false,
+                            true, 0, 0x40
                         )
                     }
                 }
 
                 ReferenceType.BOOKMARK -> {
 
-                    repository.apiService.loadBookmark(structDoc)?.let {
+                    (repository.apiService.getBookmark(structDoc) as Bookmark?)?.let {
 
-                       DetailItem(it.id, it.title?:"Untitled",it.resourceId,"Bookmark",true)
+                       DetailItem(it.id, it.title?:"Untitled",it.resourceId,"Bookmark",true, 0, 0x40)
                     }
-                }
-
-                // FLOW and OPINION targets both resolve through opinionItem.
-                ReferenceType.FLOW -> {
-                    opinionItem(structDoc)
                 }
 
                 ReferenceType.OPINION -> {
@@ -82,10 +79,10 @@ class ItemBuilder(
      * lacks the item.
      */
     private suspend fun opinionItem(structDoc: String): Any? {
-        val opinion = (repository.remoteStore as LocalRepository).findOpinion(structDoc)
+        val opinion = repository.remoteStore.findTagByName(structDoc)
         opinion?.let{
-            val name = repository.itemsState.value.find { it1 -> it1.id==opinion.itemId }?.name?:opinion.itemId
-            return DetailItem(it.id,repository.stripMarkup(it.text),name,"Opinion",true)
+            val name = repository.itemsState.value.find { it1 -> it1.id==opinion.itemId }?.resourceId?:opinion.itemId
+            return DetailItem(it.id,repository.stripMarkup(it.text),name,"Opinion",true, 0, 0x40)
         }
         return null
     }

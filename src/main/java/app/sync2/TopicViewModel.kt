@@ -12,6 +12,7 @@ import app.data.resource.ResourceRepository
 import app.data.resource.ResourceRepository2
 import app.data.resource.SaveTopicAction
 import app.data.resource.SqlRepository
+import app.model.ResourceEntry
 import app.model.ResourceEntryWithDetails
 import app.model.Topic
 import app.topics.process.TopicCollector
@@ -49,6 +50,10 @@ class TopicViewModel(
         (topicRepository as ResourceRepository2)
             .allResourceEntries
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<ResourceEntryWithDetails>()) as StateFlow<List<ResourceEntryWithDetails>>
+
+    /** resourceItems under the name the graph and connections actions read it by; its rows are ResourceEntry models. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val itemsState: StateFlow<List<ResourceEntry>> = resourceItems as StateFlow<List<ResourceEntry>>
 
     init {
         mutableStateOf(false)

@@ -99,7 +99,7 @@ suspend fun CacheSyncSource.renameTopic(id: String, name: String): Any? = (this 
 
 // The repository actions under the call form the Kotlin bodies use (value before id, as built).
 
-suspend fun topicColorUpdater(repository: SqlRepository, color: String, id: String): Any? =
+suspend fun topicColorUpdater(repository: SqlRepository, color: String?, id: String): Any? =
     runBody(TopicColorUpdater(repository, color, id, null))
 
 suspend fun updateTopicNotes(repository: SqlRepository, notes: String, id: String): Any? =
@@ -137,3 +137,7 @@ suspend fun deleteBookmarkAction(repository: ResourceRepository, id: String): An
 /** The library's reference links and rows, as the trash's deletes name them. */
 val CacheCleanerViewModel.localResourceDao: app.data.resource.LibraryRepository
     get() = dao
+
+/** The topics' custom order saved in one transaction (ReplaceListTransaction), in the list's order. */
+suspend fun replaceListTransaction(repository: SqlRepository, topicIds: List<String>): Any? =
+    runBody(app.data.resource.ReplaceListTransaction(repository, topicIds, null))

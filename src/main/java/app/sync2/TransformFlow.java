@@ -31,7 +31,7 @@ public final class TransformFlow implements jb.d_2 {
         xa.p_2 ref;
         switch (mode) {
             case 0:
-                collected = ((jb.d_2) src).a(new ItemBuilder(flowCollector, (TopicViewModel) arg), continuation);
+                collected = ((jb.d_2) src).a((jb.e_2) jb.e_2.of(new ItemBuilder(flowCollector, (TopicViewModel) arg)), continuation);
                 // COROUTINE_SUSPENDED is returned as is so the caller suspends. Any other
                 // completion becomes unit.
                 if (collected != pa.a_2.COROUTINE_SUSPENDED) {
@@ -39,7 +39,7 @@ public final class TransformFlow implements jb.d_2 {
                 }
                 return collected;
             case 1:
-                collected = ((jb.d_2) src).a(new EntryConverter(flowCollector, (SearchViewModel) arg), continuation);
+                collected = ((jb.d_2) src).a((jb.e_2) jb.e_2.of(new EntryConverter(flowCollector, (SearchViewModel) arg)), continuation);
                 if (collected != pa.a_2.COROUTINE_SUSPENDED) {
                     return unit;
                 }
