@@ -35,6 +35,9 @@ class TopicViewModel(
     /** The reference links (LibraryRepository) and the tags (OpinionStore), under the names the actions read. */
     @JvmField val entryRepository: LibraryRepository = sealruleRepository
     @JvmField val opinionStore: OpinionStore = localRepository
+    /** The entries (ResourceRepository2, known to the container as CacheSourceSettings) and the resources with their bookmarks, as the actions and the review screen read them. */
+    @JvmField val dataStore: ResourceRepository2 = topicRepository as ResourceRepository2
+    @JvmField val apiService: ResourceRepository = repository
 
     /**
      * Keeps the upstream subscribed for 5 s after the last collector leaves, so brief gaps do not

@@ -24,10 +24,6 @@ import kotlinx.coroutines.coroutineScope
  * written. Each name below is joined to the repository or call it stands for.
  */
 
-/** The entries (ResourceRepository2, known to the container as CacheSourceSettings). */
-val TopicViewModel.dataStore: ResourceRepository2
-    get() = topicRepository as ResourceRepository2
-
 /** The entries, as the topic lookups read them. */
 val TopicViewModel.pageRepository: CacheSourceSettings
     get() = topicRepository
@@ -35,10 +31,6 @@ val TopicViewModel.pageRepository: CacheSourceSettings
 /** The opinions (LocalRepository). */
 val TopicViewModel.remoteStore: LocalRecordStore
     get() = resourceRepository
-
-/** The resources and their bookmarks (ResourceRepository). */
-val TopicViewModel.apiService: ResourceRepository
-    get() = repository
 
 /** The topics (SqlRepository). */
 val TopicViewModel.networkClient: CacheSyncSource
