@@ -6,7 +6,10 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.pdf.PdfDocument;
 
+import app.model.Opinion;
 import app.model.ResourceEntry;
+import app.model.ResourceEntryWithDetails;
+import app.model.Tag;
 import app.model.Topic;
 import app.share.ShareIntents;
 
@@ -14,6 +17,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * A4 PDFs (595 x 842 points) drawn with Android's PdfDocument and shared through the chooser. Text
@@ -110,15 +114,46 @@ public class PdfExporter {
      */
     @SuppressWarnings("unchecked")
     public static File generatePdf(Context context, Topic topic, List entries) {
+        return write(context, topic.name, "Topic Analysis", app.ui.TopicSummaryKt.topicAnalysisLines(topic, (List<ResourceEntry>) entries));
+    }
+
+    /**
+     * A tag's items as an A4 PDF: for each opinion, the title of its resource (looked up in details
+     * by the opinion's itemId, which may be an entry's or a resource's id), its text and its
+     * confidence; null when it could not be written.
+     */
+    public static File exportTag(Context context, Tag tag, Object items, Map details) {
+        List<String> lines = new ArrayList<>();
+        for (Object item : (List<?>) items) {
+            if (!(item instanceof Opinion)) {
+                continue;
+            }
+            Opinion opinion = (Opinion) item;
+            Object detail = details.get(opinion.itemId);
+            String title = detail instanceof ResourceEntryWithDetails ? ((ResourceEntryWithDetails) detail).resource.title : null;
+            lines.add(title != null ? title : "Untitled");
+            lines.add(opinion.text);
+            lines.add("Confidence: " + opinion.confidenceScore + "%");
+            lines.add("");
+        }
+        return write(context, tag.name, "Tag Export", lines);
+    }
+
+    /**
+     * The lines wrapped at the text width under a header of title and subtitle, in as many A4 pages
+     * as they take, each with its footer; the file in the cache directory, or null when it could not
+     * be written.
+     */
+    static File write(Context context, String title, String subtitle, List<String> lines) {
         PdfDocument document = new PdfDocument();
         int pageNumber = 1;
         PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageNumber).create());
         Canvas canvas = page.getCanvas();
         canvas.drawColor(BACKGROUND_COLOR);
-        drawHeader(canvas, topic.name, "Topic Analysis");
+        drawHeader(canvas, title, subtitle);
         float y = 112.0F;
         Paint body = sized(bodyPaint, 10.0F, false);
-        for (String line : app.ui.TopicSummaryKt.topicAnalysisLines(topic, (List<ResourceEntry>) entries)) {
+        for (String line : lines) {
             for (String wrapped : wrap(line, body, WIDTH)) {
                 if (y + 14.0F > BOTTOM) {
                     drawFooter(canvas, pageNumber);

@@ -3,6 +3,8 @@ package app.nav
 import android.content.Context
 import android.widget.Toast
 import app.export.PdfExporter
+import app.model.ResourceEntryWithDetails
+import app.model.Tag
 import app.sync2.ReadingProgressViewModel
 import app.sync2.TagViewModel
 import kotlinx.coroutines.flow.first
@@ -15,11 +17,11 @@ class TagPdfExportJob(
     completion: Any? = null,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        val tags = repository.tags.value
+        @Suppress("UNCHECKED_CAST") val tags = repository.tags.value as List<Tag>
         // An unknown tag id returns silently, with no export and no toast.
         val tag = tags.firstOrNull { it.id == query } ?: return
         val topics = repository.observeTag(tag.id).first()
-        val progressList = config.progressFlow.first()
+        @Suppress("UNCHECKED_CAST") val progressList = config.progressFlow.first() as List<ResourceEntryWithDetails>
 
         // Progress is looked up both by entry id and by resource id
         val progressMap = (progressList.associateBy { it.resourceEntry.id } +
