@@ -12,6 +12,7 @@ import app.data.resource.ResourceRepository
 import app.data.resource.ResourceRepository2
 import app.data.resource.SaveTopicAction
 import app.data.resource.SqlRepository
+import app.model.ResourceEntry
 import app.model.ResourceEntryWithDetails
 import app.model.Topic
 import app.topics.process.TopicCollector
@@ -34,6 +35,9 @@ class TopicViewModel(
     /** The reference links (LibraryRepository) and the tags (OpinionStore), under the names the actions read. */
     @JvmField val entryRepository: LibraryRepository = sealruleRepository
     @JvmField val opinionStore: OpinionStore = localRepository
+    /** The entries (ResourceRepository2, known to the container as CacheSourceSettings) and the resources with their bookmarks, as the actions and the review screen read them. */
+    @JvmField val dataStore: ResourceRepository2 = topicRepository as ResourceRepository2
+    @JvmField val apiService: ResourceRepository = repository
 
     /**
      * Keeps the upstream subscribed for 5 s after the last collector leaves, so brief gaps do not
@@ -49,6 +53,10 @@ class TopicViewModel(
         (topicRepository as ResourceRepository2)
             .allResourceEntries
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<ResourceEntryWithDetails>()) as StateFlow<List<ResourceEntryWithDetails>>
+
+    /** resourceItems under the name the graph and connections actions read it by; its rows are ResourceEntry models. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val itemsState: StateFlow<List<ResourceEntry>> = resourceItems as StateFlow<List<ResourceEntry>>
 
     init {
         mutableStateOf(false)

@@ -24,10 +24,6 @@ import kotlinx.coroutines.coroutineScope
  * written. Each name below is joined to the repository or call it stands for.
  */
 
-/** The entries (ResourceRepository2, known to the container as CacheSourceSettings). */
-val TopicViewModel.dataStore: ResourceRepository2
-    get() = topicRepository as ResourceRepository2
-
 /** The entries, as the topic lookups read them. */
 val TopicViewModel.pageRepository: CacheSourceSettings
     get() = topicRepository
@@ -35,10 +31,6 @@ val TopicViewModel.pageRepository: CacheSourceSettings
 /** The opinions (LocalRepository). */
 val TopicViewModel.remoteStore: LocalRecordStore
     get() = resourceRepository
-
-/** The resources and their bookmarks (ResourceRepository). */
-val TopicViewModel.apiService: ResourceRepository
-    get() = repository
 
 /** The topics (SqlRepository). */
 val TopicViewModel.networkClient: CacheSyncSource
@@ -99,7 +91,7 @@ suspend fun CacheSyncSource.renameTopic(id: String, name: String): Any? = (this 
 
 // The repository actions under the call form the Kotlin bodies use (value before id, as built).
 
-suspend fun topicColorUpdater(repository: SqlRepository, color: String, id: String): Any? =
+suspend fun topicColorUpdater(repository: SqlRepository, color: String?, id: String): Any? =
     runBody(TopicColorUpdater(repository, color, id, null))
 
 suspend fun updateTopicNotes(repository: SqlRepository, notes: String, id: String): Any? =
@@ -137,3 +129,7 @@ suspend fun deleteBookmarkAction(repository: ResourceRepository, id: String): An
 /** The library's reference links and rows, as the trash's deletes name them. */
 val CacheCleanerViewModel.localResourceDao: app.data.resource.LibraryRepository
     get() = dao
+
+/** The topics' custom order saved in one transaction (ReplaceListTransaction), in the list's order. */
+suspend fun replaceListTransaction(repository: SqlRepository, topicIds: List<String>): Any? =
+    runBody(app.data.resource.ReplaceListTransaction(repository, topicIds, null))
