@@ -154,7 +154,7 @@ public final class ReviewScreenLambda extends Lambda implements Function4 {
                     if (resourceEntryId != null) {
                         BaseBundle arguments2 = backStackEntry.getArguments();
                         String focusOpinionId = arguments2 != null ? arguments2.getString("focusOpinionId") : null;
-                        MutableState entryState = FlowStates.collectState(((ResourceRepository2) this.settingsRepository.getTopicRepository()).observeEntry(resourceEntryId), null, composer);
+                        MutableState entryState = FlowStates.collectState(((ResourceRepository2) this.settingsRepository.dataStore).observeEntry(resourceEntryId), null, composer);
                         ResourceEntryWithDetails resourceEntryWithDetails = (ResourceEntryWithDetails) entryState.getValue();
                         Resource resource;
                         String resourceId;
@@ -164,7 +164,7 @@ public final class ReviewScreenLambda extends Lambda implements Function4 {
                         if (resourceEntryWithDetails == null || (resource = resourceEntryWithDetails.resource) == null || (resourceId = resource.id) == null) {
                             resourceId = "";
                         }
-                        ResourceRepository apiService = this.settingsRepository.getRepository();
+                        ResourceRepository apiService = this.settingsRepository.apiService;
                         ContentDao dao = apiService.database;
                         LinkRowMapper statsMapper = new LinkRowMapper(StatsLinkFactory.STATS_FACTORY_ROW, 3);
                         FlowSource statsFlow = CheckIcons.flowOn(CheckIcons.createFlow(new DaoQuery(dao, resourceId, statsMapper, 11)), apiService.scope);
