@@ -105,4 +105,11 @@ public class l {
     public static CharSequence z2(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    // ---- an app helper R8 merged into this class (nav: ShareHandler) ----
+
+    /** The host a link's url names (the "Source:" line of a shared opinion history); null when it names none. */
+    public static String u2(String url) {
+        return android.net.Uri.parse(url).getHost();
+    }
 }

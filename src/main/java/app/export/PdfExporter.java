@@ -195,4 +195,22 @@ public class PdfExporter {
     public static void share(Context context, File file, String title) {
         sharePdf(context, file, title);
     }
+
+    /** The lines an opinion takes in the history: its number, confidence and date, then its text. */
+    private static List<String> opinionLines(Opinion opinion) {
+        return wrap(opinion.text, sized(bodyPaint, 10.0F, false), WIDTH);
+    }
+
+    /** The height drawOpinion takes for this opinion (ShareHandler starts a page when it does not fit). */
+    public static float measureOpinion(Opinion opinion) {
+        return 11.0F * 1.4F + opinionLines(opinion).size() * 10.0F * 1.4F;
+    }
+
+    /** The opinion numbered position, with its confidence and date, its text under it; returns the y below. */
+    public static float drawOpinion(Canvas canvas, Opinion opinion, int position, float top) {
+        String heading = position + ". Confidence " + opinion.confidenceScore + "%  ·  "
+                + java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(opinion.createdAt));
+        float y = drawText(canvas, heading, top, bodyPaint, 11.0F, true);
+        return drawWrappedText(canvas, opinion.text, LEFT, y, bodyPaint, 10.0F, WIDTH);
+    }
 }

@@ -106,7 +106,7 @@ public final class ShareHandler extends xa.i_2 implements wa.d_2 {
                     } else {
                         y = 112.0F;
                     }
-                    String notes = entry.resourceEntry.notes;
+                    String notes = entry.resourceEntry.description;
                     // Notes are drawn only when they are non-null and fb.l.X1(notes) is false.
                     // They wrap at 499 from x = 48, so 48 + 499 = 547, leaving 48 points at the
                     // right of the 595-wide page. The first opinion starts 16 below the divider.
@@ -190,17 +190,17 @@ public final class ShareHandler extends xa.i_2 implements wa.d_2 {
             case 0: {
                 qa.f_2.L("bookmark", bookmark);
                 // The note is preferred over the text. With neither, the opinion text is "".
-                String text = bookmark.note;
+                String text = bookmark.opinion;
                 if (text == null) {
-                    text = bookmark.text;
+                    text = bookmark.title;
                     if (text == null) {
                         text = "";
                     }
                 }
-                Integer score = bookmark.score;
+                Integer score = bookmark.confidenceScore;
                 // A missing score becomes 0.
                 int scoreValue = score != null ? score.intValue() : 0;
-                long timestamp = bookmark.timestamp;
+                long timestamp = bookmark.createdAt;
                 // The bookmark timestamp fills both time arguments.
                 Opinion opinion = new Opinion(bookmark.id, bookmark.resourceId, text, scoreValue, bookmark.page, null, timestamp, timestamp, 800);
                 // resourceTitle stays null when there is no current entry or it has no resource.
@@ -222,16 +222,16 @@ public final class ShareHandler extends xa.i_2 implements wa.d_2 {
             }
             default: {
                 qa.f_2.L("bookmark", bookmark);
-                String text = bookmark.note;
+                String text = bookmark.opinion;
                 if (text == null) {
-                    text = bookmark.text;
+                    text = bookmark.title;
                     if (text == null) {
                         text = "";
                     }
                 }
-                Integer score = bookmark.score;
+                Integer score = bookmark.confidenceScore;
                 int scoreValue = score != null ? score.intValue() : 0;
-                long timestamp = bookmark.timestamp;
+                long timestamp = bookmark.createdAt;
                 Opinion opinion = new Opinion(bookmark.id, bookmark.resourceId, text, scoreValue, bookmark.page, null, timestamp, timestamp, 800);
                 ResourceEntryWithDetails entry = EntryStates.extractPageValue(state);
                 if (entry != null) {
