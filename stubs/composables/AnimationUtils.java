@@ -1,4 +1,4 @@
-// Stands in for a bag of statics under an invented name; here koin-compose's defaultExtras(owner) as creationExtras: the owner's default creation extras.
+// Stands in for a bag of statics under an invented name; here koin-compose's defaultExtras(owner) as creationExtras: the owner's default creation extras; State.value as peekValue.
 package composables;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -10,5 +10,10 @@ public final class AnimationUtils {
 
     public static extras.CreationExtras creationExtras(ViewModelStoreOwner owner, Object composer) {
         return extras.CreationExtras.of(owner);
+    }
+
+    /** State.value read without a group (the review route's check whether the editor is open). */
+    public static Object peekValue(androidx.compose.runtime.State<?> state) {
+        return state.getValue();
     }
 }

@@ -29,6 +29,11 @@ public final class LinkNavigator extends xa.i_2 implements wa.d_2 {
         this.state = state;
     }
 
+    /** Mode 0 under the controller's and the state's other names (the review route's). */
+    public LinkNavigator(app.navigation.NavController navigator, runtime.State state) {
+        this((b4.b0_2) navigator, (m3_2) state);
+    }
+
     public LinkNavigator(j0.f1_2 state, b4.b0_2 navigator) {
         super(1);
         this.mode = 1;
