@@ -58,7 +58,8 @@ public class BackupPreferences {
     }
 
     public final BackupFrequency frequency() {
-        return BackupFrequency.valueOf(getPreferences().getString("backup_frequency", BackupFrequency.DAILY.name()));
+        // Stored by its ordinal, as the backup screen's frequency action writes it.
+        return BackupFrequency.values()[getPreferences().getInt("backup_frequency", BackupFrequency.DAILY.ordinal())];
     }
 
     public final BackupFrequency get() {
@@ -66,6 +67,11 @@ public class BackupPreferences {
     }
 
     public final void setFrequency(BackupFrequency frequency) {
-        getPreferences().edit().putString("backup_frequency", frequency.name()).apply();
+        getPreferences().edit().putInt("backup_frequency", frequency.ordinal()).apply();
+    }
+
+    /** The preferences under the name the backup screen's frequency action reads them by. */
+    public final SharedPreferences getPrefs() {
+        return getPreferences();
     }
 }

@@ -1,12 +1,12 @@
 package app.pdf;
 
-import app.backup.BackupFrequency;
-import app.backup.BackupOption;
-import app.backup.BackupPreferences;
+import backup.BackupFrequency;
+import app.model.CustomTemplate;
+import backup.BackupPreferences;
 import app.model.Opinion;
 import app.model.Resource;
 import app.model.SearchResult;
-import app.model.SelectableItem;
+
 import app.settings.BackupUiState;
 import app.settings.BackupViewModel;
 import app.settings.RemoveLearntTagCoroutine;
@@ -46,7 +46,7 @@ public final class MultiActionRunnable extends xa.i_2 implements wa.a_2 {
         switch (kind) {
             case 0:
                 SearchViewModel syncRepository = (SearchViewModel) target;
-                syncRepository.setSort((Resource) payload);
+                syncRepository.setSort((CustomTemplate) payload);
                 syncRepository.toggleHistory();
                 break;
             case 1:
@@ -95,7 +95,7 @@ public final class MultiActionRunnable extends xa.i_2 implements wa.a_2 {
                     ArrayList ids = new ArrayList(la.o_2.F0(list));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        ids.add(((SelectableItem) it.next()).id);
+                        ids.add(((Resource) it.next()).id);
                     }
                     selection.addAll(ids);
                 }
@@ -105,19 +105,19 @@ public final class MultiActionRunnable extends xa.i_2 implements wa.a_2 {
                 BackupFrequency backupFrequency = (BackupFrequency) payload;
                 backupViewModel.getClass();
                 qa.f_2.L("frequency", backupFrequency);
-                BackupPreferences backupPreferences = backupViewModel.preferences;
+                BackupPreferences backupPreferences = backupViewModel.getPreferences();
                 backupPreferences.getClass();
                 // The frequency is stored by its ordinal, so reordering the BackupFrequency
                 // constants changes the meaning of values already saved.
                 backupPreferences.getPrefs().edit().putInt("backup_frequency", backupFrequency.ordinal()).apply();
                 backupViewModel.scheduleBackup(backupFrequency);
-                jb.m0_2 state = backupViewModel.uiStateFlow;
+                jb.m0_2 state = jb.m0_2.of((kotlinx.coroutines.flow.MutableStateFlow) backupViewModel.getUiState());
                 // 32765 has bits 0–14 set except bit 1. Bit 1 lines up with backupFrequency, the
                 // second argument, and the other arguments are zero, false or null.
                 state.i(BackupUiState.copy((BackupUiState) state.getValue(), false, backupFrequency, 0, 0L, 0L, false, null, false, false, null, 0, 0, false, false, false, 32765));
                 break;
             case 8:
-                ((j0.f1_2) payload).setValue((BackupOption) target);
+                ((j0.f1_2) payload).setValue(target);
                 break;
             case 9:
                 wa.f_2 callback = (wa.f_2) target;
