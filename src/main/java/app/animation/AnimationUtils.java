@@ -19,4 +19,14 @@ public final class AnimationUtils {
     public static Resource resourceOf(j0.f1_2 state) {
         return (Resource) state.getValue();
     }
+
+    /** The backup screen's state held by the state. */
+    public static app.settings.BackupUiState backupState(j0.m3_2 state) {
+        return (app.settings.BackupUiState) state.getValue();
+    }
+
+    /** A settings section's header (app.components' SectionHeader). */
+    public static void SectionHeader(Object icon, String title, Object composer, int changed) {
+        app.components.AppIconFooterKt.SectionHeader(icon, title, composer, changed);
+    }
 }

@@ -13,6 +13,8 @@ public final class BralaTraUiState {
     public final String searchQuery;
     /** The search query under the shrunk name the picker's rows read it by. */
     public final String c;
+    /** The selected items under the name the confirm button's count reads them by. */
+    public final List selected;
     public final ReferenceTab activeTab;
     public final boolean isLoading;
 
@@ -25,6 +27,7 @@ public final class BralaTraUiState {
         this.selectedItems = selectedItems;
         this.searchQuery = searchQuery;
         this.c = searchQuery;
+        this.selected = selectedItems;
         this.activeTab = activeTab;
         this.isLoading = isLoading;
     }

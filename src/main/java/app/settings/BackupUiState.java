@@ -26,6 +26,8 @@ public final class BackupUiState {
     public final boolean is24HourFormat;
     public final boolean isBackupEnabled;
     public final boolean requireRestart;
+    /** localBackups under the name the backup list's header reads it by. */
+    public final List backups;
 
     /**
      * frequency and localBackups must be non-null; statusMessage may be null.
@@ -52,6 +54,7 @@ public final class BackupUiState {
         this.is24HourFormat = is24HourFormat;
         this.isBackupEnabled = isBackupEnabled;
         this.requireRestart = requireRestart;
+        this.backups = localBackups;
     }
 
     /** Copies {@code state}; every field whose bit is set in {@code mask} is taken from {@code state}. */

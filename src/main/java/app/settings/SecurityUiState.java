@@ -11,6 +11,8 @@ public final class SecurityUiState {
     public final String statusMessage;
     /** isMasterPasswordSet under the name the security card reads it by. */
     public final boolean hasMasterPassword;
+    /** isMasterPasswordSet under the name the master password button reads it by. */
+    public final boolean isSet;
 
     /**
      * Each set bit in i forces its flag to false: 1 for app lock, 2 for screen security, 4 for
@@ -27,6 +29,7 @@ public final class SecurityUiState {
         this.isMasterPasswordSet = isMasterPasswordSet;
         this.statusMessage = statusMessage;
         this.hasMasterPassword = isMasterPasswordSet;
+        this.isSet = isMasterPasswordSet;
     }
 
     /**
