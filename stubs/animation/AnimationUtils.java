@@ -26,4 +26,9 @@ public final class AnimationUtils {
         app.settings.SettingsScreens.navigationMenuScreen(templates, recentlyDeleted, lookups, backup, security, appearance, tags, back, modifier, extra,
                 composer, changed, defaults);
     }
+
+    /** The backup screen (route "backup_settings"): view model, back. */
+    public static void backupScreen(app.settings.BackupViewModel viewModel, Object back, Object composer, int changed) {
+        app.settings.SettingsRouteScreens.backupScreen(viewModel, back, composer, changed);
+    }
 }

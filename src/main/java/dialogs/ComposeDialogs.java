@@ -2,8 +2,8 @@ package dialogs;
 
 /**
  * A merged static bag under the name some callers give it: the compose runtime's
- * updateChangedFlags (the same as e3.c_2.C1). The app screens callers read here (showDialog,
- * resourceScreen, readingProgressScreen, imageTextScreen, settingsScreen...) are not written yet.
+ * updateChangedFlags (the same as e3.c_2.C1), and the app screens callers read here (settingsScreen,
+ * screenWithBack; showDialog, resourceScreen, readingProgressScreen, imageTextScreen are not written yet).
  */
 public final class ComposeDialogs {
 
@@ -13,5 +13,15 @@ public final class ComposeDialogs {
     /** updateChangedFlags (e3.c_2.C1). */
     public static int updateChangedFlags(int flags) {
         return e3.c_2.C1(flags);
+    }
+
+    /** The security screen (route "security_settings"; app.settings.SettingsRouteScreens). */
+    public static void settingsScreen(app.settings.SettingsViewModel viewModel, Object back, Object composer, int changed) {
+        app.settings.SettingsRouteScreens.securityScreen(viewModel, back, composer, changed);
+    }
+
+    /** The appearance screen (route "appearance_settings"; app.settings.SettingsScreens). */
+    public static void screenWithBack(Object back, Object composer, int changed) {
+        app.settings.SettingsScreens.screenWithBack(back, composer, changed);
     }
 }

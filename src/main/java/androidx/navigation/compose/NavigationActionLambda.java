@@ -28,6 +28,11 @@ public class NavigationActionLambda extends SuspendLambdaBase implements Action 
         this.controller = controller;
     }
 
+    /** The controller under the NavController name (the route table's screens hold it so); it is always the host's. */
+    public NavigationActionLambda(NavController controller, int i) {
+        this((NavHostController) controller, i);
+    }
+
     public final void navigateToDestination() {
         int i = this.actionId;
         NavController navController = this.controller;
