@@ -3,7 +3,7 @@ package app.pdf;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import app.bookmark.Bookmark;
+import app.model.Bookmark;
 import app.bookmarks.BookmarksKt;
 import app.icons.CheckIcons;
 import app.model.Opinion;

@@ -21,7 +21,7 @@ import java.util.Set;
  * State for the reader screen. resultsMap maps page numbers to page text, and search walks it in
  * insertion order.
  */
-public final class SearchViewModel extends androidx.lifecycle.ViewModel {
+public final class SearchViewModel extends androidx.lifecycle.ViewModel implements app.ui.Navigator {
     public final ResourceRepository repository;
     public final BookmarkRepository bookmarkRepository;
     public final HistoryRepository historyRepository;
