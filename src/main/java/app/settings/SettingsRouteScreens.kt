@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.model.Opinion
+import app.pdf.LazyItemContent
 import app.pdf.MultiActionRunnable
 import app.reader.settings.SecurityCardContent
 import app.ui2.BackupButtonsContent
@@ -70,13 +71,9 @@ fun lookupsScreen(viewModel: StatusViewModel, back: Any?, onOpen: Any?, modifier
             Tab(tab.intValue == 1, { tab.intValue = 1 }, text = { Text("Learnt (${learnt.size})") })
         }
         val list = if (tab.intValue == 0) learning else learnt
+        // The rows are the files' lookup item content (an OpinionCard and a divider each).
         LazyColumn(Modifier.fillMaxSize()) {
-            for (item in list) {
-                val opinion = item as Opinion
-                item(opinion.id, null, { ->
-                    OpinionCard(opinion, tab.intValue == 1, MultiActionRunnable(viewModel, 10, opinion), MultiActionRunnable(onOpen, 11, opinion), null, 0)
-                })
-            }
+            items(list.size, { i -> (list[i] as Opinion).id }, { null }, r0.c_2(-632812321, LazyItemContent(list, tab, viewModel, onOpen, 2), true))
         }
     }
 }
@@ -92,7 +89,7 @@ fun securityScreen(viewModel: SettingsViewModel, back: Any?, composer: Any?, cha
     val uiState = (viewModel.uiState as StateFlow<Any?>).collectAsState() as j0.m3_2
     val passwordDialog = remember { mutableStateOf(false) } as j0.f1_2
     LazyColumn(Modifier.fillMaxSize()) {
-        item(null, null, { -> screenHeader("Security", back) })
+        row { screenHeader("Security", back) }
         item(null, null, r0.c_2(30113110, SecuritySettingsContent(uiState, viewModel, context, 1), true))
         item(null, null, r0.c_2(-197107880, SecurityCardContent(2, passwordDialog, uiState), true))
     }
@@ -107,10 +104,10 @@ fun backupScreen(viewModel: BackupViewModel, back: Any?, composer: Any?, changed
     val state = (viewModel.uiState as StateFlow<Any?>).collectAsState() as j0.m3_2
     val ui = state.value as BackupUiState
     LazyColumn(Modifier.fillMaxSize()) {
-        item(null, null, { -> screenHeader("Backup", back) })
-        item(null, null, { -> Text("Frequency", Modifier.padding(horizontal = 24.dp, vertical = 8.dp)) })
+        row { screenHeader("Backup", back) }
+        row { Text("Frequency", Modifier.padding(horizontal = 24.dp, vertical = 8.dp)) }
         for (frequency in backup.BackupFrequency.values()) {
-            item(null, null, { ->
+            row {
                 val select = { MultiActionRunnable(viewModel, 7, frequency).d(); Unit }
                 Row(Modifier.fillMaxWidth().clickable(onClick = select).padding(horizontal = 16.dp, vertical = 4.dp),
                     verticalAlignment = Alignment.CenterVertically) {
@@ -118,18 +115,18 @@ fun backupScreen(viewModel: BackupViewModel, back: Any?, composer: Any?, changed
                     Spacer(Modifier.width(8.dp))
                     Text(frequency.displayName)
                 }
-            })
+            }
         }
-        item(null, null, { ->
+        row {
             Button(onClick = {
                 if (!ui.isBackingUp) va.k_2.e0(e6.b_2.R(viewModel), null, 0, BackupRunner(viewModel, null), 3)
             }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
                 content = r0.c_2(-1171870547, BackupButtonsContent(state, 2), true))
-        })
-        ui.statusMessage?.let { message -> item(null, null, { -> Text(message, Modifier.padding(horizontal = 24.dp)) }) }
+        }
+        ui.statusMessage?.let { message -> row { Text(message, Modifier.padding(horizontal = 24.dp)) } }
         item(null, null, r0.c_2(1903449313, BackupButtonsContent(state, 4), true))
         for (file in ui.localBackups) {
-            item(null, null, { -> Text((file as java.io.File).name, Modifier.padding(horizontal = 24.dp, vertical = 4.dp)) })
+            row { Text((file as java.io.File).name, Modifier.padding(horizontal = 24.dp, vertical = 4.dp)) }
         }
     }
 }

@@ -36,7 +36,7 @@ fun asAction(action: Any?): wa.a_2 = action as? wa.a_2 ?: object : xa.i_2(0), wa
 }
 
 /** One list item of plain Kotlin content (typed, so the list runs it as LazyItemScope.() -> Unit). */
-private fun LazyListScope.row(content: LazyItemScope.() -> Unit) = item(null, null, content)
+internal fun LazyListScope.row(content: LazyItemScope.() -> Unit) = item(null, null, content)
 
 /** A screen's top row: the back button, then the title. */
 fun screenHeader(title: String, back: Any?) {
