@@ -32,4 +32,9 @@ public final class AnimationUtils {
     public static void shareText(android.content.Context context, String text, String title) {
         app.share.ShareIntents.shareText(context, text, title);
     }
+
+    /** The backup screen (route "backup_settings"): view model, back. */
+    public static void backupScreen(app.settings.BackupViewModel viewModel, Object back, Object composer, int changed) {
+        app.settings.SettingsRouteScreens.backupScreen(viewModel, back, composer, changed);
+    }
 }
