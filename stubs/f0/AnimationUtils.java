@@ -50,4 +50,9 @@ public class AnimationUtils {
     public static void renderTask(kotlin.jvm.functions.Function0 onUnlock, Object modifier, Object composer, int changed, int defaults) {
         app.lock.LockScreenKt.LockScreen(onUnlock, (defaults & 2) != 0 ? null : (androidx.compose.ui.Modifier) modifier);
     }
+
+    /** AnimationVector.copy(): a new vector with the same components. */
+    public static app.compose.state.AnimationVector copyVector(app.compose.state.AnimationVector vector) {
+        return new app.compose.state.AnimationVector(vector.values.clone());
+    }
 }

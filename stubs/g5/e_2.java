@@ -4,7 +4,7 @@ package g5;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class e_2 {
+public class e_2 implements sqldb.Transaction {
     public final e_2 enclosing;
     public boolean successful;
     public boolean childrenSuccessful = true;

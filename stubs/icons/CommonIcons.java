@@ -21,4 +21,9 @@ public final class CommonIcons {
     public static j0.m1_2 mutableStateOf(Object value) {
         return o8.r_2.B0(value);
     }
+
+    /** Offset(x, y), packed */
+    public static long offset(float x, float y) {
+        return o8.r_2.o(x, y);
+    }
 }

@@ -4,7 +4,7 @@ package o1;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class u0_2 extends Placeable.PlacementScope {
+public class u0_2 extends layout.Placement {
     public u0_2(int parentWidth, LayoutDirection parentLayoutDirection) {
         super(parentWidth, parentLayoutDirection);
     }

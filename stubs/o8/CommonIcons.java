@@ -63,4 +63,8 @@ public final class CommonIcons {
     public static f1.f_2 g0() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Delete");
     }
+
+    /** TextFieldCursorHandle(manager): the stand-in's text fields draw no cursor handle, so it emits nothing. */
+    public static void render(c0.q0_2 manager, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

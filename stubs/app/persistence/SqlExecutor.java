@@ -1,14 +1,12 @@
-// Stands in for SQLDelight's TransacterImpl under another name: the driver, table-change signals and transactions.
+// Stands in for SQLDelight's TransacterImpl under another name: the driver (declared under sqldb.SqlExecutor, its other name), table-change signals and transactions.
 package app.persistence;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public abstract class SqlExecutor {
-    public final k5.g_2 driver;
-
+public abstract class SqlExecutor extends sqldb.SqlExecutor {
     protected SqlExecutor(k5.g_2 driver) {
-        this.driver = driver;
+        super(driver);
     }
 
     /**

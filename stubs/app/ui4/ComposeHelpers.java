@@ -51,4 +51,14 @@ public abstract class ComposeHelpers extends androidx.activity.result.ActivityRe
     public static vector.ImageVector arrowBackIcon() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("AutoMirrored.Filled.ArrowBack");
     }
+
+    /** The list a state holds. */
+    public static java.util.List unwrapList(runtime.AnchorState state) {
+        return (java.util.List) state.getValue();
+    }
+
+    /** The selected item a state holds. */
+    public static selection.SelectableItem unwrapObjectI(runtime.MutableState state) {
+        return (selection.SelectableItem) state.getValue();
+    }
 }

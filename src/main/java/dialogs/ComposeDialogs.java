@@ -14,4 +14,28 @@ public final class ComposeDialogs {
     public static int updateChangedFlags(int flags) {
         return e3.c_2.C1(flags);
     }
+
+    /** IntState.getIntValue() */
+    public static int readInt(runtime.MutableListState state) {
+        return state.getIntValue();
+    }
+
+    /** The outline of a square of side size centred on center (a graph node's shape). */
+    public static void drawOutlinedSquare(drawing.DrawContext scope, long center, float size, long color, drawing.StrokeStyle stroke) {
+        float half = size / 2f;
+        scope.drawRect(color, o8.r_2.o(a1.c_2.e(center) - half, a1.c_2.f(center) - half), o8.r_2.r(size, size), 1f, stroke, null, 3);
+    }
+
+    /** The outline of an upward triangle of width and height size centred on center (a graph node's shape). */
+    public static void drawOutlinedTriangle(drawing.DrawContext scope, long center, float size, long color, drawing.StrokeStyle stroke) {
+        float half = size / 2f;
+        float x = a1.c_2.e(center);
+        float y = a1.c_2.f(center);
+        androidx.compose.ui.graphics.AndroidPath path = new androidx.compose.ui.graphics.AndroidPath();
+        path.moveTo(x, y - half);
+        path.lineTo(x + half, y + half);
+        path.lineTo(x - half, y + half);
+        path.close();
+        scope.drawPath(path, color, 1f, stroke, null, 3);
+    }
 }

@@ -15,10 +15,13 @@ import java.util.List;
 public class PreferenceStore {
     public final SharedPreferences prefs;
     public final SharedPreferences sharedPreferences;
+    /** The recent topic colours as state, so the colour sheet shows a pick at once. */
+    public final j0.m1_2 recentColors;
 
     public PreferenceStore(Context context) {
         this.prefs = context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
         this.sharedPreferences = this.prefs;
+        this.recentColors = o8.CommonIcons.mutableStateOf(getRecentColors());
     }
 
     /** The recently picked topic colours, newest first, as the colour sheet stores them (comma-joined). */

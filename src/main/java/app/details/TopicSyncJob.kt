@@ -12,7 +12,11 @@ internal class TopicSyncJob(
     private val name: String,
     private val data: CacheCleanerViewModel,
     private val flow: State<*>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Java launches it as a coroutine body (EntryHandler kind 12). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sync()
+
     internal suspend fun sync() {
 
         // Resolves the topic id for the given name

@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
 
-public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
+public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess, snapshots.ImageList<T> {
     private final ArrayList<T> items = new ArrayList<>();
 
     public SnapshotStateList() {

@@ -477,7 +477,7 @@ public final class EntryHandler extends SuspendLambdaBase implements ActionCallb
                     // frame argument as the start time.
                     long jLongValue2 = anchorState != null ? ((Number) anchorState.getValue()).longValue() : jLongValue;
                     ItemQueueHolder itemQueueHolder = (ItemQueueHolder) this.captured2;
-                    ItemVector itemVector = itemQueueHolder.animations;
+                    ItemVector itemVector = itemQueueHolder.queue;
                     // The clock restarts when nothing has started yet (start time still
                     // Long.MIN_VALUE) or when the coroutine context's duration scale differs from
                     // the last one seen. Every item is then flagged to re-base its own offset on
@@ -522,7 +522,7 @@ public final class EntryHandler extends SuspendLambdaBase implements ActionCallb
                             do {
                                 FlowCollectorCoroutine flowCollectorCoroutine2 = (FlowCollectorCoroutine) objArr3[i5];
                                 if (!flowCollectorCoroutine2.finished) {
-                                    flowCollectorCoroutine2.owner.pendingState.setValue(Boolean.FALSE);
+                                    flowCollectorCoroutine2.owner.showLoading.setValue(Boolean.FALSE);
                                     // A flagged item takes the current play time as its offset, so
                                     // its own time starts at zero on this frame.
                                     if (flowCollectorCoroutine2.resetStartTime) {
@@ -541,7 +541,7 @@ public final class EntryHandler extends SuspendLambdaBase implements ActionCallb
                                 }
                             } while (++i5 < i4);
                         }
-                        itemQueueHolder.runningState.setValue(Boolean.valueOf(!z2));
+                        itemQueueHolder.isActive.setValue(Boolean.valueOf(!z2));
                     }
                     return q;
                 }

@@ -9,14 +9,14 @@ import o8.CommonIcons;
 public final class ItemQueueHolder {
     public final l0.g_2 queue;
     public final j0.m1_2 showLoading;
-    public long lastFrameTime;
+    public long startTime;
     public final j0.m1_2 isActive;
 
     public ItemQueueHolder() {
         // The backing array starts with room for 16 entries.
         this.queue = new l0.g_2(new FlowCollectorCoroutine[16]);
         this.showLoading = CommonIcons.mutableStateOf(Boolean.FALSE);
-        this.lastFrameTime = Long.MIN_VALUE;
+        this.startTime = Long.MIN_VALUE;
         this.isActive = CommonIcons.mutableStateOf(Boolean.TRUE);
     }
 

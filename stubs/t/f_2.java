@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListInterval under its shrunk name: c is the item content (scope, index in the interval, composer, changed), over one interval of the stand-in's LazyListIntervals.
+package t;
+
+import androidx.compose.foundation.lazy.LazyListIntervals;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class f_2 {
+    public final wa.h_2 c;
+
+    public f_2(LazyListIntervals.Interval interval) {
+        Object content = interval.getContent();
+        boolean indexed = interval.getIndexed();
+        this.c = (scope, index, composer, changed) -> indexed
+                ? ComposableLambdaImpl.invokeContent(content, (Composer) composer, scope, index)
+                : ComposableLambdaImpl.invokeContent(content, (Composer) composer, scope);
+    }
+}
