@@ -1,12 +1,5 @@
-// Stands in for androidx.compose.ui.text.input.ImeOptions under an invented name: the keyboard's options for a session.
+// Stands in for androidx.compose.ui.text.input.ImeOptions under an invented name: the keyboard's options for a session (the stand-in has no keyboard, so only its type is read).
 package imeinput;
 
 public class ImeOptions {
-    public final boolean singleLine;
-    public final int imeAction;
-
-    public ImeOptions(boolean singleLine, int imeAction) {
-        this.singleLine = singleLine;
-        this.imeAction = imeAction;
-    }
 }

@@ -12,9 +12,6 @@ public class AnimatableValue {
         this.internalState = new AnimationState(typeConverter, initialValue, null, 28);
     }
 
-    public Object getValue() {
-        return internalState.getValue();
-    }
 
     public void updateBounds(Object lowerBound, Object upperBound) {
         lowerBoundVector = lowerBound == null ? null : (AnimationVector) typeConverter.vectorize.invoke(lowerBound);

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 
 public class AnimationFrame {
     public final TwoWayConverter typeConverter;
-    public final Object targetValue;
     public AnimationVector velocityVector;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos = Long.MIN_VALUE;
@@ -13,9 +12,8 @@ public class AnimationFrame {
     private final j0.m1_2 runningState = o8.CommonIcons.mutableStateOf(Boolean.TRUE);
     private final Function0<?> onCancel;
 
-    public AnimationFrame(Object initialValue, TwoWayConverter typeConverter, AnimationVector initialVelocityVector, long lastFrameTimeNanos, Object targetValue, Function0<?> onCancel) {
+    public AnimationFrame(Object initialValue, TwoWayConverter typeConverter, AnimationVector initialVelocityVector, long lastFrameTimeNanos, Function0<?> onCancel) {
         this.typeConverter = typeConverter;
-        this.targetValue = targetValue;
         this.velocityVector = initialVelocityVector;
         this.lastFrameTimeNanos = lastFrameTimeNanos;
         this.valueState = o8.CommonIcons.mutableStateOf(initialValue);
@@ -26,9 +24,6 @@ public class AnimationFrame {
         return valueState.getValue();
     }
 
-    public void setValue(Object value) {
-        valueState.setValue(value);
-    }
 
     public boolean isRunning() {
         return (Boolean) runningState.getValue();

@@ -27,26 +27,11 @@ public class AnimationVector {
         Arrays.fill(values, 0f);
     }
 
-    public final AnimationVector newVector() {
-        return new AnimationVector(new float[values.length]);
-    }
 
     public final void copyFrom(AnimationVector other) {
         System.arraycopy(other.values, 0, values, 0, values.length);
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof AnimationVector && Arrays.equals(values, ((AnimationVector) other).values);
-    }
 
-    @Override
-    public int hashCode() {
-        return Arrays.hashCode(values);
-    }
 
-    @Override
-    public String toString() {
-        return "AnimationVector" + Arrays.toString(values);
-    }
 }

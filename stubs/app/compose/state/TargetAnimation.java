@@ -2,15 +2,9 @@
 package app.compose.state;
 
 public class TargetAnimation {
-    public final Object animationSpec;
-    public final TwoWayConverter typeConverter;
-    public final Object initialValue;
     public final Object targetValue;
 
     public TargetAnimation(Object animationSpec, TwoWayConverter typeConverter, Object initialValue, Object targetValue) {
-        this.animationSpec = animationSpec;
-        this.typeConverter = typeConverter;
-        this.initialValue = initialValue;
         this.targetValue = targetValue;
     }
 
