@@ -26,4 +26,9 @@ public final class CommonIcons {
     public static long offset(float x, float y) {
         return o8.r_2.o(x, y);
     }
+
+    /** rememberComposableLambda(composer, key, block) */
+    public static r0.c_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return o8.r_2.R(composer, key, block);
+    }
 }

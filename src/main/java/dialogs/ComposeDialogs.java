@@ -3,7 +3,7 @@ package dialogs;
 /**
  * A merged static bag under the name some callers give it: the compose runtime's
  * updateChangedFlags (the same as e3.c_2.C1), and the app screens callers read here (settingsScreen,
- * screenWithBack; showDialog, resourceScreen, readingProgressScreen, imageTextScreen are not written yet).
+ * screenWithBack, resourceScreen, readingProgressScreen, imageTextScreen; showDialog is not written yet).
  */
 public final class ComposeDialogs {
 
@@ -47,5 +47,22 @@ public final class ComposeDialogs {
         path.lineTo(x - half, y + half);
         path.close();
         scope.drawPath(path, color, 1f, stroke, null, 3);
+    }
+
+    /** The reader (route "file_viewer"; app.nav.RouteScreens). */
+    public static void resourceScreen(app.pdf.SearchViewModel viewModel, String resourceId, Integer page, String searchQuery, Object back,
+            Object openGraph, Object openLink, Object dismissible, Object composer, int changed, int defaults) {
+        app.nav.RouteScreens.resourceScreen(viewModel, resourceId, page, searchQuery, back, openGraph, openLink, dismissible);
+    }
+
+    /** The recent resources (route "recent_resources"; app.nav.RouteScreens). */
+    public static void readingProgressScreen(app.sync2.ReadingProgressViewModel viewModel, Object back, Object open, Object composer, int changed) {
+        app.nav.RouteScreens.readingProgressScreen(viewModel, back, open);
+    }
+
+    /** The image editor (route "image_editor"; app.nav.RouteScreens). */
+    public static void imageTextScreen(android.net.Uri uri, String text, int confidence, Object back, Object onSave, Object composer, int changed,
+            int defaults) {
+        app.nav.RouteScreens.imageTextScreen(uri, text, confidence, back, onSave);
     }
 }

@@ -48,7 +48,7 @@ import java.util.ListIterator;
  * Route content chosen by contentId. dependency and extra change type per case, so building a
  * route with the wrong pair fails with ClassCastException.
  */
-public final class ComposableRouteContent extends SuspendLambdaBase implements Function4 {
+public class ComposableRouteContent extends SuspendLambdaBase implements Function4 {
     public final int contentId;
     public final Object dependency;
     public final Object extra;

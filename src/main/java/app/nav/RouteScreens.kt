@@ -1,0 +1,182 @@
+@file:JvmName("RouteScreens")
+
+package app.nav
+
+import android.net.Uri
+import android.text.format.DateUtils
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextFieldKt
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.colorpicker.OpinionResult
+import app.colorpicker.RenameEntryAction
+import app.colorpicker.ResourceResult
+import app.colorpicker.TopicResult
+import app.colorpicker.UpdateTimestampAction
+import app.model.CustomTemplate
+import app.model.Resource
+import app.model.ResourceEntryWithDetails
+import app.pdf.SearchViewModel
+import app.settings.screenHeader
+import app.sync2.ReadingProgressViewModel
+import app.sync2.TemplateViewModel
+import app.sync2.viaJoined
+import kotlinx.coroutines.flow.StateFlow
+
+/*
+ * The bodies of the routes that ComposableRouteContent composes (search, file_viewer,
+ * template_management, recent_resources, image_editor). No file of the app holds them; each is
+ * written plainly from what its route hands it and what its view model offers, and the look is
+ * ours.
+ */
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> StateFlow<*>.listState(): List<T> = (this as StateFlow<List<T>>).collectAsState().value
+
+private fun field(label: String, value: String, onChange: (String) -> Unit) =
+    TextFieldKt.textField("OutlinedTextField", value, onChange, null, true, false, { Text(label) }, null, null, null, null, null, null, false, true)
+
+@Suppress("UNCHECKED_CAST")
+private fun call(action: Any?, vararg args: Any?): Any? = when (args.size) {
+    0 -> (action as () -> Any?)()
+    1 -> (action as (Any?) -> Any?)(args[0])
+    else -> (action as (Any?, Any?, Any?) -> Any?)(args[0], args[1], args[2])
+}
+
+/** recent_resources (E5): the entries last opened or added, with how long ago; a tap opens one. */
+fun readingProgressScreen(viewModel: ReadingProgressViewModel, back: Any?, open: Any?) {
+    val entries = (viewModel.recentFlow as StateFlow<*>).listState<Any?>().filterIsInstance<ResourceEntryWithDetails>()
+    Column {
+        screenHeader("Recent", back)
+        if (entries.isEmpty()) Text("Nothing opened yet")
+        for (entry in entries) {
+            Row(Modifier.clickable { call(open, entry.resourceEntry.id) }) {
+                Text(entry.resource?.title ?: "Untitled")
+                Text(DateUtils.getRelativeTimeSpanString(entry.resourceEntry.timestamp).toString())
+            }
+        }
+    }
+}
+
+/** template_management (G2): the saved templates with their headings, and a form for a new one. */
+fun templateScreen(viewModel: TemplateViewModel, back: Any?) {
+    val templates = (viewModel.uiState as StateFlow<*>).listState<Any?>().filterIsInstance<CustomTemplate>()
+    val name = remember { mutableStateOf("") }
+    val headings = remember { mutableStateOf("") }
+    Column {
+        screenHeader("Templates", back)
+        for (template in templates) {
+            Text(template.name)
+            Text(template.headings.joinToString(" · "))
+        }
+        field("Template name", name.value) { name.value = it }
+        field("Headings, one a line", headings.value) { headings.value = it }
+        Button(onClick = {
+            if (name.value.isNotBlank()) {
+                val lines = headings.value.lines().map { it.trim() }.filter { it.isNotEmpty() }
+                viewModel.submitTemplate(CustomTemplate(java.util.UUID.randomUUID().toString(), name.value.trim(), lines))
+                name.value = ""
+                headings.value = ""
+            }
+        }, content = { Text("Save Template") })
+    }
+}
+
+/**
+ * search (F1): the query, the result-type filter, the results best first; while the query is
+ * empty, the recent searches. The search runs in the search view model of the container.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun topicScreen(onResult: Any?) {
+    val search = remember { injection.KoinContext.getKoin().get(UpdateTimestampAction::class.java) }
+    val query = search.query.collectAsState().value
+    val filter = search.entryAction.collectAsState().value
+    val results = search.results.collectAsState().value
+    val recent = search.recentSearches.collectAsState().value
+    Column {
+        Text("Search")
+        field("Search", query) { search.updateQuery(it) }
+        Row {
+            for (kind in RenameEntryAction.values()) {
+                TextButton(onClick = {
+                    search.entryAction.value = kind
+                    search.refresh()
+                }, content = { Text(if (kind == filter) "[${kind.name.lowercase()}]" else kind.name.lowercase()) })
+            }
+        }
+        if (query.isBlank()) {
+            for (past in recent) TextButton(onClick = { search.updateQuery(past) }, content = { Text(past) })
+        }
+        for (result in results) {
+            val title = when (result) {
+                is TopicResult -> "Topic: " + result.topic.name
+                is ResourceResult -> "Resource: " + (result.resource.title ?: "Untitled")
+                is OpinionResult -> "Opinion on " + (result.parentResourceTitle ?: "Untitled")
+                else -> ""
+            }
+            Text(title)
+            Text(result.matchSnippet)
+        }
+    }
+}
+
+/**
+ * file_viewer (R1, R4, R5): the resource opened at the given page (or where reading stopped), its
+ * page with previous and next, and the search in its text (from three characters).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun resourceScreen(viewModel: SearchViewModel, resourceId: String, page: Int?, searchQuery: String?, back: Any?, openGraph: Any?, openLink: Any?,
+    dismissible: Any?) {
+    LaunchedEffect(resourceId) {
+        val resource = viaJoined<Any?> { viewModel.repository.getResource(resourceId, it) } as Resource?
+        if (resource != null) {
+            viewModel.itemsState.value = resource
+            val path = resource.filePath
+            if (path != null && path.endsWith(".pdf", ignoreCase = true) && java.io.File(path).exists()) {
+                viewModel.pageCountState.value = org.apache.pdfbox.pdmodel.PDDocument.load(java.io.File(path)).use { it.numberOfPages }
+            }
+            SearchViewModel.startTextExtraction(viewModel, resource)
+            if (page != null) viewModel.goToPage(page)
+            if (searchQuery != null) viewModel.search(searchQuery)
+        }
+    }
+    val resource = (viewModel.itemsState as StateFlow<*>).collectAsState().value as Resource?
+    val query = remember { mutableStateOf(searchQuery ?: "") }
+    Column {
+        screenHeader(resource?.title ?: "Untitled", back)
+        Text("Page ${viewModel.getPageIndex() + 1} of ${viewModel.getPageCount()}")
+        Row {
+            TextButton(onClick = { viewModel.previousPage() }, content = { Text("Previous") })
+            TextButton(onClick = { viewModel.nextPage() }, content = { Text("Next") })
+        }
+        field("Find in document", query.value) { query.value = it }
+        TextButton(onClick = { viewModel.search(query.value) }, content = { Text("Find") })
+        if (viewModel.getMatchCount() > 0) Text("Match ${viewModel.getMatchIndex() + 1} of ${viewModel.getMatchCount()}")
+    }
+}
+
+/**
+ * image_editor (O1): the picked image with the text and confidence of the opinion it goes with;
+ * Save hands the three back through onSave (OpinionComposables kind 7).
+ */
+fun imageTextScreen(uri: Uri, initialText: String, initialConfidence: Int, back: Any?, onSave: Any?) {
+    val text = remember { mutableStateOf(initialText) }
+    val confidence = remember { mutableStateOf(initialConfidence.toString()) }
+    Column {
+        screenHeader("Image", back)
+        Text(uri.lastPathSegment ?: uri.toString())
+        field("Text", text.value) { text.value = it }
+        field("Confidence", confidence.value) { confidence.value = it }
+        Button(onClick = {
+            call(onSave, uri, text.value, (confidence.value.toIntOrNull() ?: initialConfidence).coerceIn(0, 100))
+        }, content = { Text("Save") })
+    }
+}
