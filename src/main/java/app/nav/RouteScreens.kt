@@ -30,6 +30,7 @@ import app.sync2.ReadingProgressViewModel
 import app.sync2.TemplateViewModel
 import app.sync2.viaJoined
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /*
  * The bodies of the routes that ComposableRouteContent composes (search, file_viewer,
@@ -178,5 +179,61 @@ fun imageTextScreen(uri: Uri, initialText: String, initialConfidence: Int, back:
         Button(onClick = {
             call(onSave, uri, text.value, (confidence.value.toIntOrNull() ?: initialConfidence).coerceIn(0, 100))
         }, content = { Text("Save") })
+    }
+}
+
+/** A view model of the route's own store (the back stack entry), from the container. */
+private inline fun <reified T : androidx.lifecycle.ViewModel> routeViewModel(): T {
+    val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current(androidx.compose.runtime.ComposerImpl.requireCurrent())!!
+    return remember(owner) {
+        injection.GetViewModel.resolveViewModel(T::class, owner.viewModelStore, androidx.lifecycle.viewmodel.CreationExtras.Empty,
+            injection.KoinContext.getKoin().rootScope) as T
+    }
+}
+
+/**
+ * add_to_topic (T2, E6): the entry goes to a topic picked from the list, or to a new topic named
+ * here; after either save the app is back at home.
+ */
+fun addToTopicScreen(entryId: String, topics: List<*>, topicViewModel: app.sync2.TopicViewModel, readingProgressViewModel: ReadingProgressViewModel,
+    navController: androidx.navigation.NavController, scope: kotlinx.coroutines.CoroutineScope) {
+    val name = remember { mutableStateOf("") }
+    Column {
+        screenHeader("Add to topic", { navController.popBackStack() })
+        for (topic in topics.filterIsInstance<app.model.Topic>()) {
+            TextButton(onClick = {
+                readingProgressViewModel.selectTopic(entryId, topic.id)
+                navController.popBackStack("home", false)
+            }, content = { Text(topic.name) })
+        }
+        field("New topic", name.value) { name.value = it }
+        Button(onClick = {
+            val text = name.value.trim()
+            if (text.isNotEmpty()) {
+                scope.launch {
+                    readingProgressViewModel.selectTopic(entryId, topicViewModel.submitRequest(text))
+                    navController.popBackStack("home", false)
+                }
+            }
+        }, content = { Text("Create and add") })
+    }
+}
+
+/**
+ * knowledge_graph (K1, K2): the graph's nodes (the one asked for first) and how many links join
+ * them; a tap opens a node through onNode. The drawn graph is in no file that builds yet.
+ */
+fun knowledgeGraphScreen(nodeId: String?, onNode: Any?, back: Any?) {
+    val viewModel = routeViewModel<graph.ConnectionsViewModel>()
+    LaunchedEffect(Unit) { viewModel.refresh() }
+    val state = (viewModel.uiStateFlow as StateFlow<*>).collectAsState().value as graph.GraphDataState
+    val nodes = state.nodes.filterIsInstance<graph.GraphNode>().sortedBy { it.id != nodeId }
+    Column {
+        screenHeader("Knowledge Graph", back)
+        if (state.isLoading) Text("Loading")
+        Text("${nodes.size} nodes, ${state.edges.size} links")
+        for (node in nodes) {
+            TextButton(onClick = { call(onNode, node) }, content = { Text(node.label + " (" + node.type.name.lowercase() + ")") })
+        }
     }
 }
