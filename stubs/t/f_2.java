@@ -9,9 +9,12 @@ public final class f_2 {
     public final wa.h_2 c;
 
     public f_2(LazyListIntervals.Interval interval) {
-        Object content = interval.getContent();
-        boolean indexed = interval.getIndexed();
-        this.c = (scope, index, composer, changed) -> indexed
+        this.c = itemContent(interval.getContent(), interval.getIndexed());
+    }
+
+    /** A lazy layout item's content as the compiled item call takes it: indexed content also gets the index in its interval. */
+    public static wa.h_2 itemContent(Object content, boolean indexed) {
+        return (scope, index, composer, changed) -> indexed
                 ? ComposableLambdaImpl.invokeContent(content, (Composer) composer, scope, index)
                 : ComposableLambdaImpl.invokeContent(content, (Composer) composer, scope);
     }

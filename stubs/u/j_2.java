@@ -2,17 +2,11 @@
 package u;
 
 import androidx.compose.foundation.lazy.grid.LazyGridIntervals;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class j_2 {
     public final wa.h_2 d;
 
     public j_2(LazyGridIntervals.Interval interval) {
-        Object content = interval.getContent();
-        boolean indexed = interval.getIndexed();
-        this.d = (scope, index, composer, changed) -> indexed
-                ? ComposableLambdaImpl.invokeContent(content, (Composer) composer, scope, index)
-                : ComposableLambdaImpl.invokeContent(content, (Composer) composer, scope);
+        this.d = t.f_2.itemContent(interval.getContent(), interval.getIndexed());
     }
 }

@@ -24,6 +24,7 @@ public class ComposeView extends View {
 
     private final LayoutNode root = LayoutNode.create();
     private CompositionImpl composition;
+    private Object content;
 
     public ComposeView(Context context) {
         super(context);
@@ -36,6 +37,7 @@ public class ComposeView extends View {
 
     /** Composes content here (once now, then again after every write to a state it read). */
     public void setContent(Function2<?, ?, ?> content) {
+        this.content = content;
         if (composition != null) {
             composition.dispose();
         }
@@ -50,6 +52,11 @@ public class ComposeView extends View {
         @SuppressWarnings("unchecked")
         Function2<? super androidx.compose.runtime.Composer, ? super Integer, ?> typed = (Function2<? super androidx.compose.runtime.Composer, ? super Integer, ?>) content;
         composition.setContent(typed);
+    }
+
+    /** AbstractComposeView.Content(): the content given to setContent, run in the calling composition. */
+    public void Content(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl.invokeContent(content, composer);
     }
 
     private void layoutRoot() {
