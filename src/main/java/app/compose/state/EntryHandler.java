@@ -496,7 +496,7 @@ public final class EntryHandler extends SuspendLambdaBase implements ActionCallb
                     }
                     float scale = ((FloatHolder) this.captured3).value;
                     // A scale of zero jumps each item straight to its target value and leaves it
-                    // flagged for a reset. runningState is not written on this path.
+                    // flagged for a reset. isActive is not written on this path.
                     if (scale == 0.0f) {
                         int i3 = itemVector.size;
                         if (i3 > 0) {
