@@ -46,7 +46,7 @@ fun createNavController(context: android.content.Context): NavHostController {
     val controller = navigation.RouteController(context)
     controller.addNavigator(projectNavigator("ComposeNavGraphNavigator") ?: navigation.NavGraphNavigator(null))
     controller.addNavigator(projectNavigator("h_2") ?: error("androidx.navigation.compose.ComposableNavigator is not in the build"))
-    projectNavigator("DialogNavigator")?.let { controller.addNavigator(it) }
+    (projectNavigator("l") ?: projectNavigator("DialogNavigator"))?.let { controller.addNavigator(it) }
     return controller
 }
 

@@ -17,7 +17,7 @@ import collections.CollectionUtils;
  * Navigator for dialog destinations.
  */
 @NavigatorName("dialog")
-public final class DialogNavigator extends Navigator {
+public class DialogNavigator extends Navigator {
     public DialogNavigator() {
     }
 
