@@ -1,7 +1,7 @@
 package app.reader.settings;
 
 /**
- * The button action of the rogue resources warning (SecurityCardContent index 0). Its body is in no
+ * The "Fix Now" action of the rogue resources warning (SecurityCardContent index 0). Its body is in no
  * file and no caller draws that warning, so it does nothing.
  */
 public final class SettingsClickAction extends xa.i_2 implements wa.a_2 {
