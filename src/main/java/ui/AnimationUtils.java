@@ -7,7 +7,7 @@ import app.nav.HomePages;
 import kotlin.Unit;
 
 /**
- * App screens under one merged name: the home screen's navigation rail.
+ * App screens under one merged name: the home screen's navigation rail, the tags screen.
  */
 public final class AnimationUtils {
     private static final String[] RAIL_ROUTES = {"home", "library", "knowledge_graph?nodeId={nodeId}"};
@@ -31,5 +31,11 @@ public final class AnimationUtils {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** The tags screen (route "tag_management"; app.sync2.TagScreens): view model, back, open a tag (its id), export a tag. */
+    public static void tagsScreen(app.sync2.TagViewModel viewModel, Object back, Object openTag, Object exportTag, Object composer, int changed,
+            int defaults) {
+        app.sync2.TagScreens.tagsScreen(viewModel, back, openTag, exportTag, composer, changed, defaults);
     }
 }
