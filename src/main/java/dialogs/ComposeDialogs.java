@@ -15,6 +15,12 @@ public final class ComposeDialogs {
         return e3.c_2.C1(flags);
     }
 
+    /** The tag's entries screen (route "tag_entries/{tagId}"; app.sync2.TagScreens): tag id, view model, back, open an opinion, export. */
+    public static void showDialog(String tagId, app.sync2.TagViewModel viewModel, Object back, Object openOpinion, Object export, Object composer,
+            int changed, int defaults) {
+        app.sync2.TagScreens.tagEntriesScreen(tagId, viewModel, back, openOpinion, export, composer, changed, defaults);
+    }
+
     /** The security screen (route "security_settings"; app.settings.SettingsRouteScreens). */
     public static void settingsScreen(app.settings.SettingsViewModel viewModel, Object back, Object composer, int changed) {
         app.settings.SettingsRouteScreens.securityScreen(viewModel, back, composer, changed);
