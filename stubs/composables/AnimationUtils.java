@@ -16,4 +16,21 @@ public final class AnimationUtils {
     public static Object peekValue(androidx.compose.runtime.State<?> state) {
         return state.getValue();
     }
+
+    // ---- the app's screens merged into this bag (own code in app.nav.ReviewScreens) ----
+
+    /** The editor of the review route's selected resource. */
+    public static void drawEntryEditor(String title, String text, Object close, Object save, Object modifier, boolean readOnly, Object rename,
+            Object pickConnections, String message, Object takeMessage, Object onText, Object openLink, Object composer, int changed, int changed1,
+            int defaults) {
+        app.nav.ReviewScreens.entryEditor(title, text, close, save, pickConnections, message, takeMessage, onText);
+    }
+
+    /** Home's library page, with every callback the pager builds, in its order. */
+    public static void drawReviewPager(java.util.List topics, Object openTopic, Object scroll, Object newEntry, Object openGraph, Object createTopic,
+            Object deleteTopics, Object restoreTopics, Object renameTopic, Object shareText, Object sharePdf, Object importBackup, Object openNode,
+            Object saveOrder, Object setColor, Object colorPicker, Object updateLink, Object removeLink, Object modifier, Object composer, int changed,
+            int changed1, int defaults) {
+        app.nav.ReviewScreens.reviewPager(topics, openTopic, newEntry, openGraph, createTopic, deleteTopics, restoreTopics, shareText, sharePdf);
+    }
 }

@@ -71,4 +71,9 @@ public final class ComposeDialogs {
             int defaults) {
         app.nav.RouteScreens.imageTextScreen(uri, text, confidence, back, onSave);
     }
+
+    /** The review route's connection picker (app.nav.ReviewScreens). */
+    public static void drawConfirmDialog(app.bralatra.Dismissible picker, Object dismiss, Object done, Object composer, int changed) {
+        app.nav.ReviewScreens.connectionPicker(picker, dismiss, done);
+    }
 }

@@ -42,14 +42,16 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 private fun <T> StateFlow<*>.listState(): List<T> = (this as StateFlow<List<T>>).collectAsState().value
 
-private fun field(label: String, value: String, onChange: (String) -> Unit) =
+internal fun field(label: String, value: String, onChange: (String) -> Unit) =
     TextFieldKt.textField("OutlinedTextField", value, onChange, null, true, false, { Text(label) }, null, null, null, null, null, null, false, true)
 
 @Suppress("UNCHECKED_CAST")
-private fun call(action: Any?, vararg args: Any?): Any? = when (args.size) {
+internal fun call(action: Any?, vararg args: Any?): Any? = when (args.size) {
     0 -> (action as () -> Any?)()
     1 -> (action as (Any?) -> Any?)(args[0])
-    else -> (action as (Any?, Any?, Any?) -> Any?)(args[0], args[1], args[2])
+    2 -> (action as (Any?, Any?) -> Any?)(args[0], args[1])
+    3 -> (action as (Any?, Any?, Any?) -> Any?)(args[0], args[1], args[2])
+    else -> (action as (Any?, Any?, Any?, Any?) -> Any?)(args[0], args[1], args[2], args[3])
 }
 
 /** recent_resources (E5): the entries last opened or added, with how long ago; a tap opens one. */
@@ -183,7 +185,7 @@ fun imageTextScreen(uri: Uri, initialText: String, initialConfidence: Int, back:
 }
 
 /** A view model of the route's own store (the back stack entry), from the container. */
-private inline fun <reified T : androidx.lifecycle.ViewModel> routeViewModel(): T {
+internal inline fun <reified T : androidx.lifecycle.ViewModel> routeViewModel(): T {
     val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current(androidx.compose.runtime.ComposerImpl.requireCurrent())!!
     return remember(owner) {
         injection.GetViewModel.resolveViewModel(T::class, owner.viewModelStore, androidx.lifecycle.viewmodel.CreationExtras.Empty,
@@ -226,14 +228,19 @@ fun addToTopicScreen(entryId: String, topics: List<*>, topicViewModel: app.sync2
 fun knowledgeGraphScreen(nodeId: String?, onNode: Any?, back: Any?) {
     val viewModel = routeViewModel<graph.ConnectionsViewModel>()
     LaunchedEffect(Unit) { viewModel.refresh() }
-    val state = (viewModel.uiStateFlow as StateFlow<*>).collectAsState().value as graph.GraphDataState
-    val nodes = state.nodes.filterIsInstance<graph.GraphNode>().sortedBy { it.id != nodeId }
     Column {
         screenHeader("Knowledge Graph", back)
-        if (state.isLoading) Text("Loading")
-        Text("${nodes.size} nodes, ${state.edges.size} links")
-        for (node in nodes) {
-            TextButton(onClick = { call(onNode, node) }, content = { Text(node.label + " (" + node.type.name.lowercase() + ")") })
-        }
+        graphNodes(viewModel, nodeId, onNode)
+    }
+}
+
+/** The graph's nodes (the one asked for first) and how many links join them; a tap hands the node to onNode. */
+internal fun graphNodes(viewModel: graph.ConnectionsViewModel, nodeId: String?, onNode: Any?) {
+    val state = (viewModel.uiStateFlow as StateFlow<*>).collectAsState().value as graph.GraphDataState
+    val nodes = state.nodes.filterIsInstance<graph.GraphNode>().sortedBy { it.id != nodeId }
+    if (state.isLoading) Text("Loading")
+    Text("${nodes.size} nodes, ${state.edges.size} links")
+    for (node in nodes) {
+        TextButton(onClick = { call(onNode, node) }, content = { Text(node.label + " (" + node.type.name.lowercase() + ")") })
     }
 }
