@@ -106,7 +106,7 @@ public final class AppNavGraph extends xa.i_2 implements wa.d_2 {
         f0.a_2.q(navGraphBuilder, "new_entry?topicId={topicId}", listSingletonList3, null, null, new r0.c_2(-965359261, topicScreenContent2, true), 124);
         // Both declared names appear as placeholders in the route string that follows.
         List listC = e6.b_2.Z(new b4.e_2[]{f0.b_2.j2("resourceEntryId", NavigationLambdas.RESOURCE_ENTRY_ID), f0.b_2.j2("focusOpinionId", NavigationLambdas.FOCUS_OPINION_ID)});
-        ReviewScreenLambda reviewScreenLambda = new ReviewScreenLambda(this.topicViewModel, this.navController, this.dismissible, this.reviewState, this.reviewAuxState, this.context, this.reviewExtraState, this.templateViewModel, this.scope, this.topicsState);
+        ReviewScreenLambda reviewScreenLambda = new ReviewScreenLambda(this.topicViewModel, this.navController, this.dismissible, (runtime.MutableState) this.reviewState, (runtime.State) this.reviewAuxState, this.context, (runtime.State) this.reviewExtraState, this.templateViewModel, this.scope, (runtime.State) this.topicsState);
         f0.a_2.q(navGraphBuilder, "resource_detail/{resourceEntryId}?focusOpinionId={focusOpinionId}&searchQuery={searchQuery}", listC, null, null, new r0.c_2(319703268, reviewScreenLambda, true), 124);
         List listSingletonList4 = e6.b_2.Y(f0.b_2.j2("resourceEntryId", NavigationLambdas.ADD_TO_TOPIC_RESOURCE_ENTRY_ID));
         AddToTopicContent addToTopicContent = new AddToTopicContent(this.topicViewModel, this.topicsState, this.navController, this.readingProgressViewModel, this.scope, 1);
