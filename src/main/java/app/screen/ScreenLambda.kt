@@ -4,32 +4,32 @@ import android.graphics.Color
 import android.graphics.Path
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.backup.BackupContentType
-import app.backup.BackupItemContent
+import app.list.content.ItemAccessor as BackupContentType
+import app.settings.BackupSettingsContent as BackupItemContent
 import app.backup.BackupSections
 import app.settings.BackupUiState
 import app.settings.BackupViewModel
 import app.color.applyHexColor
 import app.ui2.BackupButtonsContent
-import app.graph.GraphData
+import graph.ForceLayout as GraphData
 import graph.GraphNode
-import app.graph.NodeLocator
+import graph.SceneState as NodeLocator
 import app.items.EntryItemContent
-import app.items.ItemLambdas
-import app.lists.ListContentType
+import app.nav.NavLambda as ItemLambdas
+import app.list.content.ItemAccessor as ListContentType
 import app.lists.ListItemContent
 import app.model.Tag
 import app.model.Topic
-import app.search.queryText
+import e3.c_2.D0 as queryText
 import app.sections.SectionHeaderContent
 import app.state.backupState
 import app.tags.NewTagItemContent
-import app.topics.ListLambdas
+import app.nav.NavLambda as ListLambdas
 import app.topics.TopicItemContent
 import app.topics.TopicLookupTask
 import app.sync2.TagViewModel
 import app.sync2.TopicViewModel
-import app.zoom.zoomScale
+import i.f_2.v as zoomScale
 import java.util.Locale
 import kotlin.math.sqrt
 
@@ -131,7 +131,7 @@ class ScreenLambda(
                     // With no loaded match, the reference goes to TopicLookupTask with the same
                     // navigation controller and states.
                     va.k_2.e0(
-                        second as gb.u_2,
+                        second as kotlinx.coroutines.CoroutineScope,
                         null,
                         0,
                         TopicLookupTask(
@@ -171,7 +171,7 @@ class ScreenLambda(
                 }
                 val tagList = second as List<*>
                 val onTagClick = sixth as Function1<*, *>
-                val contentType = ListLambdas.TAG_CONTENT_TYPE
+                val contentType = ListLambdas.NULL_CONTENT_TYPE
                 val size = tagList.size
                 val itemType = ListContentType(14, tagList, contentType)
                 val itemContent = ListItemContent(4, tagList, onTagClick)
@@ -186,7 +186,7 @@ class ScreenLambda(
                 val focus = fourth as t0.t_2
                 val fifthState = fifth as MutableState<*>
                 val sixthState = sixth as MutableState<*>
-                val contentType = ItemLambdas.TOPIC_CONTENT_TYPE
+                val contentType = ItemLambdas.NULL_CONTENT_TYPE
                 val size = topics.size
                 val itemType = ListContentType(25, topics, contentType)
                 val itemContent = TopicItemContent(topics, selectedTopic, onTopicAction, focus, fifthState, sixthState, 2)
@@ -195,7 +195,7 @@ class ScreenLambda(
             }
 
             else -> {
-                val uiState = first as State<*>
+                val uiState = first as j0.m3_2
                 // The section order is fixed. The first item is skipped while loading, the
                 // advanced block needs showAdvanced, and the entry header and list need at least
                 // one entry. The last item is always emitted.
@@ -224,7 +224,7 @@ class ScreenLambda(
                     val launcher = fourth as a.n_2
                     val fifthState = fifth as MutableState<*>
                     val sixthState = sixth as MutableState<*>
-                    val contentType = ItemLambdas.ENTRY_CONTENT_TYPE
+                    val contentType = ItemLambdas.NULL_CONTENT_TYPE
                     val size = entries.size
                     val itemType = BackupContentType(0, entries, contentType)
                     val itemContent = EntryItemContent(entries, launcher, fifthState, sixthState, 1)
