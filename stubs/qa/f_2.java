@@ -142,4 +142,11 @@ public final class f_2 {
     public static j0.u2_2 S0(int value) {
         return new j0.u2_2(value);
     }
+
+    // ---- app.screen.ScreenLambda (kind 1, the checkbox's check mark) ----
+
+    /** androidx.compose.ui.util.lerp(start, stop, fraction) */
+    public static float O0(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

@@ -183,7 +183,7 @@ class ScreenLambda(
                 val topics = second as List<*>
                 val selectedTopic = first as Topic
                 val onTopicAction = third as wa.f_2
-                val focus = fourth as t0.t_2
+                val focus = fourth as t0.t_2<*>
                 val fifthState = fifth as MutableState<*>
                 val sixthState = sixth as MutableState<*>
                 val contentType = ItemLambdas.NULL_CONTENT_TYPE
