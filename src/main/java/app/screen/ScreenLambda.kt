@@ -9,6 +9,7 @@ import app.settings.BackupSettingsContent as BackupItemContent
 import app.backup.BackupSections
 import app.settings.BackupUiState
 import app.settings.BackupViewModel
+import app.settings.entries
 import app.color.applyHexColor
 import app.ui2.BackupButtonsContent
 import graph.ForceLayout as GraphData
@@ -21,8 +22,8 @@ import app.lists.ListItemContent
 import app.model.Tag
 import app.model.Topic
 import e3.c_2.D0 as queryText
-import app.sections.SectionHeaderContent
-import app.state.backupState
+import app.ui2.BackupButtonsContent as SectionHeaderContent
+import app.animation.AnimationUtils.backupState
 import app.tags.NewTagItemContent
 import app.nav.NavLambda as ListLambdas
 import app.topics.TopicItemContent

@@ -53,3 +53,7 @@ fun BackupUiState.copy(
     localBackups, isBackingUp, isRestoring, statusMessage, backupTimeHour, backupTimeMinute, is24HourFormat,
     isBackupEnabled, requireRestart,
 )
+
+/** The local backups, as the backup list (app.screen.ScreenLambda) reads them. */
+val BackupUiState.entries: List<Any?>
+    get() = localBackups
