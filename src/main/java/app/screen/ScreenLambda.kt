@@ -12,7 +12,7 @@ import app.settings.BackupViewModel
 import app.settings.entries
 import app.color.applyHexColor
 import app.ui2.BackupButtonsContent
-import graph.ForceLayout as GraphData
+import graph.GraphDataState as GraphData
 import graph.GraphNode
 import graph.SceneState as NodeLocator
 import app.items.EntryItemContent
