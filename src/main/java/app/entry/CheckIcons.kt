@@ -68,6 +68,8 @@ fun renderTopicDetail(
                     }
                     saving.value = false
                     if (entryId == null) return@launch
+                    title.value = ""
+                    text.value = ""
                     form.setTitle("")
                     form.updateContent("")
                     if (topicId != null) (done as Function0<Any?>).invoke() else (saved as Function1<Any?, Any?>).invoke(entryId)

@@ -66,9 +66,9 @@ fun showTopicDialogs(
         override fun q(p1: Any?, p2: Any?): Any? = (moveResources as Function2<Any?, Any?, Any?>).invoke(p1, p2)
     }
     LazyColumn(Modifier.fillMaxSize()) {
+        row { screenHeader(topic?.name ?: "", back) }
         row {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Row(Modifier.weight(1f)) { screenHeader(topic?.name ?: "", back) }
+            Row(Modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = { call0(addEntry) }) { Icon(ImageVector.named("Filled.Add"), "Add Resource") }
                 IconButton(onClick = { selected.clear(); selecting.value = !(selecting.value as Boolean) }) {
                     Icon(ImageVector.named("Filled.Checklist"), "Select")
