@@ -47,7 +47,8 @@ private fun call1(callback: Any?, argument: Any?): Any? = (callback as Function1
  * ids and the topic id) or put in the trash (trashResources gives the entry ids, which Undo hands
  * to restoreEntries). + opens the new-entry form for this topic; the header's rename, export
  * (text, PDF) and delete buttons run their callbacks, delete after the files' confirmation dialog.
- * The notes, graph and links callbacks are taken and not shown.
+ * The notes, graph and links callbacks are taken and not shown. With no topic (an unknown id) the
+ * list of other topics is not opened: its rows (the files') read the topic's id.
  */
 @Suppress("UNUSED_PARAMETER")
 fun showTopicDialogs(
@@ -83,7 +84,7 @@ fun showTopicDialogs(
             row {
                 Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text("${selected.size} selected", Modifier.weight(1f))
-                    IconButton(onClick = { if (selected.isNotEmpty()) moving.value = true }) { Icon(ImageVector.named("Filled.DriveFileMove"), "Move to Topic") }
+                    IconButton(onClick = { if (topic != null && selected.isNotEmpty()) moving.value = true }) { Icon(ImageVector.named("Filled.DriveFileMove"), "Move to Topic") }
                     IconButton(onClick = {
                         trashed.value = call1(trashResources, ArrayList(selected)) as List<*>
                         selected.clear()
