@@ -10,8 +10,10 @@ import app.backup.BackupSections
 import app.settings.BackupUiState
 import app.settings.BackupViewModel
 import app.settings.entries
+import app.settings.isLoading
+import app.settings.showAdvanced
 import app.color.applyHexColor
-import app.ui2.BackupButtonsContent
+import app.backup.BackupButtonsContent
 import graph.GraphDataState as GraphData
 import graph.GraphNode
 import graph.SceneState as NodeLocator

@@ -57,3 +57,11 @@ fun BackupUiState.copy(
 /** The local backups, as the backup list (app.screen.ScreenLambda) reads them. */
 val BackupUiState.entries: List<Any?>
     get() = localBackups
+
+/** Whether a backup or a restore is running (the backup list skips its first item meanwhile). */
+val BackupUiState.isLoading: Boolean
+    get() = isBackingUp || isRestoring
+
+/** Whether the schedule shows: automatic backups are on. */
+val BackupUiState.showAdvanced: Boolean
+    get() = isBackupEnabled
