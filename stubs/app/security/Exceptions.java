@@ -71,4 +71,9 @@ public final class Exceptions {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return e6.b_2.R(viewModel);
     }
+
+    // lifecycle's viewModelScope, under the name the backup restore launches in.
+    public static kotlinx.coroutines.CoroutineScope scope(androidx.lifecycle.ViewModel viewModel) {
+        return e6.b_2.R(viewModel);
+    }
 }

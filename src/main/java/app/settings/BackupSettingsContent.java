@@ -32,7 +32,7 @@ import app.ui6.DispatchLambda;
 
 import app.screen.g1_2;
 
-import schedule.BackupFrequency;
+import backup.BackupFrequency;
 
 import theme.ColorsLocal;
 import theme.TopicColors;

@@ -28,6 +28,9 @@ public final class BackupUiState {
     public final boolean requireRestart;
     /** localBackups under the name the backup list's header reads it by. */
     public final List backups;
+    /** isBackupEnabled and is24HourFormat under the names the backup cards read them by. */
+    public final boolean backupsEnabled;
+    public final boolean use24HourFormat;
 
     /**
      * frequency and localBackups must be non-null; statusMessage may be null.
@@ -55,6 +58,8 @@ public final class BackupUiState {
         this.isBackupEnabled = isBackupEnabled;
         this.requireRestart = requireRestart;
         this.backups = localBackups;
+        this.backupsEnabled = isBackupEnabled;
+        this.use24HourFormat = is24HourFormat;
     }
 
     /** Copies {@code state}; every field whose bit is set in {@code mask} is taken from {@code state}. */
