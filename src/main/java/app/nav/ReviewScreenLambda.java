@@ -293,7 +293,7 @@ public final class ReviewScreenLambda extends Lambda implements Function4 {
                             // Keyed on the selected resource id, so the load effect is cancelled
                             // and restarted whenever the id changes, including a change to or from
                             // null.
-                            Dimension.runEffect(selectedResource != null ? selectedResource.id : null, new ExistingTagLoadJob(selection, this.settingsRepository, selectedValues, null), composerImpl);
+                            Dimension.runEffect(selectedResource != null ? selectedResource.id : null, new ExistingTagLoadJob((androidx.compose.runtime.MutableState) selection, this.settingsRepository, (androidx.compose.runtime.MutableState) selectedValues, null), composerImpl);
                             String text = (String) textState.getValue();
                             composerImpl.startReplaceableGroup(511388516);
                             boolean textChanged = composerImpl.changed(textState) | composerImpl.changed(selectedValues);
