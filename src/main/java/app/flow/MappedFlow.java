@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * model or null (8, 13, 14); the view models' kinds keep part of a list: 2 the recent entries that
  * are there, 20 the lookups among opinions, 21 and 22 the lookups being learnt and learnt.
  */
-public class MappedFlow implements Flow<Object> {
+public class MappedFlow implements Flow<Object>, jb.d_2 {
     public final Flow<Object> upstream;
     public final int kind;
     public final Object owner;
@@ -29,5 +29,11 @@ public class MappedFlow implements Flow<Object> {
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return upstream.collect(new FlowCollectorWrapper(collector, kind, owner), continuation);
+    }
+
+    /** collect under the shrunk name (CombineFlow combines these with its source). */
+    @Override
+    public Object a(jb.e_2 collector, oa.d_2 continuation) {
+        return collect(collector, continuation);
     }
 }

@@ -48,21 +48,11 @@ fun AppRoot(navController: NavHostController?, sharedUri: Uri?) {
     val reviewExtraState = remember { mutableStateOf<Any?>(null) } as j0.f1_2
     val resourceRepository = koin.get(ResourceRepository::class.java)
     val localRecordStore = koin.get(LocalRecordStore::class.java)
-    // AppNavGraph registers every route; while it is left out of the build (left-out.txt), only its
-    // home route is registered, as AppNavGraph registers it.
-    val graph: Any = try {
-        Class.forName("app.nav.AppNavGraph").constructors[0].newInstance(
-            gb.u_2.of(scope), topicViewModel, readingProgressViewModel, preferencesState, controller, topicsState,
-            context, resourceRepository, localRecordStore, viewModel(TagViewModel::class.java),
-            viewModel(Dismissible::class.java), viewModel(TemplateViewModel::class.java), viewModel(EntryFormState::class.java), sharedUri,
-            reviewState, reviewAuxState, reviewExtraState, viewModel(CacheCleanerViewModel::class.java),
-        )
-    } catch (e: ClassNotFoundException) {
-        { builder: Any? ->
-            f0.a_2.q(builder as b4.z_2, "home", null, NavLambda.CASE_0, NavLambda.CASE_4, r0.c_2(1814112552, NavItemContent(
-                gb.u_2.of(scope), topicViewModel, readingProgressViewModel, preferencesState, controller, topicsState, context,
-                resourceRepository, localRecordStore, 0), true), 86)
-        }
-    }
+    val graph = AppNavGraph(
+        gb.u_2.of(scope) as gb.u_2, topicViewModel, readingProgressViewModel, preferencesState, controller as b4.b0_2, topicsState,
+        context, resourceRepository, localRecordStore, viewModel(TagViewModel::class.java),
+        viewModel(Dismissible::class.java), viewModel(TemplateViewModel::class.java), viewModel(EntryFormState::class.java), sharedUri,
+        reviewState, reviewAuxState, reviewExtraState, viewModel(CacheCleanerViewModel::class.java),
+    )
     NavHost(controller, "home", builder = graph)
 }

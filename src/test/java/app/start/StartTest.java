@@ -43,6 +43,11 @@ public class StartTest {
         assertTrue(home, home.contains("Graph"));
         assertTrue((screen.getActivity().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         assertEquals("ok", Device.command(screen, "tap Library"));
+        // the route table's routes: the dashboard page opens settings, back returns home
+        assertEquals("ok", Device.command(screen, "tap Settings"));
+        assertTrue(screen.show().contains("Template Management"));
+        assertEquals("ok", Device.command(screen, "back"));
+        assertTrue(screen.show().contains("Create Topic"));
         assertEquals("the app closed", Device.command(screen, "back"));
     }
 
