@@ -35,8 +35,7 @@ fun AppRoot(navController: NavHostController?, sharedUri: Uri?) {
     val controller = navController ?: rememberNavController()
     val owner = LocalViewModelStoreOwner.current ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val koin = KoinContext.getKoin()
-    fun <T : ViewModel> viewModel(type: Class<T>): T =
-        type.cast(GetViewModel.resolveViewModel(type.kotlin, owner.viewModelStore, extras.CreationExtras.of(owner), koin.rootScope))
+    fun <T : ViewModel> viewModel(type: Class<T>): T = ownerViewModel(owner, type)
     val topicViewModel = viewModel(TopicViewModel::class.java)
     val readingProgressViewModel = viewModel(ReadingProgressViewModel::class.java)
     val scope = rememberCoroutineScope()
@@ -56,3 +55,7 @@ fun AppRoot(navController: NavHostController?, sharedUri: Uri?) {
     )
     NavHost(controller, "home", builder = graph)
 }
+
+/** A view model of the owner's store (the activity's, or a route's back stack entry), from the container; the store keeps it. */
+internal fun <T : ViewModel> ownerViewModel(owner: androidx.lifecycle.ViewModelStoreOwner, type: Class<T>): T =
+    type.cast(GetViewModel.resolveViewModel(type.kotlin, owner.viewModelStore, extras.CreationExtras.of(owner), KoinContext.getKoin().rootScope))

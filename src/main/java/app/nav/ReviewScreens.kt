@@ -141,8 +141,7 @@ private fun itemLabel(item: app.model.ListItem): String = when (item) {
 
 /** Home's dashboard page: where to go next, and the entries read last. */
 fun readingPager(readingProgressViewModel: ReadingProgressViewModel, newEntry: Any?, recent: Any?, settings: Any?, open: Any?) {
-    @Suppress("UNCHECKED_CAST")
-    val entries = ((readingProgressViewModel.recentFlow as StateFlow<*>).collectAsState().value as List<*>).filterIsInstance<ResourceEntryWithDetails>()
+    val entries = (readingProgressViewModel.recentFlow as StateFlow<*>).listState<Any?>().filterIsInstance<ResourceEntryWithDetails>()
     Column {
         Text("Dashboard")
         Row {

@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
  */
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> StateFlow<*>.listState(): List<T> = (this as StateFlow<List<T>>).collectAsState().value
+internal fun <T> StateFlow<*>.listState(): List<T> = (this as StateFlow<List<T>>).collectAsState().value
 
 internal fun field(label: String, value: String, onChange: (String) -> Unit) =
     TextFieldKt.textField("OutlinedTextField", value, onChange, null, true, false, { Text(label) }, null, null, null, null, null, null, false, true)
@@ -99,7 +99,7 @@ fun templateScreen(viewModel: TemplateViewModel, back: Any?) {
  */
 @Suppress("UNUSED_PARAMETER")
 fun topicScreen(onResult: Any?) {
-    val search = remember { injection.KoinContext.getKoin().get(UpdateTimestampAction::class.java) }
+    val search = routeViewModel<UpdateTimestampAction>()
     val query = search.query.collectAsState().value
     val filter = search.entryAction.collectAsState().value
     val results = search.results.collectAsState().value
@@ -185,13 +185,9 @@ fun imageTextScreen(uri: Uri, initialText: String, initialConfidence: Int, back:
 }
 
 /** A view model of the route's own store (the back stack entry), from the container. */
-internal inline fun <reified T : androidx.lifecycle.ViewModel> routeViewModel(): T {
-    val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current(androidx.compose.runtime.ComposerImpl.requireCurrent())!!
-    return remember(owner) {
-        injection.GetViewModel.resolveViewModel(T::class, owner.viewModelStore, androidx.lifecycle.viewmodel.CreationExtras.Empty,
-            injection.KoinContext.getKoin().rootScope) as T
-    }
-}
+internal inline fun <reified T : androidx.lifecycle.ViewModel> routeViewModel(): T =
+    ownerViewModel(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current(androidx.compose.runtime.ComposerImpl.requireCurrent())!!,
+        T::class.java)
 
 /**
  * add_to_topic (T2, E6): the entry goes to a topic picked from the list, or to a new topic named

@@ -119,7 +119,7 @@ fun backupScreen(viewModel: BackupViewModel, back: Any?, composer: Any?, changed
         }
         row {
             Button(onClick = {
-                if (!ui.isBackingUp) va.k_2.e0(e6.b_2.R(viewModel), null, 0, BackupRunner(viewModel, null), 3)
+                backUpNow(viewModel, ui)
             }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
                 content = r0.c_2(-1171870547, BackupButtonsContent(state, 2), true))
         }
@@ -129,4 +129,9 @@ fun backupScreen(viewModel: BackupViewModel, back: Any?, composer: Any?, changed
             row { Text((file as java.io.File).name, Modifier.padding(horizontal = 24.dp, vertical = 4.dp)) }
         }
     }
+}
+
+/** Backup Now: BackupRunner in the view model's scope, unless a backup is running. */
+internal fun backUpNow(viewModel: BackupViewModel, ui: BackupUiState) {
+    if (!ui.isBackingUp) va.k_2.e0(e6.b_2.R(viewModel), null, 0, BackupRunner(viewModel, null), 3)
 }
