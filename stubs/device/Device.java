@@ -13,6 +13,8 @@ public final class Device {
             "long-press <text>         long-press it",
             "type <field> = <text>     type <text> into the field that shows <field> (label, placeholder or value)",
             "drag <text> <dx> <dy>     drag it by dx, dy pixels",
+            "tap-at <x> <y>            tap the screen at x, y pixels (what a canvas draws shows its positions)",
+            "double-tap-at <x> <y>     tap there twice",
             "back                      press back",
             "auth yes|no               answer the biometric prompt (success, or cancel)",
             "pick <file>               answer the oldest picker request with <file>",
@@ -65,6 +67,14 @@ public final class Device {
                 }
                 String target = String.join(" ", java.util.Arrays.copyOf(parts, parts.length - 2));
                 return orOk(screen.act(target, "drag", Float.parseFloat(parts[parts.length - 2]), Float.parseFloat(parts[parts.length - 1])));
+            }
+            case "tap-at":
+            case "double-tap-at": {
+                String[] xy = rest.split("\\s+");
+                if (xy.length < 2) {
+                    return words[0] + " <x> <y>";
+                }
+                return orOk(screen.tapAt(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]), words[0].equals("tap-at") ? 1 : 2));
             }
             case "back": {
                 boolean taken = androidx.activity.compose.BackHandlerKt.pressBack(screen.getActivity());

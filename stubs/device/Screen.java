@@ -95,6 +95,20 @@ public final class Screen {
             out.append("  ".repeat(depth)).append(line).append('\n');
             childDepth = depth + 1;
         }
+        if (node.getKind().equals("Canvas")) {
+            // what a canvas draws (points on the screen), less the faces of its shapes
+            for (String call : node.getDrawCalls()) {
+                if (!call.startsWith("path #")) {
+                    java.util.regex.Matcher point = java.util.regex.Pattern.compile("\\((-?\\d+),(-?\\d+)\\)").matcher(call);
+                    StringBuilder onScreen = new StringBuilder();
+                    while (point.find()) {
+                        point.appendReplacement(onScreen, "(" + (Integer.parseInt(point.group(1)) + node.getScreenX()) + ","
+                                + (Integer.parseInt(point.group(2)) + node.getScreenY()) + ")");
+                    }
+                    out.append("  ".repeat(childDepth)).append(point.appendTail(onScreen)).append('\n');
+                }
+            }
+        }
         for (LayoutNode child : node.getChildren()) {
             print(child, childDepth, out);
         }
@@ -204,6 +218,28 @@ public final class Screen {
             }
         }
         return "\"" + query + "\" can't " + action;
+    }
+
+    /** Taps (times times) the topmost node at x, y on the screen that takes pointer input. */
+    public String tapAt(float x, float y, int times) {
+        LayoutNode target = null;
+        List<LayoutNode> all = new ArrayList<>();
+        collect(root(), all);
+        for (LayoutNode node : all) {
+            if (node.isPlaced() && androidx.compose.ui.input.pointer.PointerInputDriver.handles(node) && x >= node.getScreenX()
+                    && y >= node.getScreenY() && x < node.getScreenX() + node.getWidth() && y < node.getScreenY() + node.getHeight()) {
+                target = node;
+            }
+        }
+        if (target == null) {
+            return "nothing at " + x + "," + y + " takes a tap";
+        }
+        for (int i = 0; i < times; i++) {
+            androidx.compose.ui.input.pointer.PointerInputDriver.tap(target, x - target.getScreenX(), y - target.getScreenY());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40));
+        }
+        settle();
+        return null;
     }
 
     private static boolean runBelow(LayoutNode node, String action, Object[] args) {

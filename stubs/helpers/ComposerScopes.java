@@ -1,4 +1,4 @@
-// Stands in for R8's outlined helper of Kotlin's generated toString: append a float and the closing character, then toString.
+// Stands in for R8's outlined helpers under an invented bag name: Kotlin's generated toString (append a float and the closing character), and Compose's lerp.
 package helpers;
 
 public final class ComposerScopes {
@@ -10,5 +10,10 @@ public final class ComposerScopes {
         builder.append(value);
         builder.append(closing);
         return builder.toString();
+    }
+
+    /** lerp as R8 outlined it: (stop - start) * fraction + start. */
+    public static float interpolate(float stop, float start, float fraction, float from) {
+        return (stop - start) * fraction + from;
     }
 }

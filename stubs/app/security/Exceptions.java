@@ -1,5 +1,5 @@
 // Stands in for a class into which R8 merged statics of several libraries; here the Kotlin standard library's
-// (ResultKt, CollectionsKt, ArraysKt, CloseableKt, ComparisonsKt).
+// (ResultKt, CollectionsKt, ArraysKt, CloseableKt, ComparisonsKt), and androidx.core's HandlerCompat.createAsync.
 package app.security;
 
 import java.io.Closeable;
@@ -75,5 +75,10 @@ public final class Exceptions {
     // lifecycle's viewModelScope, under the name the backup restore launches in.
     public static kotlinx.coroutines.CoroutineScope scope(androidx.lifecycle.ViewModel viewModel) {
         return e6.b_2.R(viewModel);
+    }
+
+    /** HandlerCompat.createAsync: a handler on the looper whose messages sync barriers do not hold. */
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
     }
 }

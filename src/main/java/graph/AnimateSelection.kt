@@ -13,7 +13,7 @@ import kotlin.math.sin
 
 // Eases zoom and pan onto the held node, and back to the centred view once
 // it is released.
-private suspend fun CoroutineScope.animateSelection(
+internal suspend fun CoroutineScope.animateSelection(
     system: ForceLayout,
     selected: MutableState<Size>,
     hovered: MutableState<GraphNode?>,

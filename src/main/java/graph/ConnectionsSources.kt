@@ -20,6 +20,19 @@ import kotlinx.coroutines.flow.map
  * the named-argument forms in which they build nodes and states.
  */
 
+/** The node kind and the graph's data under the names the Kotlin files give them. */
+typealias NodeType = NodeKind
+
+typealias GraphData = GraphDataState
+
+/** Steps the layout until it settles (at most 600 steps), each at the speed the physics panel gives then. */
+fun settle(system: ForceLayout, speed: () -> Float) {
+    var steps = 0
+    while (!system.settled && steps++ < 600) {
+        system.step(0.5f * speed())
+    }
+}
+
 /** The opinions (LocalRepository), held in the view model's navigator field. */
 internal val ConnectionsViewModel.opinionRepository: LocalRecordStore
     get() = navigator as LocalRecordStore

@@ -21,7 +21,7 @@ class EdgeRouteCoroutine(
     val angleY: c1_2,
     val radius: c1_2,
     val scale: f1_2,
-    completion: oa.d_2
+    completion: oa.d_2?
 ) : qa.i_2(2, completion), wa.f_2 {
     /**
      * Resume point of the state machine: 0 before the animation starts, 1 once it has finished.
@@ -45,7 +45,7 @@ class EdgeRouteCoroutine(
         }
     }
 
-    override fun a(value: Any?, completion: oa.d_2): oa.d_2 {
+    override fun a(value: Any?, completion: oa.d_2?): oa.d_2 {
         return EdgeRouteCoroutine(box, itemCount, anchor, offset, angleX, angleY, radius, scale, completion)
     }
 

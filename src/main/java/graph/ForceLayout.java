@@ -21,8 +21,8 @@ public final class ForceLayout {
     public NodeKind[] nodeTypes;
     public int nodeCount;
     public int[] degrees;
-    public final List nodes, edges;
-    public final HashMap indexById;
+    public final List<GraphNode> nodes; public final List<GraphEdge> edges;
+    public final HashMap<String, Integer> indexById;
     public boolean settled;
     public int stableFrameCount;
     public final FlexibleHolder repulsion;

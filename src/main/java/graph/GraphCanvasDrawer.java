@@ -125,7 +125,7 @@ public final class GraphCanvasDrawer extends xa.i_2 implements wa.d_2 {
                     || ComposeHelpers.readActive($active$delegate)
                     || ComposeHelpers.readMarked($marked$delegate)
                     || ComposeHelpers.readLocked($locked$delegate);
-            boolean[] visibleTypes = new boolean[NodeType.ENTRIES.d()];
+            boolean[] visibleTypes = new boolean[NodeKind.ENTRIES.d()];
             visibleTypes[0] = !anyFilter || ComposeHelpers.readHighlight($highlight$delegate);
             visibleTypes[1] = !anyFilter || ComposeHelpers.readSelected($selected$delegate);
             visibleTypes[3] = !anyFilter || ComposeHelpers.readHovered($hovered$delegate);
@@ -404,7 +404,7 @@ public final class GraphCanvasDrawer extends xa.i_2 implements wa.d_2 {
                         || nodeY > canvasHeight + 150.0F) {
                     continue;
                 }
-                NodeType type = node.type;
+                NodeKind type = node.type;
                 b1.t_2 typeColorValue = (b1.t_2) nodeColors.get(type);
                 long typeColor;
                 if (typeColorValue != null) {
@@ -445,7 +445,7 @@ public final class GraphCanvasDrawer extends xa.i_2 implements wa.d_2 {
                 }
                 // The topic wireframe and its fills use the type colour. The node's own colour
                 // tints only the core circle.
-                if (type == NodeType.TOPIC) {
+                if (type == NodeKind.TOPIC) {
                     // Topics are drawn as a wireframe icosahedron.
                     float extent = radius * 1.7F;
                     // Vertices are cyclic permutations of (0, ±1, ±golden ratio), divided by
@@ -507,7 +507,7 @@ public final class GraphCanvasDrawer extends xa.i_2 implements wa.d_2 {
                 } else {
                     long coreColor;
                     float coreScale;
-                    if (type == NodeType.RESOURCE) {
+                    if (type == NodeKind.RESOURCE) {
                         // Resources are drawn as a wireframe tetrahedron.
                         float[][] vertices = ComposeHelpers.tetrahedronVertices(radius * 1.5F);
                         int[][] faces = ComposeHelpers.TETRAHEDRON_FACES;

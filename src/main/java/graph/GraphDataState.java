@@ -9,7 +9,7 @@ import java.util.List;
  * Value snapshot of graph data. Equality and hash cover both lists and the loading flag.
  */
 public final class GraphDataState {
-    public final List nodes, edges;
+    public final List<GraphNode> nodes; public final List<GraphEdge> edges;
 
     public final boolean isLoading;
 

@@ -9,7 +9,7 @@ import app.ui.HashCombiner;
  */
 public final class GraphNode {
     public final String id;
-    public final NodeType type;
+    public final NodeKind type;
     public final String label;
     public float x;
     public float y;
@@ -25,7 +25,7 @@ public final class GraphNode {
     public final String parentResourceId;
     public final String parentResourceLabel;
 
-    public GraphNode(String id, NodeType type, String label,
+    public GraphNode(String id, NodeKind type, String label,
                      float radius, String color,
                      String parentTopicId, String parentTopicLabel,
                      String parentResourceId, String parentResourceLabel, int mask) {
@@ -58,7 +58,7 @@ public final class GraphNode {
         this.parentResourceLabel = parentResourceLabel;
     }
 
-    public final NodeType getType() { return this.type; }
+    public final NodeKind getType() { return this.type; }
 
     @Override
     public final boolean equals(Object other) {

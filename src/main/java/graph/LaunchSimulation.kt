@@ -3,7 +3,7 @@ package graph
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import l1.x_2
-import o8.r_2
+import androidx.compose.foundation.gestures.awaitEachGesture
 import app.ui6.n3_2
 import screen.ScreenContent
 
@@ -19,5 +19,5 @@ internal suspend fun x_2.launchSimulation(
 ) {
     // Bundles the layout with all four view states so the handler receives them as one value.
     val content = ScreenContent(system, positionState, velocityState, alphaState, sizeState)
-    r_2.C(this, n3_2(false, content, null))
+    awaitEachGesture(n3_2(false, content, null))
 }

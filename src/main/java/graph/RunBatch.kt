@@ -7,7 +7,7 @@ import l1.x_2
 import app.ui6.m3_2
 
 // Builds the two handlers for this scene and passes them to the runner.
-private suspend fun x_2.runBatch(
+internal suspend fun x_2.runBatch(
     scene: SceneState, particles: List<GraphNode>, links: List<GraphEdge>, system: ForceLayout,
     stateFlow: MutableFloatState, step: Function<Unit>, running: MutableState<*>,
 ) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 // Seeds the layout from the current graph data, then steps the simulation
 // until the scope is cancelled.
-private suspend fun CoroutineScope.seedParticles(
+internal suspend fun CoroutineScope.seedParticles(
     system: ForceLayout, dataSource: State<GraphData>, running: MutableState<Boolean>,
     speedState: MutableFloatState, timeState: MutableFloatState, angleState: MutableFloatState,
     enabled: MutableState<Boolean>, cameraState: MutableFloatState, frameCount: MutableIntState,

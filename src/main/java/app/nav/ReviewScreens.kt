@@ -192,11 +192,3 @@ fun reviewPager(topics: List<*>, openTopic: Any?, newEntry: Any?, openGraph: Any
         }
     }
 }
-
-/** Home's graph page: the knowledge graph's nodes, a tap opens one. */
-fun connectionsPage(viewModel: graph.ConnectionsViewModel, onNode: Any?) {
-    Column {
-        Text("Knowledge Graph")
-        graphNodes(viewModel, null, onNode)
-    }
-}

@@ -218,25 +218,12 @@ fun addToTopicScreen(entryId: String, topics: List<*>, topicViewModel: app.sync2
 }
 
 /**
- * knowledge_graph (K1, K2): the graph's nodes (the one asked for first) and how many links join
- * them; a tap opens a node through onNode. The drawn graph is in no file that builds yet.
+ * knowledge_graph (K1, K2): the graph (connectionsui.ConnectionsScreen) with the requested node
+ * brought into view; entering refreshes it (graph.SuspendAction). Go home and back both leave.
  */
-fun knowledgeGraphScreen(nodeId: String?, onNode: Any?, back: Any?) {
+fun knowledgeGraphScreen(nodeId: String?, onNode: Any?, back: Any?, openTopic: Any?, openResource: Any?) {
     val viewModel = routeViewModel<graph.ConnectionsViewModel>()
-    LaunchedEffect(Unit) { viewModel.refresh() }
-    Column {
-        screenHeader("Knowledge Graph", back)
-        graphNodes(viewModel, nodeId, onNode)
-    }
-}
-
-/** The graph's nodes (the one asked for first) and how many links join them; a tap hands the node to onNode. */
-internal fun graphNodes(viewModel: graph.ConnectionsViewModel, nodeId: String?, onNode: Any?) {
-    val state = (viewModel.uiStateFlow as StateFlow<*>).collectAsState().value as graph.GraphDataState
-    val nodes = state.nodes.filterIsInstance<graph.GraphNode>().sortedBy { it.id != nodeId }
-    if (state.isLoading) Text("Loading")
-    Text("${nodes.size} nodes, ${state.edges.size} links")
-    for (node in nodes) {
-        TextButton(onClick = { call(onNode, node) }, content = { Text(node.label + " (" + node.type.name.lowercase() + ")") })
-    }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, graph.SuspendAction(ui.ActionTarget { viewModel.refresh() }, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    connectionsui.ConnectionsScreen.drawConnectionsScreen(viewModel, nodeId, back, back, onNode, openTopic, openResource, null, 0, 0)
 }

@@ -58,6 +58,8 @@ public final class ButtonContent extends i_2 implements g_2 {
     public static final ButtonContent DeleteIconButton = new ButtonContent(26);
     public static final ButtonContent ThirdDeleteButton = new ButtonContent(27);
     public static final ButtonContent MutedCancelButton = new ButtonContent(28);
+    /** DeleteIconButton, ThirdDeleteButton and MutedCancelButton under the names graph.GraphTokens reads them by. */
+    public static final ButtonContent RemoveButton = DeleteIconButton, DeleteFinalButton = ThirdDeleteButton, CancelRenameButton = MutedCancelButton;
     /**
      * RenameButton has no case of its own. Any index outside 0 to 28 falls to the default branch
      * and draws this Rename label.

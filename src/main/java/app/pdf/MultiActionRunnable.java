@@ -13,7 +13,7 @@ import app.settings.RemoveLearntTagCoroutine;
 import app.settings.StatusViewModel;
 import graph.ConnectionsViewModel;
 import graph.GraphNode;
-import graph.NodeLoadCoroutine;
+import graph.DispatchRequestCoroutine;
 
 import app.bookmark.ui.xe;
 
@@ -73,7 +73,7 @@ public final class MultiActionRunnable extends xa.i_2 implements wa.a_2 {
                 GraphNode graphNode = (GraphNode) nodeState.getValue();
                 qa.f_2.I(graphNode);
                 connectionsViewModel.getClass();
-                va.k_2.e0(e6.b_2.R(connectionsViewModel), null, 0, new NodeLoadCoroutine(graphNode, connectionsViewModel, null), 3);
+                va.k_2.e0(e6.b_2.R(connectionsViewModel), null, 0, new DispatchRequestCoroutine(graphNode, connectionsViewModel, null), 3);
                 // The node is cleared only after the load has been launched with the captured
                 // value, so the coroutine keeps the node even though the state becomes null.
                 nodeState.setValue(null);

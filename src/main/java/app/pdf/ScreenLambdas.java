@@ -126,6 +126,9 @@ public final class ScreenLambdas extends SuspendLambdaBase implements ComposeFun
 
     public static final ScreenLambdas zoomInButton = new ScreenLambdas(26);
 
+    /** zoomInButton under the name graph.GraphTokens reads it by. */
+    public static final ScreenLambdas downButton = zoomInButton;
+
     public final int index;
 
     /**

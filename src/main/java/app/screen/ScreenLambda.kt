@@ -14,7 +14,7 @@ import app.settings.isLoading
 import app.settings.showAdvanced
 import app.color.applyHexColor
 import app.backup.BackupButtonsContent
-import graph.GraphDataState as GraphData
+import graph.ForceLayout as GraphData
 import graph.GraphNode
 import graph.SceneState as NodeLocator
 import app.items.EntryItemContent

@@ -5,6 +5,8 @@ import app.data.resource.LocalRecordStore
 import app.data.resource.ResourceRepository
 import app.nav.addToTopicScreen
 import app.nav.knowledgeGraphScreen
+import app.nav.OpenResourceAction
+import app.nav.RouteNavigator
 import app.nav.TopicNodeHandler
 import app.sync2.ReadingProgressViewModel
 import app.sync2.TopicViewModel
@@ -39,7 +41,8 @@ class AddToTopicContent private constructor(
                 addToTopicScreen(entryId, topicsState!!.value as List<*>, topicViewModel, readingProgressViewModel!!, navController, scope)
             }
             else -> knowledgeGraphScreen(arguments?.getString("nodeId"),
-                TopicNodeHandler(navController, topicViewModel, scope, resourceRepository!!, localRecordStore!!, 0), { navController.popBackStack() })
+                TopicNodeHandler(navController, topicViewModel, scope, resourceRepository!!, localRecordStore!!, 0), { navController.popBackStack() },
+                RouteNavigator(navController, 1), OpenResourceAction(topicViewModel, navController, 0))
         }
         return Unit
     }

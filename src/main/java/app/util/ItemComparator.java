@@ -1,22 +1,12 @@
 package app.util;
 
-import app.model.Opinion;
-
-import java.util.Comparator;
-
 /**
- * The order the opinion history is numbered in (app.nav.ShareHandler passes kind 5): oldest
- * first, by creation time.
+ * sorting.KeyComparator under the name app.nav.ShareHandler builds it by (kind 5: the opinion
+ * history, oldest first).
  */
-public final class ItemComparator implements Comparator<Object> {
-    public final int kind;
+public final class ItemComparator extends sorting.KeyComparator {
 
     public ItemComparator(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public int compare(Object first, Object second) {
-        return Long.compare(((Opinion) first).createdAt, ((Opinion) second).createdAt);
+        super(kind);
     }
 }

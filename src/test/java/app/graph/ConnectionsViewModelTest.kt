@@ -19,7 +19,7 @@ import graph.ConnectionsViewModel
 import graph.GraphDataState
 import graph.GraphEdge
 import graph.GraphNode
-import graph.NodeLoadCoroutine
+import graph.DispatchRequestCoroutine
 import graph.NodeType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -67,7 +67,7 @@ class ConnectionsViewModelTest {
     private fun delete(id: String, vararg left: String) {
         val viewModel = AppContainer.viewModel(ConnectionsViewModel::class)
         val node = graphOf(viewModel, "t1", "res1", "op1").nodes.map { it as GraphNode }.single { it.id == id }
-        va.k_2.e0(e6.b_2.R(viewModel), null, 0, NodeLoadCoroutine(node, viewModel, null), 3)
+        va.k_2.e0(e6.b_2.R(viewModel), null, 0, DispatchRequestCoroutine(node, viewModel, null), 3)
         graphOf(viewModel, *left)
     }
 

@@ -3,13 +3,13 @@ package androidx.compose.animation.core
 
 import androidx.compose.runtime.mutableStateOf
 
-open class Animatable<T>(initialValue: T, val typeConverter: Any? = null, val visibilityThreshold: Any? = null) {
+open class Animatable<T>(initialValue: T, val typeConverter: Any? = null, val visibilityThreshold: Any? = null) : animation.AnimationScope {
     private val state = mutableStateOf(initialValue)
 
     var targetValue: T = initialValue
         private set
 
-    val value: T
+    override val value: T
         get() = state.value
 
     val isRunning: Boolean

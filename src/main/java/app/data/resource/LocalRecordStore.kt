@@ -1,6 +1,8 @@
 package app.data.resource
 
 import app.model.Opinion
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.stream.MappedFlow
 
 /**
@@ -20,4 +22,7 @@ interface LocalRecordStore : app.data.BookmarkRepository, data.NavigationReposit
     suspend fun deleteOpinion(id: String)
 
     suspend fun restoreOpinion(id: String)
+
+    /** deleteOpinion with its continuation (graph.DispatchRequestCoroutine removes an opinion node so). */
+    fun remove(id: String, completion: Continuation<Any?>): Any? = suspend { deleteOpinion(id) }.startCoroutineUninterceptedOrReturn(completion)
 }

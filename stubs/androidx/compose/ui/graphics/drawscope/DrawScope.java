@@ -38,11 +38,11 @@ public interface DrawScope extends Density {
     }
 
     default void drawCircle(long color, float radius, long center, float alpha, Object style, Object colorFilter, int blendMode) {
-        record("circle " + Color.toString(color) + " r=" + radius + style(style));
+        record("circle " + Color.toString(color) + " r=" + radius + " at " + point(center) + style(style));
     }
 
     default void drawCircle(Brush brush, float radius, long center, float alpha, Object style, Object colorFilter, int blendMode) {
-        record("circle " + brush + " r=" + radius + style(style));
+        record("circle " + brush + " r=" + radius + " at " + point(center) + style(style));
     }
 
     default void drawOval(long color, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode) {

@@ -4,7 +4,7 @@ package graph;
  * The kind of a graph node. DispatchRequestCoroutine removes by ordinal (0 topic, 1 resource,
  * 2 to 8 opinions), and the canvas keeps one visibility flag per ordinal.
  */
-public enum NodeType {
+public enum NodeKind {
     TOPIC,
     RESOURCE,
     TEMPLATE,
@@ -18,9 +18,9 @@ public enum NodeType {
     /** The enum's entries list; d() is its size. */
     public static final Entries ENTRIES = new Entries();
 
-    public static final class Entries extends java.util.AbstractList<NodeType> {
+    public static final class Entries extends java.util.AbstractList<NodeKind> {
         @Override
-        public NodeType get(int index) {
+        public NodeKind get(int index) {
             return values()[index];
         }
 

@@ -1,0 +1,5 @@
+// Stands in for a library service class under an invented name that R8 merged holders for into app.util.FlexibleHolder.
+package u9;
+
+public class Service {
+}
