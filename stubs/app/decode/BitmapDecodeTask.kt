@@ -1,4 +1,4 @@
-// Stands in for coil's BitmapFactoryDecoder: the image source, the decode options and the EXIF orientation policy.
+// Stands in for coil's BitmapFactoryDecoder (app.sync.SemaphoreGuard is it): the image source, the decode options and the EXIF orientation policy.
 package app.decode
 
 import android.content.Context
@@ -9,7 +9,7 @@ import java.io.InputStream
 open class BitmapDecodeTask(
     @JvmField val imageSource: ImageSource,
     @JvmField val options: Options,
-    @JvmField val exifPolicy: ExifPolicy,
+    @JvmField val exifPolicy: app.sync.Precision,
 ) {
     /** coil's ImageSource: openSource() opens the bytes; metadata() tells where they come from (a ResourceInfo for a resource). */
     interface ImageSource {
@@ -17,9 +17,6 @@ open class BitmapDecodeTask(
 
         fun metadata(): Any?
     }
-
-    /** coil's ExifOrientationPolicy. */
-    enum class ExifPolicy { IGNORE, RESPECT_PERFORMANCE, RESPECT_ALL }
 
     /** coil's Scale. */
     enum class Scale { FILL, FIT }

@@ -4,18 +4,18 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Holds the suspended state of RestoreEntryAction.restoreEntry between resumptions.
+ * Holds the suspended state of EntryConverter.emit between resumptions.
  */
 public final class StateContinuation extends qa.c_2 {
     public Object result;
     public int label;
-    public RestoreEntryAction target;
+    public EntryConverter target;
     public jb.e_2 collector;
     public Collection pending;
     public Iterator iterator;
-    public final RestoreEntryAction owner;
+    public final EntryConverter owner;
 
-    public StateContinuation(RestoreEntryAction restoreEntryAction, oa.d_2 continuation) {
+    public StateContinuation(EntryConverter restoreEntryAction, oa.d_2 continuation) {
         super(continuation);
         this.owner = restoreEntryAction;
     }
@@ -23,9 +23,9 @@ public final class StateContinuation extends qa.c_2 {
     @Override
     public final Object x(Object obj) {
         this.result = obj;
-        // Setting the top bit of label marks this call as a resumption. restoreEntry is then
+        // Setting the top bit of label marks this call as a resumption. emit is then
         // re-entered with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.restoreEntry(null, this);
+        return this.owner.emit(null, this);
     }
 }

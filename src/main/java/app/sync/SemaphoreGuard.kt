@@ -12,12 +12,12 @@ internal class SemaphoreGuard(
     val client: Client,
     val semaphore: Semaphore,
     val mapper: Precision
-) : PermitSource {
+) : app.decode.BitmapDecodeTask(store, client, mapper), PermitSource {
 
     // Holds a permit while the blocking work runs interruptibly
     override suspend fun withPermit(): SyncResult = semaphore.withPermit {
         // The permit is released even if the task throws or the coroutine is cancelled.
-        runInterruptible(block = DispatchTask(10, this))
+        runInterruptible(block = DispatchTask(10, this)) as SyncResult
     }
 
 }

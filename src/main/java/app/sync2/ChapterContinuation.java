@@ -22,8 +22,7 @@ public final class ChapterContinuation extends qa.c_2 {
     public final Object x(Object obj) {
         this.result = obj;
         this.label = this.label | Integer.MIN_VALUE;
-        // purgeCache is static, so the view model is passed explicitly. The sign bit on label
-        // tells it to resume with this frame.
-        return CacheCleanerViewModel.purgeCache(this.this$0, null, this);
+        // The sign bit on label tells purgeCache to resume with this frame.
+        return this.this$0.purgeCache(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class MergeContinuation extends qa.c_2 {
         // With the sign bit set, v resumes with this frame and continues the loop from the
         // iterator saved in L$3.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.this$0.v(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -23,7 +23,7 @@ import jvm.SuspendLambdaBase;
  * One action per kind. Kind 0 builds via AnimationUtils, 1 and 2 return the cache directory, 3 and
  * 4 open encrypted preferences, and 5 or any other value opens a web page.
  */
-public final class AppActionLambda extends SuspendLambdaBase implements Action {
+public class AppActionLambda extends SuspendLambdaBase implements Action {
     public final Context context;
     public final int kind;
 
