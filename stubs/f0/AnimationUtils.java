@@ -55,4 +55,21 @@ public class AnimationUtils {
     public static app.compose.state.AnimationVector copyVector(app.compose.state.AnimationVector vector) {
         return new app.compose.state.AnimationVector(vector.values.clone());
     }
+
+    // ---- state writes and reads outlined by R8 (StateUpdateAction's dialog and menu flags, the note field) ----
+
+    /** state.value = value for a Boolean state */
+    public static void k0(j0.f1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** state.value = value for a Boolean state */
+    public static void w0(j0.f1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** the text field value a state holds */
+    public static c2.a0_2 j0(j0.f1_2 state) {
+        return (c2.a0_2) state.getValue();
+    }
 }
