@@ -37,4 +37,21 @@ public final class CheckIcons {
             Object newEntry, Object recent, Object settings, Object open, Object modifier, Object composer, int changed, int defaults) {
         app.nav.ReviewScreens.readingPager(readingProgressViewModel, newEntry, recent, settings, open);
     }
+
+    /**
+     * The new-entry form (route "new_entry?topicId"): app.entry.CheckIcons.newEntryForm builds its
+     * parts in a restart group that NoteContentScreen runs again.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void noteContent(app.sync2.TemplateViewModel templates, app.sync2.EntryFormState form, app.bralatra.Dismissible picker,
+            app.sync2.ScreenViewModel tags, String topicId, android.net.Uri uri, functions.Action onBack, functions.Action onDone,
+            functions.ActionCallback onSaved, runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1536716426);
+        app.entry.CheckIcons.newEntryForm(templates, form, picker, tags, topicId, uri, onBack, onDone, onSaved);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.export.NoteContentScreen(templates, form, picker, tags, topicId, uri, onBack,
+                    onDone, onSaved, changed, defaults, 0));
+        }
+    }
 }

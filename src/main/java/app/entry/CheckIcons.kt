@@ -3,78 +3,94 @@
 package app.entry
 
 import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
+import app.bralatra.Dismissible
+import app.compose.state.EntryHandler
+import app.dispatch.DispatchTask
+import app.export.DraftUpdater
+import app.export.NoteSource
+import app.export.SaveNoteAction
+import app.export.SharedFileImporter
 import app.settings.screenHeader
 import app.sync2.EntryFormState
-import kotlinx.coroutines.launch
-
-/*
- * The new-entry form (route "new_entry?topicId={topicId}"), whose body is in no file (its restart
- * block is app.export.NoteContentScreen, its pieces are left out); its look is ours.
- */
+import app.sync2.ExportFormat
+import app.sync2.ScreenViewModel
+import app.sync2.TagViewModel
+import app.sync2.TemplateViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * A note (title and text) or, when the app was given a shared file (uri), that file under the
- * title. The title and text are the form's draft (EntryFormState's saved state), so they outlive
- * the screen. Save stores the entry in the topic (topicId, or none) and clears the draft; then an
- * entry saved into a topic leaves through done, one without a topic goes on to saved with the new
- * entry's id (the "add to topic" page). Nothing is saved while the title and text are both blank.
+ * The new-entry route (TopicScreenContent variant 0): the form is noteContent's, under the name
+ * the route calls it by (the same nine values).
  */
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Suppress("UNUSED_PARAMETER")
 fun renderTopicDetail(
-    templates: Any?, form: EntryFormState, dismissible: Any?, tags: Any?, topicId: String?, uri: Uri?, back: Any?, done: Any?, saved: Any?,
-    composer: Any?, changed: Int, defaults: Int,
+    templates: TemplateViewModel, form: EntryFormState, dismissible: Dismissible, tags: TagViewModel, topicId: String?, uri: Uri?, back: Any?,
+    done: Any?, saved: Any?, composer: Any?, changed: Int, defaults: Int,
+) = screens.CheckIcons.noteContent(templates, form, dismissible, tags as ScreenViewModel, topicId, uri, back as functions.Action,
+    done as functions.Action, saved as functions.ActionCallback, composer as runtime.Composer, changed, defaults)
+
+/**
+ * noteContent's body, which is in no file: the first commit's parts with the route's states and
+ * callbacks (the look of what joins them is ours). The entry's type, title and text, link or file
+ * live in the form's saved state (DraftUpdater writes them; a shared link or file fills them in
+ * through SharedFileImporter), the opinion drafts in a state list that starts with one empty
+ * draft, and Save launches ExportNoteAction through SaveNoteAction with the eight states it reads.
+ */
+fun newEntryForm(
+    templates: TemplateViewModel, form: EntryFormState, picker: Dismissible, tags: ScreenViewModel, topicId: String?, uri: Uri?,
+    back: functions.Action, done: functions.Action, saved: functions.ActionCallback,
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val title = remember { mutableStateOf(form.savedStateHandle.get<String>("draftTitle") ?: "") }
-    val text = remember { mutableStateOf(form.savedStateHandle.get<String>("draftNoteContent") ?: "") }
-    val saving = remember { mutableStateOf(false) }
-    Column(Modifier.fillMaxSize()) {
-        screenHeader("New entry", back)
-        androidx.compose.material3.TextFieldKt.OutlinedTextField(title.value, { value: String -> title.value = value; form.setTitle(value) },
-            Modifier.fillMaxWidth().padding(horizontal = 16.dp), true, false, null, { Text("Title") }, null, null, null,
-            null, null, null, false, null, null, null, true, 1, 1, null, null, null)
-        if (uri != null) {
-            Text("File: ${uri.lastPathSegment ?: uri}", Modifier.padding(16.dp))
-        } else {
-            androidx.compose.material3.TextFieldKt.OutlinedTextField(text.value, { value: String -> text.value = value; form.updateContent(value) },
-                Modifier.fillMaxWidth().padding(horizontal = 16.dp), true, false, null, { Text("Note") }, null, null, null,
-                null, null, null, false, null, null, null, false, 10, 3, null, null, null)
-        }
-        Row(Modifier.padding(16.dp)) {
-            TextButton(onClick = { (back as Function0<Any?>).invoke() }, content = { Text("Cancel") })
-            TextButton(onClick = {
-                if (saving.value || (title.value.isBlank() && text.value.isBlank() && uri == null)) return@TextButton
-                saving.value = true
-                scope.launch {
-                    val entryId = if (uri != null) {
-                        val name = uri.lastPathSegment ?: ""
-                        form.exportWithUri(context, name, uri, emptyList(), title.value.ifBlank { name }, null, topicId)
-                    } else {
-                        form.exportToFolder(text.value, emptyList(), null, title.value.ifBlank { null }, topicId)
-                    }
-                    saving.value = false
-                    if (entryId == null) return@launch
-                    title.value = ""
-                    text.value = ""
-                    form.setTitle("")
-                    form.updateContent("")
-                    if (topicId != null) (done as Function0<Any?>).invoke() else (saved as Function1<Any?, Any?>).invoke(entryId)
-                }
-            }, content = { Text("Save") })
-        }
+    val handle = form.savedStateHandle
+    val title = handle.getStateFlow("draftTitle", "").collectAsState()
+    val format = handle.getStateFlow("entryType", ExportFormat.NOTE).collectAsState()
+    val content = handle.getStateFlow("draftNoteContent", "").collectAsState()
+    val link = handle.getStateFlow("draftUrl", "").collectAsState()
+    val description = handle.getStateFlow("draftDescription", "").collectAsState()
+    val fileName = remember { mutableStateOf("") }
+    val sourceName = remember { mutableStateOf<String?>(null) }
+    val file = remember { mutableStateOf(uri) }
+    val markdownTags = remember { mutableStateOf(emptyList<String>()) }
+    val drafts = remember { t0.t_2<Any?>().apply { add(NoteSource()) } }
+    LaunchedEffect(uri) { SharedFileImporter(uri, form, context, sourceName as runtime.MutableState, null).invoke(this, null) }
+    val openFile = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
+        EntryHandler(context, form, file, sourceName, 10).invoke(it)
     }
+    val type = format.value
+    Column {
+        screenHeader("New Entry", back)
+        components.CheckIcons.PanelContent(type.ordinal, DraftUpdater(form, 0), title.value, DraftUpdater(form, 1),
+            when (type) { ExportFormat.LINK -> link.value; else -> content.value }, DraftUpdater(form, if (type == ExportFormat.LINK) 2 else 5),
+            asAction { openFile.m0(arrayOf("*/*")) }, asAction { file.value = null; sourceName.value = null }, sourceName.value, null, null,
+            type == ExportFormat.NOTE || type == ExportFormat.MARKDOWN, null, currentComposer(), 0, 0, 0)
+        Row { TextButton(onClick = { DispatchTask(17, drafts).invoke() }, content = { Text("Add block") }) }
+        val ready = when (type) {
+            ExportFormat.FILE, ExportFormat.DOCUMENT -> file.value != null
+            ExportFormat.LINK -> link.value.isNotBlank()
+            else -> true
+        }
+        components.CheckIcons.Panel(SaveNoteAction(scope as CoroutineScope, drafts, form, topicId, context, done, saved, title as runtime.MutableState,
+            format as runtime.MutableState, content as runtime.MutableState, fileName as runtime.MutableState, sourceName as runtime.MutableState,
+            file as runtime.MutableState, description as runtime.MutableState, markdownTags as runtime.MutableState), ready, false, null,
+            currentComposer(), 0)
+    }
+}
+
+internal fun currentComposer(): j0.m_2 = androidx.compose.runtime.ComposerImpl.requireCurrent() as j0.m_2
+
+internal fun asAction(action: () -> Unit): wa.a_2 = object : xa.i_2(0), wa.a_2 {
+    override fun d(): Any? = action()
 }

@@ -16,7 +16,7 @@ import b2.d0;
 
 import components.CheckIcons;
 
-import connections.ConnectionListLambda;
+import app.ui2.ObserveCoroutine;
 
 import app.bookmark.ui.a5_2;
 import app.bookmark.ui.df;
@@ -36,7 +36,7 @@ import java.util.Map;
 import app.ui5.k0_2;
 
 import app.model.Bookmark;
-import model.LinkedItem;
+import app.model.CustomTemplate;
 
 import o1.h0_2;
 
@@ -87,10 +87,10 @@ public final class ConnectionsPanel extends xa.i_2 implements wa.g_2 {
     }
 
     /**
-     * Entry form (kind 0): state is the ConnectionEntry, extra the List passed to the header,
+     * Entry form (kind 0): state is the draft (NoteSource), extra the List passed to the header,
      * sheet the t0.t_2 entry list, menuState the CacheOperations and menuItems the Dismissible.
      */
-    public ConnectionsPanel(ConnectionEntry state, List extra, wa.a_2 onSelect, int flags, wa.d_2 onDismiss, int index, t0.t_2 sheet, CacheOperations menuState, Dismissible menuItems, wa.d_2 onDelete) {
+    public ConnectionsPanel(NoteSource state, List extra, wa.a_2 onSelect, int flags, wa.d_2 onDismiss, int index, t0.t_2 sheet, CacheOperations menuState, Dismissible menuItems, wa.d_2 onDelete) {
         super(3);
         this.kind = 0;
         this.state = state;
@@ -119,7 +119,7 @@ public final class ConnectionsPanel extends xa.i_2 implements wa.g_2 {
                 ((Number) obj3).intValue();
                 qa.f_2.L("$this$AnimatedVisibility", scope);
                 v0.m_2 fillWidth = androidx.compose.foundation.layout.d_2.g(modifier);
-                ConnectionEntry entry = (ConnectionEntry) this.state;
+                NoteSource entry = (NoteSource) this.state;
                 List list = (List) this.extra;
                 int index = this.index;
                 t0.t_2 entries = (t0.t_2) this.sheet;
@@ -200,7 +200,7 @@ public final class ConnectionsPanel extends xa.i_2 implements wa.g_2 {
                 // These actions are rebuilt on every pass. Each captures entries, index and entry,
                 // and the trailing number picks the variant.
                 TagEditLambda titleAction = new TagEditLambda(entries, index, entry, 1);
-                final LinkedItem linkedItem = entry.linkedItem;
+                final CustomTemplate linkedItem = entry.linkedItem;
                 TagEditLambda linkAction = new TagEditLambda(entries, index, entry, 2);
                 final Map attributes = entry.attributes;
                 SectionLambda attributesAction = new SectionLambda(entry, entries, index, 12);
@@ -228,7 +228,7 @@ public final class ConnectionsPanel extends xa.i_2 implements wa.g_2 {
                 }
                 composer2.s(false);
                 CheckIcons.EntryHeader(title, titleAction, list, linkedItem, linkAction, attributes, attributesAction, selectAction, (wa.a_2) dismissCallback, entry.marker, new TagEditLambda(entries, index, entry, 3),
-                        (entries.size() > 1 && index < entries.size() - 1) ? new ConnectionLambda(entries, index, entry, 1) : null, composer2, 266752, 0, 0);
+                        (entries.size() > 1 && index < entries.size() - 1) ? new SetItemStyle(entries, index, entry, 1) : null, composer2, 266752, 0, 0);
                 CheckIcons.EntryBody(entry.body, new TagEditLambda(entries, index, entry, 4), color, composer2, 0, 0);
                 composer2.a0(-483455358);
                 h0_2 footerPolicy = s.u_2.a(top, startAlignment, composer2);
@@ -252,10 +252,10 @@ public final class ConnectionsPanel extends xa.i_2 implements wa.g_2 {
                     lb.d_2.w(footerHash, composer2, footerHash, setHash);
                 }
                 lb.d_2.A(composer2, footerContent, composer2, zero, 2058660585);
-                // The header row carries ConnectionLambda variant 2, built fresh with the current
+                // The header row carries SetItemStyle kind 2 (open or close the connections), built fresh with the current
                 // index and entry.
                 v0.m_2 headerModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.d_2.g(modifier),
-                        false, new ConnectionLambda(entries, index, entry, 2), 7), 0.0F, 8, 1);
+                        false, new SetItemStyle(entries, index, entry, 2), 7), 0.0F, 8, 1);
                 v0.f_2 centerVertically = j0.l.V;
                 h0_2 headerPolicy = lb.d_2.r(composer2, 693286680, s.j_2.g, centerVertically, composer2, -1323940314);
                 int headerHash = composer2.P;
@@ -325,7 +325,7 @@ public final class ConnectionsPanel extends xa.i_2 implements wa.g_2 {
                 lb.d_2.B(composer2, false, true, false, false);
                 gb.v_2.d(entry.expanded, null, androidx.compose.animation.a_2.d(null, 15),
                         androidx.compose.animation.a_2.k(null, 15), null,
-                        o8.r_2.R(composer2, -185369992, new ConnectionListLambda(entry, entries, index, dismissible, onDelete)), composer2, 200064, 18);
+                        o8.r_2.R(composer2, -185369992, new ObserveCoroutine(entry, entries, index, dismissible, onDelete)), composer2, 200064, 18);
                 lb.d_2.B(composer2, false, true, false, false);
                 composer2.a0(1853896130);
                 // The editor is emitted only while entry.editing is true.
@@ -333,7 +333,7 @@ public final class ConnectionsPanel extends xa.i_2 implements wa.g_2 {
                     // Java evaluates this as ((flags >> 6) & 0xE) | 0x8. Bit 3 is always set and
                     // bit 0 always cleared. For example, flags 128 gives 2 & 0xE = 2, then 2 | 8 =
                     // 10.
-                    CheckIcons.EditorPanel(cacheOperations, new ConnectionLambda(entries, index, entry, 0), new TagEditLambda(entry, entries, index), composer2, this.flags >> 6 & 0xE | 0x8);
+                    CheckIcons.EditorPanel(cacheOperations, new SetItemStyle(entries, index, entry, 0), new TagEditLambda(entry, entries, index), composer2, this.flags >> 6 & 0xE | 0x8);
                 }
                 lb.d_2.B(composer2, false, false, true, false);
                 composer2.s(false);

@@ -10,7 +10,7 @@ import app.sync2.ExportFormat
 import app.sync2.OpinionDraft
 
 class ExportNoteAction(
-    private val sources: SnapshotStateList<DraftItem>,
+    private val sources: List<NoteSource>,
     private val exporter: EntryFormState,
     private val folderId: String?,
     private val context: Context,
@@ -24,17 +24,29 @@ class ExportNoteAction(
     private val uri: MutableState<Uri?>,
     private val description: State<String>,
     private val tags: MutableState<List<String>>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** Built by SaveNoteAction, in its order, with a null continuation: the save as a coroutine body. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(sources: snapshots.ImageList<*>, exporter: EntryFormState, folderId: String?, context: Context, onDone: functions.Action,
+        onSaved: functions.ActionCallback, title: runtime.AnchorState, format: runtime.AnchorState, content: runtime.AnchorState,
+        fileName: runtime.AnchorState, extension: runtime.MutableState, uri: runtime.MutableState, description: runtime.AnchorState,
+        tags: runtime.MutableState, completion: kotlin.coroutines.Continuation<*>?) : this(sources as List<NoteSource>, exporter, folderId,
+        context, { onDone.invoke() }, { path -> onSaved.invoke(path) }, title as State<String>, format as State<ExportFormat>,
+        content as State<String>, fileName as State<String>, extension as MutableState<String?>, uri as MutableState<Uri?>,
+        description as State<String>, tags as MutableState<List<String>>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = export()
 
     suspend fun export() {
         val validTitle = title.value.ifBlank { null }
 
         val drafts = sources.map { img ->
-            val draftText = if (img.template != null && img.referenceLinks == null) {
+            val draftText = if (img.template != null && img.imagePath == null) {
                 val sb = StringBuilder()
                 sb.append("[TEMPLATE:${img.template.name}]").append('\n')
                 img.template.headings.forEach { heading ->
-                    val sectionText = img.fields[heading].orEmpty()
+                    val sectionText = (img.fields[heading] as String?).orEmpty()
                     if (sectionText.isNotBlank()) {
                         sb.append("### $heading").append('\n')
                         sb.append(sectionText).append("\n\n")
@@ -46,13 +58,7 @@ class ExportNoteAction(
                 img.text
             }
             // Confidence is scaled and truncated, so 0.756 gives 75.
-            OpinionDraft(
-                rating = (img.confidence * 100f).toInt(),
-                opinion = draftText,
-                linkText = img.referenceLinks,
-                annotations = img.tags,
-                imagePath = img.label
-            )
+            OpinionDraft((img.confidence * 100f).toInt(), draftText, img.imagePath, img.items, img.tags)
         }
 
         // A null path from any branch returns early, so the saved draft is kept and neither
@@ -65,7 +71,13 @@ class ExportNoteAction(
                 title = validTitle,
                 folderId = folderId
             )
-            ExportFormat.DOCUMENT -> {
+            ExportFormat.LINK -> exporter.exportLink(
+                url = exporter.savedStateHandle.get<String>("draftUrl").orEmpty(),
+                drafts = drafts,
+                title = validTitle,
+                folderId = folderId
+            )
+            ExportFormat.FILE, ExportFormat.DOCUMENT -> {
                 // An extension is appended only when the name has no dot. For example, "report"
                 // with "notes.pdf" gives "report.pdf". With "pdf", which has no dot, the name
                 // stays "report".

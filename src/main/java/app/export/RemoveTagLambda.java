@@ -27,18 +27,18 @@ public final class RemoveTagLambda extends xa.i_2 implements wa.a_2 {
 
     @Override
     public final Object d() {
-        // Both kinds take the same path, and invoke does the branching.
+        // Both kinds take the same path, and remove does the branching.
         switch (kind) {
             case 0:
-                invoke();
+                remove();
                 return ka.l.a;
             default:
-                invoke();
+                remove();
                 return ka.l.a;
         }
     }
 
-    public final void invoke() {
+    public final void remove() {
         t0.t_2 imageList = this.$addItemDialog$delegate$inlined;
         int i4 = this.$index;
         NoteSource noteSource = this.$state;

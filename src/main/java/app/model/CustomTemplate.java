@@ -10,6 +10,10 @@ public final class CustomTemplate {
    public final String id;
    public final String name;
    public final List headings;
+   /** headings under the names the new-entry form's parts read them by. */
+   public final List fields;
+   public final List sections;
+   public final List fieldNames;
 
    public CustomTemplate(String id, String name, List headings) {
       Intrinsics.checkNotNull("id", id);
@@ -18,6 +22,9 @@ public final class CustomTemplate {
       this.name = name;
       // headings is stored by reference and is not null-checked here.
       this.headings = headings;
+      this.fields = headings;
+      this.sections = headings;
+      this.fieldNames = headings;
    }
 
    /**

@@ -58,6 +58,10 @@ class EntryFormState(
     suspend fun exportToFolder(content: String, drafts: List<OpinionDraft>, fileName: String?, title: String?, folderId: String?): String? =
         saveEntry(ExportFormat.NOTE, title ?: fileName ?: "Untitled", null, null, content, drafts, folderId)
 
+    /** A link: the url is the resource's, and its title the url when none is given. */
+    suspend fun exportLink(url: String, drafts: List<OpinionDraft>, title: String?, folderId: String?): String? =
+        saveEntry(ExportFormat.WEB_LINK, title ?: url, url, null, null, drafts, folderId)
+
     /** A file picked by the user: copied into the app's files, then saved as a resource of its kind. */
     suspend fun exportWithUri(
         context: Context,
@@ -117,8 +121,14 @@ class EntryFormState(
         for (draft in drafts) {
             val opinion = Opinion(UUID.randomUUID().toString(), entryId, draft.text, draft.confidence, null, draft.imagePath, now, now, false, null)
             opinions.saveOpinion(opinion)
+            saveTags(opinion.id, draft.tags, now)
             collector.collectItems(opinion.id, ItemKind.OPINION, draft.text, draft.referenceLinks.filterIsInstance<ListItem>())
         }
+    }
+
+    /** An opinion's tags, each linked to it in the tag store. */
+    private suspend fun saveTags(opinionId: String, tags: List<*>, now: Long) {
+        for (tag in tags.filterIsInstance<app.model.Tag>()) this.tags.insertOpinion(UUID.randomUUID().toString(), opinionId, tag.tagId, now)
     }
 
     private suspend fun saveEntry(
@@ -145,6 +155,7 @@ class EntryFormState(
         withContext(repository.scope, save)
         if (first != null) {
             collector.collectItems(firstId, ItemKind.OPINION, first.text, first.referenceLinks.filterIsInstance<ListItem>())
+            saveTags(firstId, first.tags, now)
         }
         streamEntries(entryId, drafts.drop(1), now)
         if (description != null && description.isNotBlank()) {

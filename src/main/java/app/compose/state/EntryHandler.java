@@ -14,7 +14,7 @@ import app.database2.DatabaseLambda;
 import app.database2.IdTimestampBinder;
 import app.database2.KeyValueBinder;
 import app.details.TopicSyncJob;
-import app.export.VisualImage;
+import app.export.NoteSource;
 import app.list.content.ItemAccessor;
 import app.model.DetailItem;
 import app.model.ListItem;
@@ -235,7 +235,7 @@ public final class EntryHandler extends SuspendLambdaBase implements ActionCallb
                         Intrinsics.checkNotNull(num);
                         if (num.intValue() >= 0 && ((Integer) mutableState3.getValue()).intValue() < imageList.size()) {
                             int iIntValue = (Integer) mutableState3.getValue();
-                            imageList.set(iIntValue, VisualImage.copy((VisualImage) imageList.get(iIntValue), null, 0.0f, null, null, strY1, null, null, false, false, false, 2007));
+                            imageList.set(iIntValue, NoteSource.copy((NoteSource) imageList.get(iIntValue), null, 0.0f, null, null, strY1, null, null, false, false, false, 2007));
                         } else {
                             entryFormState2.savedState.set("draftImagePath", strY1);
                         }

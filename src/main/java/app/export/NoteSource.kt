@@ -1,4 +1,0 @@
-package app.export
-
-/** A new, empty source entry of a note (added at the top of a list). */
-class NoteSource
