@@ -1,4 +1,4 @@
-// Stands in for a bag of statics under an invented name; here its kotlinx.coroutines member: createState is MutableStateFlow(value).
+// Stands in for a bag of statics under an invented name; here its kotlinx.coroutines member: createState is MutableStateFlow(value); and the app's screens merged into it (settings, library card).
 package animation;
 
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -36,5 +36,25 @@ public final class AnimationUtils {
     /** The backup screen (route "backup_settings"): view model, back. */
     public static void backupScreen(app.settings.BackupViewModel viewModel, Object back, Object composer, int changed) {
         app.settings.SettingsRouteScreens.backupScreen(viewModel, back, composer, changed);
+    }
+
+    // ---- the library grid's cell (own composable in app.colorpicker.LibraryPage) ----
+
+    /** the card's fade-in, later cards a little after earlier ones */
+    public static n.v1_2 entrySpec(int position) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(300, Math.min(position, 10) * 30, null, 4);
+    }
+
+    /** the ids a set state holds */
+    public static java.util.Set readIds(runtime.MutableState state) {
+        return (java.util.Set) state.getValue();
+    }
+
+    /** One topic's card: click, then the menu's delete, rename, PDF, Markdown, colour and graph entries. */
+    public static void topicCard(app.model.Topic topic, Object spec, boolean selected, Object onClick, Object onDelete, Object onRename, Object onExportPdf,
+            Object onExportMarkdown, Object onColor, Object onViewInGraph, Object modifier, boolean dragging, Object composer, int changed, int changed1,
+            int defaults) {
+        app.colorpicker.LibraryPage.topicCard(topic, spec, selected, onClick, onDelete, onRename, onExportPdf, onExportMarkdown, onColor, onViewInGraph,
+                modifier, dragging);
     }
 }

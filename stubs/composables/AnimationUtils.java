@@ -26,11 +26,12 @@ public final class AnimationUtils {
         app.nav.ReviewScreens.entryEditor(title, text, close, save, pickConnections, message, takeMessage, onText);
     }
 
-    /** Home's library page, with every callback the pager builds, in its order. */
+    /** Home's library page, with every callback the pager builds, in its order (own code in app.colorpicker.LibraryPage). */
     public static void drawReviewPager(java.util.List topics, Object openTopic, Object scroll, Object newEntry, Object openGraph, Object createTopic,
-            Object deleteTopics, Object restoreTopics, Object renameTopic, Object shareText, Object sharePdf, Object importBackup, Object openNode,
-            Object saveOrder, Object setColor, Object colorPicker, Object updateLink, Object removeLink, Object modifier, Object composer, int changed,
+            Object deleteTopics, Object restoreTopics, Object renameTopic, Object shareText, Object sharePdf, Object exportLibrary, Object openNode,
+            Object saveOrder, Object setColor, Object query, Object openEntry, Object openFile, Object modifier, Object composer, int changed,
             int changed1, int defaults) {
-        app.nav.ReviewScreens.reviewPager(topics, openTopic, newEntry, openGraph, createTopic, deleteTopics, restoreTopics, shareText, sharePdf);
+        app.colorpicker.LibraryPage.drawReviewPager(topics, openTopic, scroll, newEntry, openGraph, createTopic, deleteTopics, restoreTopics, renameTopic,
+                shareText, sharePdf, exportLibrary, openNode, saveOrder, setColor, query, openEntry, openFile);
     }
 }

@@ -130,6 +130,13 @@ public final class Screen {
                     labels.add(value.toString());
                 }
             }
+            if (element instanceof androidx.compose.ui.semantics.AppendedSemanticsElement) {
+                List<String> description = ((androidx.compose.ui.semantics.AppendedSemanticsElement) element).getConfiguration()
+                        .getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription);
+                if (description != null) {
+                    labels.addAll(description);
+                }
+            }
         }
         return labels;
     }

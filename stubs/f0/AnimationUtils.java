@@ -72,4 +72,11 @@ public class AnimationUtils {
     public static c2.a0_2 j0(j0.f1_2 state) {
         return (c2.a0_2) state.getValue();
     }
+
+    // ---- the library page's selection bar (own code in app.colorpicker.LibraryPage) ----
+
+    /** "N selected" with close and delete: SelectionTab kind 0 on a surface (SelectionTab kind 1 re-runs this). */
+    public static void O(int count, Object onClose, Object onDelete, Object composer, int changed) {
+        app.colorpicker.LibraryPage.selectionBar(count, onClose, onDelete);
+    }
 }

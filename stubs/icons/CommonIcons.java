@@ -31,4 +31,9 @@ public final class CommonIcons {
     public static r0.c_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return o8.r_2.R(composer, key, block);
     }
+
+    /** ComposablesKt.invalidApplier: a node made outside a UI applier */
+    public static void invalidApplier() {
+        o8.r_2.s0();
+    }
 }

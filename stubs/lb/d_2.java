@@ -150,7 +150,9 @@ public final class d_2 {
     /** the callback that sets state to its argument (an onValueChange / onSizeChanged), stored in the slot just read */
     public static wa.d_2 e(androidx.compose.runtime.MutableState<Object> state, int kind, androidx.compose.runtime.Composer composer) {
         wa.d_2 setter = value -> {
-            state.setValue(value);
+            // onGloballyPositioned's setter keeps the node's bounds in the window
+            state.setValue(value instanceof androidx.compose.ui.layout.LayoutCoordinates
+                    ? androidx.compose.ui.layout.a_2.b((androidx.compose.ui.layout.LayoutCoordinates) value) : value);
             return kotlin.Unit.INSTANCE;
         };
         composer.updateRememberedValue(setter);

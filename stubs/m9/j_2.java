@@ -1,4 +1,4 @@
-// Stands in for a class into which R8 merged statics of several libraries: only the Compose runtime members are here.
+// Stands in for a class into which R8 merged statics of several libraries: only the Compose runtime members are here, and the library card menu's entry click (h).
 package m9;
 
 public final class j_2 {
@@ -49,5 +49,14 @@ public final class j_2 {
     public static void q(long color, StringBuilder builder, String suffix) {
         builder.append(androidx.compose.ui.graphics.Color.toString(color));
         builder.append(suffix);
+    }
+
+    // ---- the library card menu's entries (own code: app.topics.DismissAction) ----
+
+    /** an entry's click, remembered: the menu closes (state false), then the entry's callback runs */
+    public static Object h(int kind, j0.f1_2 state, wa.a_2 onClick, androidx.compose.runtime.Composer composer) {
+        app.topics.DismissAction action = new app.topics.DismissAction(kind, state, onClick);
+        composer.updateRememberedValue(action);
+        return action;
     }
 }

@@ -67,4 +67,11 @@ public final class CommonIcons {
     /** TextFieldCursorHandle(manager): the stand-in's text fields draw no cursor handle, so it emits nothing. */
     public static void render(c0.q0_2 manager, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) with the defaults mask (bit 2: enabled) */
+    public static void m(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier,
+                androidx.compose.material3.internal.Components.isDefault(defaults, 2) || enabled, colors, interactionSource, content);
+    }
 }

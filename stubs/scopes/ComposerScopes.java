@@ -34,4 +34,20 @@ public final class ComposerScopes {
     public static void endLayout(Composer composer, boolean a, boolean b, boolean c, boolean d) {
         lb.d_2.B(composer, a, b, c, d);
     }
+
+    /** startBox under another name */
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy rememberBoxPolicy(Composer composer, int key1, Object alignment, boolean propagateMinConstraints,
+            Composer composer2, int key2) {
+        return lb.d_2.t(composer, key1, (Alignment) alignment, propagateMinConstraints, composer2, key2);
+    }
+
+    /** updateCompositeKeyHash under another name */
+    public static void applyKeyHash(int hash, Composer composer, int hash2, Object setter) {
+        updateCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
+    /** endLayout under another name */
+    public static void endBox(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        endLayout(composer, a, b, c, d);
+    }
 }

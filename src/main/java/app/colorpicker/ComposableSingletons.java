@@ -1,7 +1,6 @@
 package app.colorpicker;
 
 import app.ui.knowledge.ComposableAlignment;
-import app.ui2.ScreenSlotContent;
 import app.ui2.TopicEditorContent;
 
 /* Shared composable slot instances. */
@@ -39,63 +38,61 @@ public abstract class ComposableSingletons {
 
     static {
         // Each content holder is read just before its slot is built. Loading this class therefore
-        // also loads TopicEditorContent, TopicActionContent and ScreenSlotContent.
-        TopicEditorContent headerContent = TopicEditorContent.headerContent;
+        // also loads TopicEditorContent and TopicActionContent.
+        TopicEditorContent headerContent = TopicEditorContent.MoreOptionsButton;
         // Every slot in this class passes false as the last argument, while the per-call wrappers
         // in the lambdas pass true. Each int here differs from the others in this class.
         headerSlot = new ComposableAlignment(1093135852, headerContent, false);
-        TopicActionContent footerContent = TopicActionContent.footerContent;
+        TopicActionContent footerContent = TopicActionContent.SortAndGroupItem;
         footerSlot = new ComposableAlignment(-751305745, footerContent, false);
-        TopicActionContent emptyContent = TopicActionContent.emptyContent;
+        TopicActionContent emptyContent = TopicActionContent.SortIconItem;
         emptySlot = new ComposableAlignment(1939030691, emptyContent, false);
-        TopicActionContent loadingContent = TopicActionContent.loadingContent;
+        TopicActionContent loadingContent = TopicActionContent.ExportLibraryItem;
         loadingSlot = new ComposableAlignment(-1042818074, loadingContent, false);
-        TopicActionContent errorContent = TopicActionContent.errorContent;
+        TopicActionContent errorContent = TopicActionContent.LibraryIconItem;
         errorSlot = new ComposableAlignment(984617828, errorContent, false);
-        TopicActionContent retryContent = TopicActionContent.retryContent;
+        TopicActionContent retryContent = TopicActionContent.CloseButtonContent;
         retrySlot = new ComposableAlignment(-1997230937, retryContent, false);
-        // Avatar, badge and tooltip take their content from ScreenSlotContent. The other slots mix
-        // TopicEditorContent and TopicActionContent.
-        ScreenSlotContent avatarContent = ScreenSlotContent.avatarContent;
+        TopicEditorContent avatarContent = TopicEditorContent.CreateTopicField;
         avatarSlot = new ComposableAlignment(-1430039153, avatarContent, false);
-        ScreenSlotContent badgeContent = ScreenSlotContent.badgeContent;
+        TopicEditorContent badgeContent = TopicEditorContent.SearchOrCreateField;
         badgeSlot = new ComposableAlignment(-1434817086, badgeContent, false);
-        ScreenSlotContent tooltipContent = ScreenSlotContent.tooltipContent;
+        TopicEditorContent tooltipContent = TopicEditorContent.SearchIconButton;
         tooltipSlot = new ComposableAlignment(-2113236864, tooltipContent, false);
-        TopicEditorContent dividerContent = TopicEditorContent.dividerContent;
+        TopicEditorContent dividerContent = TopicEditorContent.CreateNewTopicButton;
         // Divider, section, chip, toolbar and menu share TopicEditorContent with the header slot.
         dividerSlot = new ComposableAlignment(43559643, dividerContent, false);
-        TopicEditorContent sectionContent = TopicEditorContent.sectionContent;
+        TopicEditorContent sectionContent = TopicEditorContent.TopicNameHint;
         sectionSlot = new ComposableAlignment(-365009824, sectionContent, false);
-        TopicEditorContent chipContent = TopicEditorContent.chipContent;
+        TopicEditorContent chipContent = TopicEditorContent.MenuIcon;
         chipSlot = new ComposableAlignment(-920745856, chipContent, false);
-        TopicEditorContent toolbarContent = TopicEditorContent.toolbarContent;
+        TopicEditorContent toolbarContent = TopicEditorContent.TopicColorLabel;
         toolbarSlot = new ComposableAlignment(2014042074, toolbarContent, false);
-        TopicEditorContent menuContent = TopicEditorContent.menuContent;
+        TopicEditorContent menuContent = TopicEditorContent.AddIcon;
         menuSlot = new ComposableAlignment(-675080713, menuContent, false);
-        TopicActionContent dialogContent = TopicActionContent.dialogContent;
+        TopicActionContent dialogContent = TopicActionContent.RenameTopicItem;
         dialogSlot = new ComposableAlignment(812312259, dialogContent, false);
-        TopicActionContent snackbarContent = TopicActionContent.snackbarContent;
+        TopicActionContent snackbarContent = TopicActionContent.TopicIconItem;
         snackbarSlot = new ComposableAlignment(2135626144, snackbarContent, false);
-        TopicActionContent switchContent = TopicActionContent.switchContent;
+        TopicActionContent switchContent = TopicActionContent.ExportPdfItem;
         switchSlot = new ComposableAlignment(252737378, switchContent, false);
-        TopicActionContent checkContent = TopicActionContent.checkContent;
+        TopicActionContent checkContent = TopicActionContent.ExportIconItem;
         checkSlot = new ComposableAlignment(1576051263, checkContent, false);
-        TopicActionContent radioContent = TopicActionContent.radioContent;
+        TopicActionContent radioContent = TopicActionContent.ExportMarkdownItem;
         radioSlot = new ComposableAlignment(-306837503, radioContent, false);
-        TopicActionContent sliderContent = TopicActionContent.sliderContent;
+        TopicActionContent sliderContent = TopicActionContent.ViewIconItem;
         sliderSlot = new ComposableAlignment(1016476382, sliderContent, false);
-        TopicActionContent progressContent = TopicActionContent.progressContent;
+        TopicActionContent progressContent = TopicActionContent.ViewInRelatrixItem;
         progressSlot = new ComposableAlignment(-866412384, progressContent, false);
-        TopicActionContent pagerContent = TopicActionContent.pagerContent;
+        TopicActionContent pagerContent = TopicActionContent.KeyIconItem;
         pagerSlot = new ComposableAlignment(456901501, pagerContent, false);
-        TopicActionContent tabContent = TopicActionContent.tabContent;
+        TopicActionContent tabContent = TopicActionContent.DeleteItem;
         tabSlot = new ComposableAlignment(-1425987265, tabContent, false);
-        TopicActionContent searchContent = TopicActionContent.searchContent;
+        TopicActionContent searchContent = TopicActionContent.DeleteIconItem;
         searchSlot = new ComposableAlignment(-102673380, searchContent, false);
-        TopicActionContent rowContent = TopicActionContent.rowContent;
+        TopicActionContent rowContent = TopicActionContent.ClearIconItem;
         rowSlot = new ComposableAlignment(1792166688, rowContent, false);
-        TopicActionContent columnContent = TopicActionContent.columnContent;
+        TopicActionContent columnContent = TopicActionContent.DeleteDialogContent;
         columnSlot = new ComposableAlignment(-1419769079, columnContent, false);
     }
 }

@@ -3,6 +3,7 @@ package app.colorpicker;
 import a0.b2_2;
 import app.theme.AppColors;
 import app.theme.ColorsKt;
+import app.ui.knowledge.ComposableAlignment;
 
 /**
  * Body of a dropdown menu with six entries. Each entry pairs a text slot with a click lambda built
@@ -42,7 +43,7 @@ public final class DropdownMenuBody extends xa.i_2 implements wa.g_2 {
         if ((changed & 0x51) == 16 && (skipping = (j0.q_2) composer).G()) {
             skipping.U();
         } else {
-            r0.c_2 firstText = ComposableSingletons.toolbarSlot;
+            ComposableAlignment firstText = ComposableSingletons.toolbarSlot;
             j0.q_2 impl = (j0.q_2) composer;
             // Every entry repeats one pattern: open a group with the same key, compare state and
             // the callback, then reuse the cached lambda or build a new one. Close the group
@@ -60,7 +61,7 @@ public final class DropdownMenuBody extends xa.i_2 implements wa.g_2 {
             Object onClick = invalid || cached == empty ? m9.j_2.h(3, state, onOptionOne, impl) : cached;
             impl.s(false);
             o8.r_2.k(firstText, (wa.a_2) onClick, null, ComposableSingletons.menuSlot, null, false, null, null, null, impl, 3078, 500);
-            r0.c_2 secondText = ComposableSingletons.dialogSlot;
+            ComposableAlignment secondText = ComposableSingletons.dialogSlot;
             impl.a0(511388516);
             boolean stateChanged1 = impl.g(state);
             wa.a_2 onOptionTwo = this.$onOptionTwo;
@@ -73,7 +74,7 @@ public final class DropdownMenuBody extends xa.i_2 implements wa.g_2 {
             }
             impl.s(false);
             o8.r_2.k(secondText, (wa.a_2) onClick1, null, ComposableSingletons.snackbarSlot, null, false, null, null, null, impl, 3078, 500);
-            r0.c_2 thirdText = ComposableSingletons.switchSlot;
+            ComposableAlignment thirdText = ComposableSingletons.switchSlot;
             impl.a0(511388516);
             boolean stateChanged2 = impl.g(state);
             wa.a_2 onOptionThree = this.$onOptionThree;
@@ -82,7 +83,7 @@ public final class DropdownMenuBody extends xa.i_2 implements wa.g_2 {
             Object onClick2 = invalid2 || cached2 == empty ? m9.j_2.h(5, state, onOptionThree, impl) : cached2;
             impl.s(false);
             o8.r_2.k(thirdText, (wa.a_2) onClick2, null, ComposableSingletons.checkSlot, null, false, null, null, null, impl, 3078, 500);
-            r0.c_2 fourthText = ComposableSingletons.radioSlot;
+            ComposableAlignment fourthText = ComposableSingletons.radioSlot;
             impl.a0(511388516);
             boolean stateChanged3 = impl.g(state);
             wa.a_2 onOptionFour = this.$onOptionFour;
@@ -91,7 +92,7 @@ public final class DropdownMenuBody extends xa.i_2 implements wa.g_2 {
             Object onClick3 = invalid3 || cached3 == empty ? m9.j_2.h(6, state, onOptionFour, impl) : cached3;
             impl.s(false);
             o8.r_2.k(fourthText, (wa.a_2) onClick3, null, ComposableSingletons.sliderSlot, null, false, null, null, null, impl, 3078, 500);
-            r0.c_2 fifthText = ComposableSingletons.progressSlot;
+            ComposableAlignment fifthText = ComposableSingletons.progressSlot;
             impl.a0(511388516);
             boolean stateChanged4 = impl.g(state);
             wa.a_2 onOptionFive = this.$onOptionFive;
@@ -109,7 +110,7 @@ public final class DropdownMenuBody extends xa.i_2 implements wa.g_2 {
             // The divider is emitted here, between the fifth and sixth entries. Moving this call
             // moves the divider in the menu.
             qa.f_2.n(androidx.compose.foundation.layout.a_2.w(v0.j_2.b, 0.0F, 4, 1), 0.0F, dividerColor, impl, 6, 2);
-            r0.c_2 sixthText = ComposableSingletons.tabSlot;
+            ComposableAlignment sixthText = ComposableSingletons.tabSlot;
             impl.a0(511388516);
             boolean stateChanged5 = impl.g(state);
             wa.a_2 onOptionSix = this.$onOptionSix;

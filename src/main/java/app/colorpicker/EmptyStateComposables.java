@@ -1,7 +1,7 @@
 package app.colorpicker;
 
 import app.ui.knowledge.ComposableAlignment;
-import app.ui2.ScreenSlotContent;
+import app.ui2.TopicEditorContent;
 
 /* Shared composable slot instance. */
 public abstract class EmptyStateComposables {
@@ -11,7 +11,7 @@ public abstract class EmptyStateComposables {
     public static final ComposableAlignment emptyStateSlot;
 
     static {
-        ScreenSlotContent emptyStateContent = ScreenSlotContent.emptyStateContent;
+        TopicEditorContent emptyStateContent = TopicEditorContent.ClearButton;
         emptyStateSlot = new ComposableAlignment(42345053, emptyStateContent, false);
     }
 }

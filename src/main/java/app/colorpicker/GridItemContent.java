@@ -32,7 +32,7 @@ import java.util.Map;
 
 /**
  * Draws one Topic card per grid cell. Branch 0 and the default branch differ only in the numbers
- * passed to the nested actions and to NoteSource.
+ * passed to the nested actions and to AlphaLayerBlock.
  */
 public final class GridItemContent extends SuspendLambdaBase implements Function4 {
     public final int branch;
@@ -117,7 +117,7 @@ public final class GridItemContent extends SuspendLambdaBase implements Function
                     // index must be within items, or get throws.
                     Topic topic = (Topic) items.get(index);
                     UiModifier modifier = androidx.compose.ui.graphics.a_2.m(((androidx.compose.foundation.lazy.grid.a_2) scope)
-                            .a(gridScope), new NoteSource(1, itemStateA, topic));
+                            .a(gridScope), new AlphaLayerBlock(1, itemStateA, topic));
                     Composer2 composer2 = (Composer2) composer;
                     ColumnBox measurePolicy = ComposerScopes.rememberBoxPolicy(composer2, 733328855, alignment, false, composer2, -1323940314);
                     int keyHash = composer2.compoundKeyHash;
@@ -188,7 +188,7 @@ public final class GridItemContent extends SuspendLambdaBase implements Function
                     }
                     Topic topic = (Topic) items.get(index);
                     UiModifier modifier = androidx.compose.ui.graphics.a_2.m(((androidx.compose.foundation.lazy.grid.a_2) scope)
-                            .a(gridScope), new NoteSource(0, itemStateA, topic));
+                            .a(gridScope), new AlphaLayerBlock(0, itemStateA, topic));
                     Composer2 composer2 = (Composer2) composer;
                     ColumnBox measurePolicy = ComposerScopes.rememberBoxPolicy(composer2, 733328855, alignment, false, composer2, -1323940314);
                     int keyHash = composer2.compoundKeyHash;

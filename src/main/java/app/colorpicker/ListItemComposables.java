@@ -1,7 +1,7 @@
 package app.colorpicker;
 
 import app.ui.knowledge.ComposableAlignment;
-import app.ui2.ScreenSlotContent;
+import app.ui2.TopicEditorContent;
 
 /* Shared composable slot instances. */
 public abstract class ListItemComposables {
@@ -14,11 +14,11 @@ public abstract class ListItemComposables {
     public static final ComposableAlignment trailingSlot;
 
     static {
-        ScreenSlotContent titleContent = ScreenSlotContent.titleContent;
+        TopicEditorContent titleContent = TopicEditorContent.SearchIcon;
         titleSlot = new ComposableAlignment(383988043, titleContent, false);
-        TopicActionContent subtitleContent = TopicActionContent.subtitleContent;
+        TopicActionContent subtitleContent = TopicActionContent.FolderIconItem;
         subtitleSlot = new ComposableAlignment(1079944256, subtitleContent, false);
-        TopicActionContent trailingContent = TopicActionContent.trailingContent;
+        TopicActionContent trailingContent = TopicActionContent.ClearButtonContent;
         trailingSlot = new ComposableAlignment(-743095420, trailingContent, false);
     }
 }

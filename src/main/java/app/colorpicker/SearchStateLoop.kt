@@ -1,25 +1,26 @@
 package app.colorpicker
 
-import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
+import androidx.compose.foundation.gestures.EachGesture as r_2
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.gestures.SearchMonitor
 import app.ui2.GroupMode
 import app.ui2.SortOrder
 import h1.a_2
-import o8.r_2
 import app.ui6.j0_2
+
+// The Java handlers take the states under their shrunk names.
+private typealias MutableState<T> = j0.f1_2
+private typealias State<T> = j0.m3_2
 
 /**
  * Обрабатывает перетаскивание элементов списка, пока режим группировки CUSTOM,
  * а сортировка NONE; после каждого жеста снова ждёт следующий.
  */
-private suspend fun PointerInputScope.SearchStateLoop(
+suspend fun PointerInputScope.SearchStateLoop(
     active: Boolean,
     groupModeState: MutableState<Any>,
     sortOrderState: MutableState<Any>,
-    fragListState: LazyListState,
+    fragListState: u.m0_2,
     pinnedOnlyState: MutableState<Any>,
     listState: MutableState<Any>,
     errorState: MutableState<Any>,

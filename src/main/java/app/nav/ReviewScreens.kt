@@ -17,14 +17,13 @@ import app.model.Bookmark
 import app.model.Opinion
 import app.model.ReadingProgress
 import app.model.ResourceEntryWithDetails
-import app.model.Topic
 import app.settings.screenHeader
 import app.sync2.ReadingProgressViewModel
 import kotlinx.coroutines.flow.StateFlow
 
 /*
  * The bodies the review route and the home pager compose (ReviewScreenLambda): the resource
- * detail with its editor and connection picker, and the dashboard, library and graph pages. No
+ * detail with its editor and connection picker, and the dashboard and graph pages. No
  * file of the app holds them; each is written plainly from the callbacks the route hands it, and
  * the look is ours. Callbacks the route builds but these bodies do not use are left as handed.
  */
@@ -151,44 +150,6 @@ fun readingPager(readingProgressViewModel: ReadingProgressViewModel, newEntry: A
         }
         for (entry in entries.take(5)) {
             TextButton(onClick = { call(open, entry.resourceEntry.id) }, content = { Text(entry.resource?.title ?: "Untitled") })
-        }
-    }
-}
-
-/** Home's library page (T1, T2, T6, T8): the topics, a new one, and each topic's share, export and delete. */
-fun reviewPager(topics: List<*>, openTopic: Any?, newEntry: Any?, openGraph: Any?, createTopic: Any?, deleteTopics: Any?, restoreTopics: Any?,
-    shareText: Any?, sharePdf: Any?) {
-    val name = remember { mutableStateOf("") }
-    val deleted = remember { mutableStateOf<List<String>>(emptyList()) }
-    Column {
-        Text("Library")
-        Row {
-            TextButton(onClick = { call(newEntry) }, content = { Text("New Entry") })
-            TextButton(onClick = { call(openGraph) }, content = { Text("Knowledge Graph") })
-        }
-        field("New topic", name.value) { name.value = it }
-        Button(onClick = {
-            if (name.value.isNotBlank()) {
-                call(createTopic, name.value.trim())
-                name.value = ""
-            }
-        }, content = { Text("Create Topic") })
-        if (deleted.value.isNotEmpty()) {
-            TextButton(onClick = {
-                call(restoreTopics, deleted.value)
-                deleted.value = emptyList()
-            }, content = { Text("Undo") })
-        }
-        for (topic in topics.filterIsInstance<Topic>()) {
-            Row {
-                Text(topic.name, Modifier.clickable { call(openTopic, topic) })
-                TextButton(onClick = { call(shareText, topic) }, content = { Text("Share") })
-                TextButton(onClick = { call(sharePdf, topic) }, content = { Text("PDF") })
-                TextButton(onClick = {
-                    call(deleteTopics, listOf(topic.id))
-                    deleted.value = listOf(topic.id)
-                }, content = { Text("Delete") })
-            }
         }
     }
 }

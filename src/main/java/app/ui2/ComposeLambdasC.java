@@ -8,8 +8,8 @@ import app.bookmark.ui.SlotLambda2;
 public abstract class ComposeLambdasC {
     public static final r0.c_2 headerLambda = new r0.c_2(
             -311532860,
-            SlotLambda2.HEADER, false);
+            SlotLambda2.SLOT_25, false);
     public static final r0.c_2 footerLambda = new r0.c_2(
             -1853813685,
-            ComposableContents.SortAndGroupItem, false);
+            TopicEditorContent.SortAndGroupItem, false);
 }

@@ -47,7 +47,7 @@ public class StartTest {
         assertEquals("ok", Device.command(screen, "tap Settings"));
         assertTrue(screen.show().contains("Template Management"));
         assertEquals("ok", Device.command(screen, "back"));
-        assertTrue(screen.show().contains("Create Topic"));
+        assertTrue(screen.show().contains("Create New Topic"));
         assertEquals("the app closed", Device.command(screen, "back"));
     }
 

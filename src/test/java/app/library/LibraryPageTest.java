@@ -1,0 +1,75 @@
+package app.library;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import device.Device;
+import device.DeviceSession;
+import device.Screen;
+
+/** Home's library page as the first commit's parts draw it (GroupedGridLambda, GridItemContent, DropdownMenuBody, SelectionTab). */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class LibraryPageTest {
+
+    static Screen libraryWith(String... topics) {
+        Screen screen = new Screen(DeviceSession.launch(new String[0]).get());
+        Screen.settle();
+        run(screen, "tap Library");
+        for (String topic : topics) {
+            run(screen, "tap Create New Topic", "type Topic Name = " + topic, "tap Create");
+        }
+        return screen;
+    }
+
+    static void run(Screen screen, String... commands) {
+        for (String command : commands) {
+            assertEquals(command, "ok", Device.command(screen, command));
+        }
+    }
+
+    static boolean inOrder(String shown, String... texts) {
+        int at = -1;
+        for (String text : texts) {
+            int next = shown.indexOf("text=\"" + text + "\"", at + 1);
+            if (next < at) {
+                return false;
+            }
+            at = next;
+        }
+        return true;
+    }
+
+    /** T1: the topics in the grid, newest first in the custom order; sorted by name; grouped by date under a header. */
+    @Test
+    public void topicsAreSortedAndGrouped() {
+        Screen screen = libraryWith("Gamma", "Alpha", "Beta");
+        assertTrue(screen.show(), inOrder(screen.show(), "Beta", "Alpha", "Gamma"));
+        run(screen, "tap More options", "tap Sort and Group", "tap Sort: name", "tap Done");
+        assertTrue(screen.show(), inOrder(screen.show(), "Alpha", "Beta", "Gamma"));
+        run(screen, "tap More options", "tap Sort and Group", "tap Group by date", "tap Done");
+        assertTrue(screen.show(), inOrder(screen.show(), "TODAY", "Alpha", "Beta", "Gamma"));
+    }
+
+    /** T6: a topic deleted from its menu comes back with Undo; two selected topics are deleted together. */
+    @Test
+    public void topicsAreDeletedAndRestored() {
+        Screen screen = libraryWith("Alpha", "Beta", "Gamma");
+        run(screen, "tap More options#2", "tap Delete");
+        assertFalse(screen.show().contains("text=\"Gamma\""));
+        run(screen, "tap Undo");
+        assertTrue(screen.show().contains("text=\"Gamma\""));
+        run(screen, "tap Select", "tap Alpha", "tap Beta");
+        assertTrue(screen.show().contains("2 selected"));
+        run(screen, "tap Delete");
+        String shown = screen.show();
+        assertFalse(shown, shown.contains("text=\"Alpha\"") || shown.contains("text=\"Beta\""));
+        assertTrue(shown, shown.contains("text=\"Gamma\"") && shown.contains("2 deleted"));
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for ComposeUiNode.Companion's constructor and setters under invented names (the grid cell's Box).
+package nodes;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class NodeFactories {
+    public static final j0.b_2 CONSTRUCTOR = ComposeUiNode.Constructor;
+    public static final h0.y8_2 SET_MEASURE_POLICY = ComposeUiNode.SetMeasurePolicy;
+    public static final h0.y8_2 SET_LOCALS = ComposeUiNode.SetCompositionLocalMap;
+    public static final h0.y8_2 SET_KEY_HASH = ComposeUiNode.SetCompositeKeyHash;
+
+    private NodeFactories() {
+    }
+}
