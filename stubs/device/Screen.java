@@ -191,7 +191,8 @@ public final class Screen {
     /**
      * Runs an action on the first node that matches the query and has it, itself or the nearest
      * node around it, then below it: the elements' click(), longClick(), toggle(), dismiss(),
-     * type(String) and drag(float, float) are the actions a finger has.
+     * type(String) and drag(float, float) are the actions a finger has; a drag no element takes goes
+     * to the pointer input around the node.
      */
     public String act(String query, String action, Object... args) {
         List<LayoutNode> matches = find(query);
@@ -209,8 +210,34 @@ public final class Screen {
                 settle();
                 return null;
             }
+            if (action.equals("drag") && drag(match, (Float) args[0], (Float) args[1])) {
+                return null;
+            }
         }
         return "\"" + query + "\" can't " + action;
+    }
+
+    /**
+     * A finger's drag on the nearest node around the given one that takes pointer input: down at the
+     * given node's centre, held past the long-press timeout, moved in steps a little apart, up.
+     */
+    private static boolean drag(LayoutNode node, float dx, float dy) {
+        for (LayoutNode target = node; target != null; target = target.getParent()) {
+            if (androidx.compose.ui.input.pointer.PointerInputDriver.handles(target)) {
+                float x = node.getScreenX() - target.getScreenX() + node.getWidth() / 2f;
+                float y = node.getScreenY() - target.getScreenY() + node.getHeight() / 2f;
+                androidx.compose.ui.input.pointer.PointerInputDriver.down(target, x, y);
+                waitFor(600);
+                for (int step = 1; step <= 10; step++) {
+                    androidx.compose.ui.input.pointer.PointerInputDriver.move(target, x + dx * step / 10, y + dy * step / 10);
+                    waitFor(250);
+                }
+                androidx.compose.ui.input.pointer.PointerInputDriver.up(target, x + dx, y + dy);
+                settle();
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean runBelow(LayoutNode node, String action, Object[] args) {

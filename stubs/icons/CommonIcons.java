@@ -36,4 +36,9 @@ public final class CommonIcons {
     public static void invalidApplier() {
         o8.r_2.s0();
     }
+
+    /** Offset(x, y), packed */
+    public static long offsetOf(float x, float y) {
+        return o8.r_2.o(x, y);
+    }
 }

@@ -46,4 +46,11 @@ public final class l {
 
     /** ContentScale.Fit (the reader's page image fits its box) */
     public static final vb.a_2 A = (vb.a_2) androidx.compose.ui.layout.ContentScale.Fit;
+
+    // ---- the colour sheet's brightness track: Brush.Companion.verticalGradient$default ----
+
+    /** verticalGradient(colors) from the top to the bottom */
+    public static androidx.compose.ui.graphics.Brush R(java.util.List<?> colors) {
+        return androidx.compose.ui.graphics.Brush.verticalGradient(colors, 0f, Float.POSITIVE_INFINITY, 0);
+    }
 }

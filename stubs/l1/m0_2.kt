@@ -21,7 +21,7 @@ class m0_2(
     private val keys: List<Any?>,
     private val densityValue: Float,
     private val fontScaleValue: Float,
-) : x_2 {
+) : layout.AnimationScope(), x_2 {
     /** The node's size, packed as an IntSize. */
     @JvmField
     var I: Long = 0L

@@ -74,4 +74,9 @@ public final class CommonIcons {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier,
                 androidx.compose.material3.internal.Components.isDefault(defaults, 2) || enabled, colors, interactionSource, content);
     }
+
+    /** Offset(x, y), packed */
+    public static long o(float x, float y) {
+        return r_2.o(x, y);
+    }
 }

@@ -76,4 +76,9 @@ public final class ComposeDialogs {
     public static void drawConfirmDialog(app.bralatra.Dismissible picker, Object dismiss, Object done, Object composer, int changed) {
         app.nav.ReviewScreens.connectionPicker(picker, dismiss, done);
     }
+
+    /** The colour (or null) a state holds. */
+    public static graphics.SolidColors readColor(androidx.compose.runtime.State<?> state) {
+        return (graphics.SolidColors) state.getValue();
+    }
 }

@@ -35,4 +35,11 @@ public final class ComposeDialogs {
         float dy = a1.Offset.getY(touch) - y;
         return (float) Math.sqrt(dx * dx + dy * dy) <= radius;
     }
+
+    /** The colour sheet's HSV sync (c_2.G0). */
+    public static void G0(androidx.compose.runtime.MutableFloatState hue, androidx.compose.runtime.MutableFloatState saturation,
+            androidx.compose.runtime.MutableFloatState value, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState hex,
+            androidx.compose.runtime.MutableState custom) {
+        c_2.G0(hue, saturation, value, selected, hex, custom);
+    }
 }

@@ -139,4 +139,31 @@ public final class c_2 {
         }
         return undelivered;
     }
+
+    // ---- the topic colour sheet: the hue, saturation and value states and the colour they make ----
+
+    /** The colour hue, saturation and value make becomes the selected colour and the hex text; the custom colour is in use. */
+    public static void G0(androidx.compose.runtime.MutableFloatState hue, androidx.compose.runtime.MutableFloatState saturation,
+            androidx.compose.runtime.MutableFloatState value, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState hex,
+            androidx.compose.runtime.MutableState custom) {
+        int argb = android.graphics.Color.HSVToColor(new float[]{hue.getFloatValue(), saturation.getFloatValue(), value.getFloatValue()});
+        selected.setValue(new graphics.SolidColors(androidx.compose.ui.graphics.a_2.b(argb)));
+        hex.setValue(String.format("%06X", argb & 0xFFFFFF));
+        custom.setValue(Boolean.TRUE);
+    }
+
+    /** A tapped swatch's colour: hue, saturation and value are taken from it, it is selected and its hex text shown. */
+    public static void H0(androidx.compose.runtime.MutableFloatState hue, androidx.compose.runtime.MutableFloatState saturation,
+            androidx.compose.runtime.MutableFloatState value, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState hex,
+            androidx.compose.runtime.MutableState custom, long color) {
+        int argb = androidx.compose.ui.graphics.a_2.w(color);
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(argb, hsv);
+        hue.setFloatValue(hsv[0]);
+        saturation.setFloatValue(hsv[1]);
+        value.setFloatValue(hsv[2]);
+        selected.setValue(new graphics.SolidColors(color));
+        hex.setValue(String.format("%06X", argb & 0xFFFFFF));
+        custom.setValue(Boolean.FALSE);
+    }
 }

@@ -1,29 +1,30 @@
 package t;
 
 /**
- * A click callback of the app's lists, chosen by kind. Kind 16 is a custom template's row
- * (app.ui2.LazyItemLambda kind 2): the template goes into the first state and the second is set,
- * which opens it. The bodies of the other kinds are in no file.
+ * A click whose body the kind picks (no file of the app holds it). Kind 13 is the colour sheet's
+ * confirm button: the selected colour, as "#RRGGBB", goes to the sheet's colour callback (nothing
+ * while none is selected), then the sheet's confirm runs.
  */
 public final class q_2 extends xa.i_2 implements wa.a_2 {
-    public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
+    public final int kind;
 
     public q_2(Object first, Object second, Object third, int kind) {
         super(0);
-        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
+        this.kind = kind;
     }
 
     @Override
     public final Object d() {
-        if (this.kind == 16) {
-            ((j0.f1_2) this.second).setValue(this.first);
-            ((j0.f1_2) this.third).setValue(Boolean.TRUE);
+        b1.t_2 color = (b1.t_2) ((j0.f1_2) this.third).getValue();
+        if (color != null) {
+            ((wa.d_2) this.first).t(String.format("#%06X", androidx.compose.ui.graphics.a_2.w(color.a) & 0xFFFFFF));
+            ((wa.a_2) this.second).d();
         }
         return ka.l.a;
     }

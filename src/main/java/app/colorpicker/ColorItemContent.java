@@ -142,12 +142,12 @@ public final class ColorItemContent extends SuspendLambdaBase implements Functio
                     Object onClick = composer2.rememberedValue();
                     if (anyChanged || onClick == empty) {
                         // The last argument 0 matches this branch; the default branch passes 1.
-                        onClick = new CacheOperations(color, this.hueState, this.alphaState, this.brightnessState,
+                        onClick = new ResetAction(color, (j0.c1_2) this.hueState, (j0.c1_2) this.alphaState, (j0.c1_2) this.brightnessState,
                                 this.selectedColorState, this.editingState, this.onChangeState, 0);
                         composer2.updateRememberedValue(onClick);
                     }
                     composer2.end(false);
-                    EmptyBox.render(androidx.compose.foundation.a_2.k(bordered, false, (Action) onClick, 7), composer2, 0);
+                    EmptyBox.render(androidx.compose.foundation.a_2.k(bordered, false, (ResetAction) onClick, 7), composer2, 0);
                     return;
                 }
             default:
@@ -214,12 +214,12 @@ public final class ColorItemContent extends SuspendLambdaBase implements Functio
                     }
                     Object onClick = composer2.rememberedValue();
                     if (anyChanged || onClick == empty) {
-                        onClick = new CacheOperations(color, this.hueState, this.alphaState, this.brightnessState,
+                        onClick = new ResetAction(color, (j0.c1_2) this.hueState, (j0.c1_2) this.alphaState, (j0.c1_2) this.brightnessState,
                                 this.selectedColorState, this.editingState, this.onChangeState, 1);
                         composer2.updateRememberedValue(onClick);
                     }
                     composer2.end(false);
-                    EmptyBox.render(androidx.compose.foundation.a_2.k(bordered, false, (Action) onClick, 7), composer2, 0);
+                    EmptyBox.render(androidx.compose.foundation.a_2.k(bordered, false, (ResetAction) onClick, 7), composer2, 0);
                     return;
                 }
         }

@@ -150,8 +150,8 @@ public final class TopicColorSheet extends xa.i_2 implements wa.g_2 {
                 o8.r_2.n(recentColumns,
                         androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(modifier),
                         (rowCount - 1) * 10 + rowCount * 42), null, null, false, recentVertical, recentHorizontal,
-                        null, false, new ColorGridLambda(recentShown, hueState, saturationState, valueState,
-                        selectedColorState, hexTextState, customSelectedState, 2), composer2, 1769472, 412);
+                        null, false, new DragGestureLambda(recentShown, hueState, saturationState, valueState,
+                        (state.StateHolder) selectedColorState, (state.StateHolder) hexTextState, (state.StateHolder) customSelectedState, 2), composer2, 1769472, 412);
                 qa.f_2.n(null, 1, f0.c_2.D(composer2).m, composer2, 48, 1);
             }
             composer2.s(false);
@@ -164,8 +164,8 @@ public final class TopicColorSheet extends xa.i_2 implements wa.g_2 {
             o8.r_2.n(presetColumns,
                     androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(modifier), 260),
                     null, null, false, presetVertical, presetHorizontal, null, false,
-                    new GroupedListLambda(presets, onColorChanged, onConfirm, mode, hueState, saturationState,
-                    valueState, selectedColorState, hexTextState, customSelectedState), composer2, 1769520, 412);
+                    new GroupedListLambda(presets, (functions.ActionCallback) onColorChanged, (functions.Action) onConfirm, mode, hueState, saturationState,
+                    valueState, (state.StateHolder) selectedColorState, (state.StateHolder) hexTextState, (state.StateHolder) customSelectedState), composer2, 1769520, 412);
             // The divider uses the same theme color as the hex field's border when no custom color
             // is selected.
             long dividerColor = f0.c_2.D(composer2).m;
@@ -242,7 +242,7 @@ public final class TopicColorSheet extends xa.i_2 implements wa.g_2 {
             b2_2 emptySlot = j0.l.p;
             // The first pass always finds emptySlot, so a handler is created and stored then.
             if (refreshChanged || refreshHandler == emptySlot) {
-                refreshHandler = new DelayedRefreshJob(hueState, saturationState, valueState, hexTextState,
+                refreshHandler = new ImmediateRefreshJob(hueState, saturationState, valueState, hexTextState,
                         customSelectedState, selectedColorState, null);
                 composer2.n0(refreshHandler);
             }
@@ -259,7 +259,7 @@ public final class TopicColorSheet extends xa.i_2 implements wa.g_2 {
             }
             Object syncHandler = composer2.P();
             if (syncChanged || syncHandler == emptySlot) {
-                syncHandler = new DelayedSyncJob(hueState, saturationState, valueState, hexTextState,
+                syncHandler = new ImmediateSyncJob(hueState, saturationState, valueState, hexTextState,
                         customSelectedState, selectedColorState, null);
                 composer2.n0(syncHandler);
             }
@@ -359,7 +359,7 @@ public final class TopicColorSheet extends xa.i_2 implements wa.g_2 {
             }
             Object tapHandler = composer2.P();
             if (tapChanged || tapHandler == emptySlot) {
-                tapHandler = new BrightnessTapHandler(valueState, hueState, saturationState, hexTextState,
+                tapHandler = new DelayedRefreshJob(valueState, hueState, saturationState, hexTextState,
                         customSelectedState, selectedColorState, null);
                 composer2.n0(tapHandler);
             }
@@ -378,7 +378,7 @@ public final class TopicColorSheet extends xa.i_2 implements wa.g_2 {
             }
             Object dragHandler = composer2.P();
             if (dragChanged || dragHandler == emptySlot) {
-                BrightnessDragHandler brightnessDrag = new BrightnessDragHandler(valueState, hueState,
+                DelayedSyncJob brightnessDrag = new DelayedSyncJob(valueState, hueState,
                         saturationState, hexTextState, customSelectedState, selectedColorState, null);
                 composer2.n0(brightnessDrag);
                 dragHandler = brightnessDrag;

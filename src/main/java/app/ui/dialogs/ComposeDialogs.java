@@ -22,4 +22,11 @@ public final class ComposeDialogs {
     public static void runTransaction(SqlExecutor queries, Function1 body) {
         queries.transaction(body);
     }
+
+    /** The colour sheet's HSV sync (e3.c_2.G0). */
+    public static void updateStates(androidx.compose.runtime.MutableFloatState hue, androidx.compose.runtime.MutableFloatState saturation,
+            androidx.compose.runtime.MutableFloatState value, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState hex,
+            androidx.compose.runtime.MutableState custom) {
+        e3.c_2.G0(hue, saturation, value, selected, hex, custom);
+    }
 }

@@ -71,6 +71,7 @@ public class SuspendPointerInputElement implements Modifier.Element, Inspectable
             sessions.put(index, session);
         }
         session.I = IntSize.Companion.pack(node.getWidth(), node.getHeight());
+        session.containerSize = session.I;
         return session;
     }
 
