@@ -41,4 +41,15 @@ public final class CommonIcons {
     public static long offsetOf(float x, float y) {
         return o8.r_2.o(x, y);
     }
+
+    /** ComposablesKt.invalidApplier under another name */
+    public static void composeError() {
+        o8.r_2.s0();
+    }
+
+    /** material3 DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource) with the defaults mask */
+    public static void menuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
+            Object contentPadding, Object interactionSource, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        o8.r_2.k(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed, defaults);
+    }
 }

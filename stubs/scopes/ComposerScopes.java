@@ -50,4 +50,25 @@ public final class ComposerScopes {
     public static void endBox(Composer composer, boolean a, boolean b, boolean c, boolean d) {
         endLayout(composer, a, b, c, d);
     }
+
+    /** startBox under another name */
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy(Composer composer, int key1, Object alignment,
+            boolean propagateMinConstraints, Composer composer2, int key2) {
+        return lb.d_2.t(composer, key1, (Alignment) alignment, propagateMinConstraints, composer2, key2);
+    }
+
+    /** updateCompositeKeyHash under another name */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int hash2, Object setter) {
+        updateCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
+    /** materialize under another name */
+    public static void startContent(Composer composer, Object content, Composer composer2, Object changed, int key) {
+        materialize(composer, content, composer2, changed, key);
+    }
+
+    /** endLayout under another name */
+    public static void endLayoutGroups(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        endLayout(composer, a, b, c, d);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListScopeImpl under its shrunk names (also app.ui.actions.h_2, ListBuilder, ListBuilderImpl): the scope a LazyColumn/LazyRow content block fills; l0 is items(count, key, contentType, itemContent); s is its interval list (LazyListIntervalContent.intervals).
+// Stands in for androidx.compose.foundation.lazy.LazyListScopeImpl under its shrunk names (also app.ui.actions.h_2, ListBuilder, ListBuilderImpl, ActionsGridScope): the scope a LazyColumn/LazyRow content block fills; l0 is items(count, key, contentType, itemContent); s is its interval list (LazyListIntervalContent.intervals).
 package t;
 
 import androidx.compose.foundation.lazy.LazyListIntervals;
@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 import kotlin.jvm.functions.Function1;
 
-public class h_2 extends LazyListIntervals implements y_2, app.ui.actions.h_2, app.ui.actions.ListBuilderImpl {
+public class h_2 extends LazyListIntervals implements y_2, app.ui.actions.h_2, app.ui.actions.ListBuilderImpl, app.ui.actions.ActionsGridScope {
     public final MutableIntervalList s = new MutableIntervalList();
 
     @SuppressWarnings("unchecked")

@@ -22,4 +22,14 @@ public final class ComposeUtils {
     public static void setNode(androidx.compose.runtime.Composer composer, Object value, Object setter) {
         androidx.compose.runtime.Updater.set(composer, value, (kotlin.jvm.functions.Function2<?, Object, ?>) setter);
     }
+
+    /** value.sp, packed */
+    public static long sp(int value) {
+        return qa.f_2.x0(value);
+    }
+
+    /** material3 HorizontalDivider(modifier, thickness, color) with the defaults mask (bit 1: thickness) */
+    public static void divider(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.DividerKt.HorizontalDivider(modifier, (defaults & 2) != 0 ? 1f : thickness, color);
+    }
 }

@@ -38,4 +38,18 @@ public final class CheckIcons {
                     onItemSelected, onOpen, onClose, path, onCopy, onShare, expanded, modifier, changed, changed1, defaults));
         }
     }
+
+    // ---- the reader's Display Settings sheet (SettingsSheetContent kind 4; bodies in no file, drawn in app.pdf.ThemeOptionRow) ----
+
+    /** A row with a label and a switch; toggling calls onChange with the new value. */
+    public static void switchRow(String label, boolean checked, wa.d_2 onChange, Object composer, int changed) {
+        app.pdf.ThemeOptionRow.switchRow(label, checked, onChange);
+    }
+
+    /** A group of reading themes under its title: each a ThemeOptionItem, the one in force marked; a tap picks it (ActionRunner kind 18). */
+    @SuppressWarnings("rawtypes")
+    public static void themeGroup(String title, java.util.List options, String selectedId, kotlin.jvm.functions.Function1 onChange,
+            app.model.ReadingSettings settings, Object composer, int changed) {
+        app.pdf.ThemeOptionRow.themeGroup(title, options, selectedId, onChange, settings);
+    }
 }

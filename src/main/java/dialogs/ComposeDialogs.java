@@ -81,4 +81,9 @@ public final class ComposeDialogs {
     public static graphics.SolidColors readColor(androidx.compose.runtime.State<?> state) {
         return (graphics.SolidColors) state.getValue();
     }
+
+    /** The topic page's count line under the topic item (own composable in app.topics.TopicPage). */
+    public static void itemCountFooter(int count, Object onAdd, Object composer, int changed) {
+        app.topics.TopicPage.countFooter(count, onAdd);
+    }
 }

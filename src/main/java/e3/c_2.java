@@ -166,4 +166,12 @@ public final class c_2 {
         hex.setValue(String.format("%06X", argb & 0xFFFFFF));
         custom.setValue(Boolean.FALSE);
     }
+
+    // ---- the topic page's resource row (own composable in app.topics.TopicPage) ----
+
+    /** A resource's row: selected or not, in selection mode or not; a long press, a click. */
+    public static void l0(app.model.Resource resource, boolean selected, boolean selectionMode, Object onLongClick, Object onClick, Object composer,
+            int changed, int defaults) {
+        app.topics.TopicPage.resourceRow(resource, selected, selectionMode, onLongClick, onClick);
+    }
 }

@@ -15,7 +15,7 @@ import app.ui.knowledge.ComposableAlignment;
 import app.ui.opinion.OpinionComposables;
 import app.ui2.GroupMode;
 import app.ui2.NavigationLambdas;
-import app.ui5.SectionHeaderContent;
+import app.ui5.ComposeLambda2;
 import base.UnitValue;
 import checks.ParameterChecks;
 import collections.CollectionUtils;
@@ -161,7 +161,7 @@ public final class GroupedListLambda extends SuspendLambdaBase implements Action
                         String key = (String) entry.getKey();
                         List sectionItems = (List) entry.getValue();
                         // Each section adds its header item first and then its resource items.
-                        SectionHeaderContent sectionHeaderContent = new SectionHeaderContent(sectionItems, imageList, thirdState, key);
+                        ComposeLambda2 sectionHeaderContent = new ComposeLambda2(sectionItems, imageList, thirdState, key);
                         ActionsListScope.item(topicFilterChipsComposable, null, new ComposableAlignment(1410704288, sectionHeaderContent, true), 3);
                         DispatchLambda valueAccessor = DispatchLambda.ItemValueAccessor;
                         DispatchLambda sentinel = DispatchLambda.NullSentinelB;

@@ -24,6 +24,10 @@ public final class ReadingSettings {
     public final boolean textReflow;
     public final boolean autoCrop;
     public final boolean isLeftHanded;
+    /** theme, autoCrop and isLeftHanded under the names the Display Settings sheet reads them by. */
+    public final String themeId;
+    public final boolean autoCropMargins;
+    public final boolean navigationOnLeft;
 
     /**
      * Uses the default for each argument whose bit is set in mask.
@@ -62,6 +66,9 @@ public final class ReadingSettings {
         this.textReflow = textReflow;
         this.autoCrop = autoCrop;
         this.isLeftHanded = isLeftHanded;
+        this.themeId = theme;
+        this.autoCropMargins = autoCrop;
+        this.navigationOnLeft = isLeftHanded;
     }
 
     /**

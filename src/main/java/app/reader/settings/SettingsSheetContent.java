@@ -358,7 +358,7 @@ public final class SettingsSheetContent extends SuspendLambdaBase implements Ima
     public final void renderSheet(ColumnScope columnScope, Composer composer, int i) {
         int i2 = this.flags;
         Integer zero = 0;
-        Alignment alignment = Composables.defaultColumnAlignment;
+        v0.e_2 alignment = Composables.defaultColumnAlignment;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int kind = this.kind;
         Object obj = this.second;

@@ -4,7 +4,7 @@ package androidx.compose.foundation.lazy.grid;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
-public final class a_2 implements app.templates.GridItemScope {
+public final class a_2 implements app.templates.GridItemScope, items.TemplateItemScope {
     public static final a_2 a = new a_2();
 
     private a_2() {
