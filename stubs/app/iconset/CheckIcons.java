@@ -8,4 +8,14 @@ public final class CheckIcons {
     // ---- Material icons ----
 
     public static app.vector.ImageVector removeTagIcon;
+
+    /** Icons.Filled.Clear */
+    public static app.compose.vector.ImageVector clearIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Clear");
+    }
+
+    /** Icons.Filled.AddPhotoAlternate */
+    public static app.compose.vector.ImageVector addImageIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.AddPhotoAlternate");
+    }
 }

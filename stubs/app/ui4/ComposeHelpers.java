@@ -43,12 +43,12 @@ public abstract class ComposeHelpers extends androidx.activity.result.ActivityRe
     // ---- Material icons (pdf: ScreenLambdas) ----
 
     /** Icons.Filled.Add */
-    public static vector.ImageVector addIcon() {
+    public static app.compose.vector.ImageVector addIcon() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Add");
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack */
-    public static vector.ImageVector arrowBackIcon() {
+    public static app.compose.vector.ImageVector arrowBackIcon() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("AutoMirrored.Filled.ArrowBack");
     }
 
@@ -67,5 +67,10 @@ public abstract class ComposeHelpers extends androidx.activity.result.ActivityRe
     /** The selected item a state holds. */
     public static selection.SelectableItem unwrapObjectI(runtime.MutableState state) {
         return (selection.SelectableItem) state.getValue();
+    }
+
+    /** Icons.Filled.Edit */
+    public static app.compose.vector.ImageVector editIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Edit");
     }
 }

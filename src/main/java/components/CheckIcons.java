@@ -38,4 +38,32 @@ public final class CheckIcons {
                     onItemSelected, onOpen, onClose, path, onCopy, onShare, expanded, modifier, changed, changed1, defaults));
         }
     }
+
+    /**
+     * A draft card's head (ConnectionsPanel kind 0): its toolbar (clear, add image, the template
+     * menu, delete), the opinion's text or its template's fields, and its image. onTitle sets the
+     * text, onTemplate the template, onFields the fields' values, onImageChange the image;
+     * onSelect is the template menu's New Template, onImage adds an image, onDelete (null for the
+     * last draft) deletes the draft.
+     */
+    public static void EntryHeader(String title, wa.d_2 onTitle, java.util.List templates, app.model.CustomTemplate template, wa.d_2 onTemplate,
+            java.util.Map fields, wa.d_2 onFields, wa.a_2 onSelect, wa.a_2 onImage, String image, wa.d_2 onImageChange, wa.a_2 onDelete,
+            j0.m_2 composer, int changed, int changed1, int defaults) {
+        EntryParts.entryHeader(title, onTitle, templates, template, onTemplate, fields, onFields, onSelect, onImage, image, onImageChange, onDelete);
+    }
+
+    /** A draft card's confidence: "Confidence: n/10" and its slider. */
+    public static void EntryBody(float confidence, wa.d_2 onConfidence, long color, j0.m_2 composer, int changed, int defaults) {
+        EntryParts.entryBody(confidence, onConfidence);
+    }
+
+    /** A draft card's tag editor: a tag picked or made goes to onTag; onClose closes the editor. */
+    public static void EditorPanel(app.sync2.CacheOperations tags, wa.a_2 onClose, wa.d_2 onTag, j0.m_2 composer, int changed) {
+        EntryParts.editorPanel(tags, onClose, onTag);
+    }
+
+    /** Icons.Filled.Hub: a draft card's connections. */
+    public static app.compose.vector.ImageVector connectionsIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Hub");
+    }
 }

@@ -54,4 +54,20 @@ public final class CheckIcons {
                     onDone, onSaved, changed, defaults, 0));
         }
     }
+
+    /**
+     * A template block: the template's name and a field for each of its headings with its value;
+     * an edit hands all the values, the edited one new, to onChange. content, when given, follows
+     * the fields. It runs in a restart group that ProgressBarHost runs again.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void renderProgressBar(app.model.CustomTemplate template, java.util.Map values, wa.f_2 content, float value, wa.d_2 onChange,
+            j0.m_2 composer, int changed) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-403541557);
+        components.EntryParts.templateBlock(template, values, content, onChange);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.backup.ui.ProgressBarHost(template, values, content, value, onChange, changed));
+        }
+    }
 }

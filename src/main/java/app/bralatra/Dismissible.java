@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The picker of connections (topics, links, resource entries and opinions to link an entry to):
- * the four source lists the loader hands in, the list it shows, the query and the selection.
+ * the four source lists the loader (BralaTraLoader, launched when the picker is made) hands in,
+ * the list it shows, the query and the selection.
  */
 public final class Dismissible extends viewmodel.ConnectionPickerViewModel {
     public final CacheSyncSource sqlRepository;
@@ -36,15 +37,35 @@ public final class Dismissible extends viewmodel.ConnectionPickerViewModel {
         this.settingsRepository = settingsRepository;
         this.resourceRepository = resourceRepository;
         this.localRepository = localRepository;
+        va.k_2.e0(e6.b_2.R(this), null, 0, new BralaTraLoader(this, null), 3);
     }
 
-    /** Shows the four lists the loader set, in their order. */
+    /**
+     * Shows what the loader set as the picker's rows: the topics, the library's resources (those
+     * with an entry, under the entry's topic) and the opinions.
+     */
     public final void commit() {
+        java.util.Map<String, String> topicOfResource = new java.util.HashMap<>();
+        for (Object entry : thirdList) {
+            topicOfResource.put(((app.model.ResourceEntry) entry).resourceId, ((app.model.ResourceEntry) entry).topicId);
+        }
         List all = new ArrayList();
-        all.addAll(firstList);
-        all.addAll(secondList);
-        all.addAll(thirdList);
-        all.addAll(fourthList);
+        for (Object topic : firstList) {
+            if (!((app.model.Topic) topic).isDeleted) {
+                all.add(new app.model.TopicItem(((app.model.Topic) topic).id, ((app.model.Topic) topic).name, false, false));
+            }
+        }
+        for (Object item : secondList) {
+            app.model.Resource resource = (app.model.Resource) item;
+            if (topicOfResource.containsKey(resource.id)) {
+                all.add(new app.model.ResourceItem(resource.id, resource.title != null ? resource.title : "Untitled", resource.type.name(),
+                        topicOfResource.get(resource.id), false, false, 1, null));
+            }
+        }
+        for (Object item : fourthList) {
+            app.model.Opinion opinion = (app.model.Opinion) item;
+            all.add(new app.model.DetailItem(opinion.id, opinion.text, opinion.itemId, "Opinion", false, false, 2, null));
+        }
         items.setValue(all);
     }
 

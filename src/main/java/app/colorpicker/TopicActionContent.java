@@ -117,6 +117,8 @@ public final class TopicActionContent extends xa.i_2 implements wa.f_2 {
     public static final TopicActionContent PhotoSourceSheet = new TopicActionContent(27);
     public static final TopicActionContent GallerySourceItem = new TopicActionContent(28);
     public static final TopicActionContent CloseFallbackButton = new TopicActionContent(29);
+    /** ImageIconItem under the name the new-entry form's holder (EditorComposables) reads it by. */
+    public static final TopicActionContent ExtraSourceItem = ImageIconItem;
 
     /**
      * Fixed at construction, so one instance always selects the same branch.

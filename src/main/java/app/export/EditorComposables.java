@@ -37,4 +37,15 @@ public abstract class EditorComposables {
      */
     public static final ComposableAlignment addTagButton = new ComposableAlignment(1222700610, ScreenLambda2.ADD_TAG_BUTTON, false);
     public static final ComposableAlignment addLinkButton = new ComposableAlignment(238181689, ScreenLambda2.ADD_LINK_BUTTON, false);
+    /**
+     * The chips' icons and the two buttons of a draft's connections panel (ObserveCoroutine kind 1)
+     * under the names and type it reads them by: a tag chip's icon and remove icon, a connection
+     * chip's, then Add Tag and Add Link.
+     */
+    public static final r0.c_2 topicChipIcon = new r0.c_2(-1698725406, TopicActionContent.CloseActionItem, false);
+    public static final r0.c_2 topicChipTrailingIcon = new r0.c_2(-2090427488, TopicActionContent.ClearLabelItem, false);
+    public static final r0.c_2 itemChipIcon = new r0.c_2(237598844, TopicActionContent.ImageLabelItem, false);
+    public static final r0.c_2 itemChipTrailingIcon = new r0.c_2(1724925754, TopicActionContent.ExtraSourceItem, false);
+    public static final r0.c_2 firstButtonContent = new r0.c_2(1222700610, ScreenLambda2.ADD_TAG_BUTTON, false);
+    public static final r0.c_2 secondButtonContent = new r0.c_2(238181689, ScreenLambda2.ADD_LINK_BUTTON, false);
 }

@@ -97,6 +97,8 @@ public final class EditorToolbarLambda extends SuspendLambdaBase implements Comp
     public static final EditorToolbarLambda placeholderIcon = new EditorToolbarLambda(26);
     public static final EditorToolbarLambda deleteLabel = new EditorToolbarLambda(27);
     public static final EditorToolbarLambda backIconAlt = new EditorToolbarLambda(28);
+    /** placeholderIcon (the Export as PDF item's icon) under the name the tag menu's holder (IconTokens) reads it by. */
+    public static final EditorToolbarLambda clearLabel = placeholderIcon;
     /**
      * Index 29 has no case of its own, so it renders the default branch: the fallback icon with
      * the error tint and no content description.
@@ -523,7 +525,7 @@ public final class EditorToolbarLambda extends SuspendLambdaBase implements Comp
 
     @Override // app.functions.ComposeFunction2
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 // The changed flags are unboxed to an int before the skip check reads them. A Long

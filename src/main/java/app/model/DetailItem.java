@@ -10,6 +10,8 @@ import app.util.ComposerScopes;
 public final class DetailItem extends ListItem {
     public final String id;
     public final String snippet;
+    /** snippet under the name the draft's connection chips read it by. */
+    public final String label;
     public final String resourceId;
     public final String typeLabel;
     public final boolean isExpanded;
@@ -44,6 +46,7 @@ public final class DetailItem extends ListItem {
         Checks.checkNotNull("resourceId", resourceId);
         this.id = id;
         this.snippet = snippet;
+        this.label = snippet;
         this.resourceId = resourceId;
         this.typeLabel = typeLabel;
         this.isExpanded = isExpanded;

@@ -10,6 +10,8 @@ import app.util.ComposerScopes;
 public final class ResourceItem extends ListItem {
     public final String id;
     public final String title;
+    /** title under the name the draft's connection chips read it by. */
+    public final String label;
     public final String type;
     public final String parentTopicId;
     public final boolean isExpanded;
@@ -26,6 +28,7 @@ public final class ResourceItem extends ListItem {
         Checks.checkNotNull("type", type);
         this.id = id;
         this.title = title;
+        this.label = title;
         this.type = type;
         this.parentTopicId = parentTopicId;
         this.isExpanded = isExpanded;

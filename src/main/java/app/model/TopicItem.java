@@ -10,6 +10,8 @@ import app.util.ComposerScopes;
 public final class TopicItem extends ListItem {
     public final String id;
     public final String name;
+    /** name under the name the draft's connection chips read it by. */
+    public final String label;
     public final boolean isExpanded;
     public final boolean isChecked;
     public final String parentContext;
@@ -27,6 +29,7 @@ public final class TopicItem extends ListItem {
         Checks.checkNotNull("name", name);
         this.id = id;
         this.name = name;
+        this.label = name;
         this.isExpanded = isExpanded;
         this.isChecked = isChecked;
         this.parentContext = parentContext;

@@ -2,7 +2,7 @@ package app.opinion;
 
 import app.export.EditorToolbarLambda;
 import app.ui2.ScreenLambda2;
-import app.ui.knowledge.c_2;
+import r0.c_2;
 
 /**
  * All eighteen tokens are created once in the static block, each with false as the third argument.

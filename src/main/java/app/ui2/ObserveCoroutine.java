@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.export.EditorComposables;
-import app.export.ExportListAction;
-import app.export.ExportState;
+import app.export.SetItemStyle;
+import app.export.NoteSource;
 import app.export.RemoveTagLambda;
 import app.export.TagTextComposable;
 import app.list.content.NoteActionCallback;
@@ -10,7 +10,6 @@ import app.model.CustomTemplate;
 import app.model.DetailItem;
 import app.model.ListItem;
 import app.model.ResourceItem;
-import app.model.TagItem;
 import app.model.TopicItem;
 import app.nav.ActionLambda;
 import app.opinion.IconTokens;
@@ -58,7 +57,7 @@ public final class ObserveCoroutine extends xa.i_2 implements wa.g_2 {
      * secondary is the action callback. index goes to both bottom buttons and to every chip's
      * remove lambda.
      */
-    public ObserveCoroutine(ExportState exportState, t0.t_2 stateList, int i, Dismissible dismissible, wa.d_2 actionCallback) {
+    public ObserveCoroutine(NoteSource exportState, t0.t_2 stateList, int i, Dismissible dismissible, wa.d_2 actionCallback) {
         super(3);
         this.kind = 1;
         this.owner = exportState;
@@ -145,7 +144,7 @@ public final class ObserveCoroutine extends xa.i_2 implements wa.g_2 {
                     v0.m_2 padded = androidx.compose.foundation.layout.a_2.u(bordered, spacing);
                     s.d_2 top = s.j_2.a;
                     s.h_2 spacedBy = s.j_2.i(spacing);
-                    ExportState exportState = (ExportState) this.owner;
+                    NoteSource exportState = (NoteSource) this.owner;
                     t0.t_2 stateList = (t0.t_2) this.items;
                     int index = this.index;
                     Dismissible dismissible = (Dismissible) this.callback;
@@ -224,7 +223,7 @@ public final class ObserveCoroutine extends xa.i_2 implements wa.g_2 {
                         lb.d_2.y(0, materializerOf2, new l2_2(composer4), composer4, 2058660585, -1246013966);
                         // All topic chips come before any item chips, so the on-screen order is
                         // topics, then items, each in list order.
-                        for (TopicItem topicItem : (List<TopicItem>) exportState.topics) {
+                        for (app.model.Tag topicItem : (List<app.model.Tag>) exportState.topics) {
                             // Topic chips use variant 0 of RemoveTagLambda and item chips use
                             // variant 1.
                             RemoveTagLambda onClick = new RemoveTagLambda(exportState, stateList, index, topicItem, 0);
@@ -244,8 +243,8 @@ public final class ObserveCoroutine extends xa.i_2 implements wa.g_2 {
                             String itemLabel;
                             if (listItem instanceof ResourceItem) {
                                 itemLabel = ((ResourceItem) listItem).label;
-                            } else if (listItem instanceof TagItem) {
-                                itemLabel = ((TagItem) listItem).label;
+                            } else if (listItem instanceof TopicItem) {
+                                itemLabel = ((TopicItem) listItem).label;
                             } else {
                                 // Only ResourceItem, TagItem and DetailItem have a label here. Any
                                 // other ListItem subtype throws, so a new subtype needs its own
@@ -256,7 +255,7 @@ public final class ObserveCoroutine extends xa.i_2 implements wa.g_2 {
                                 itemLabel = ((DetailItem) listItem).label;
                             }
                             RemoveTagLambda onClick = new RemoveTagLambda(exportState, stateList, index, listItem, 1);
-                            r0.c_2 label = o8.r_2.R(composer4, 154092127, new LabelText(itemLabel, 4));
+                            r0.c_2 label = o8.r_2.R(composer4, 154092127, new StyledTextContent(itemLabel, 4));
                             r0.c_2 leadingIcon = EditorComposables.itemChipIcon;
                             r0.c_2 trailingIcon = EditorComposables.itemChipTrailingIcon;
                             float chipHeight = o6_2.a;
@@ -300,7 +299,7 @@ public final class ObserveCoroutine extends xa.i_2 implements wa.g_2 {
                     composer4.a0(2058660585);
                     // The export button comes first and the dismiss button second. Both capture
                     // the same index.
-                    ExportListAction exportAction = new ExportListAction(stateList, index, exportState, 3);
+                    SetItemStyle exportAction = new SetItemStyle(stateList, index, exportState, 3);
                     s.a1_2 contentPadding = h0.f1_2.a;
                     composer4.a0(996256931);
                     n3_2 colorsLocal2 = ColorsLocal.current;
@@ -379,7 +378,7 @@ public final class ObserveCoroutine extends xa.i_2 implements wa.g_2 {
                     // divider. An empty list leaves only the first row, the divider and the
                     // footer.
                     for (CustomTemplate customTemplate : (List<CustomTemplate>) items) {
-                        o8.r_2.k(o8.r_2.R(composer2, -509650811, new TemplateContent(customTemplate, 0)), new TemplateAction(actionCallback, customTemplate, mutableState, 6), null, null, null,
+                        o8.r_2.k(o8.r_2.R(composer2, -509650811, new DeleteConfirmationContent(customTemplate, 0)), new TemplateAction(actionCallback, customTemplate, mutableState, 6), null, null, null,
                                 false, null, null, null, composer2, 6, 508);
                     }
                     composer2.s(false);

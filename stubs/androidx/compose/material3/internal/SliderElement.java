@@ -53,6 +53,11 @@ public class SliderElement implements Modifier.Element, InspectableValue {
         return true;
     }
 
+    /** A value typed on the device ("type <slider> = 0.6") moves the slider there. */
+    public boolean type(String newValue) {
+        return setValue(Float.parseFloat(newValue.trim()));
+    }
+
     @Override
     public String getNameFallback() {
         return enabled ? "slider" : "slider(disabled)";

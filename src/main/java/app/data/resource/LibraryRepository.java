@@ -23,9 +23,15 @@ public final class LibraryRepository implements app.data.SettingsRepository {
 
     public final ContentDao database;
 
+    /** The library's resources, newest first (the connection picker's loader reads them). */
+    public final app.flow.MappedFlow settingsFlow;
+
     public LibraryRepository(DatabaseContext databaseContext, gb.r_2 coroutineRuntime) {
         this.scope = coroutineRuntime;
         this.database = ((DatabaseHost) databaseContext).database;
+        this.settingsFlow = new app.flow.MappedFlow(b5.f_2.w2(b5.f_2.D2(b5.f_2.M(-1589883577, new String[]{"resourceEntity"}, this.database.a,
+                "getAllResources", "SELECT * FROM resourceEntity ORDER BY createdAt DESC", new app.database2.TagRowMapper(app.database2.ResourceEntityFactory.VARIANT_1, 1))),
+                coroutineRuntime), 15);
     }
 
     /**

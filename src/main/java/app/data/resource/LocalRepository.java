@@ -31,6 +31,11 @@ public final class LocalRepository implements LocalRecordStore {
         this.observedOpinions = new MappedFlow(b5.f_2.w2(b5.f_2.D2(this.database.getDeletedOpinions()), coroutineDispatcher), 6);
     }
 
+    /** observeAllOpinions under the name the connection picker's loader calls it by. */
+    public final MappedFlow opinionsFlow() {
+        return observeAllOpinions();
+    }
+
     public final MappedFlow observeAllOpinions() {
         // Returns a new flow on each call. It lists only rows with isDeleted = 0, oldest createdAt
         // first.

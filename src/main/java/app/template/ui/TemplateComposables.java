@@ -94,6 +94,8 @@ public final class TemplateComposables extends i_2 implements wa.f_2 {
     public static final TemplateComposables $ListIcon = new TemplateComposables(25);
     public static final TemplateComposables $NavIconButton = new TemplateComposables(4);
     public static final TemplateComposables $NoteSavedColumn = new TemplateComposables(21);
+    /** The piece PreviewComposables wraps under this name (nothing reads that wrapper; the files don't say which piece it is). */
+    public static final TemplateComposables INSTANCE = $NoteSavedColumn;
     public static final TemplateComposables $OpinionRepositoryModule = new TemplateComposables(14);
     public static final TemplateComposables $PermanentDeleteButton = new TemplateComposables(10);
     public static final TemplateComposables $PermanentDeleteTitle = new TemplateComposables(7);
