@@ -1,4 +1,4 @@
-// Stands in for the string-template helpers R8 merged into one static class (Kotlin's StringBuilder concatenation of a template's parts): g is a + float + b, k is a + b + c; t is Intrinsics.checkNotNull.
+// Stands in for the string-template helpers R8 merged into one static class (Kotlin's StringBuilder concatenation of a template's parts): g is a + float + b, i a + int + b, j a + b, k a + b + c; t is Intrinsics.checkNotNull.
 package a;
 
 public final class g_2 {
@@ -7,6 +7,16 @@ public final class g_2 {
 
     public static String g(String prefix, float value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** "$a$b$c" with an int in the middle */
+    public static String i(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** "$a$b" */
+    public static String j(String a, String b) {
+        return a + b;
     }
 
     /** "$a$b$c" */

@@ -130,6 +130,16 @@ public final class Screen {
                     labels.add(value.toString());
                 }
             }
+            // an icon's description (Icon's contentDescription) is a label too
+            if (element instanceof androidx.compose.ui.semantics.AppendedSemanticsElement) {
+                Object description = ((androidx.compose.ui.semantics.AppendedSemanticsElement) element).getConfiguration()
+                        .getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription);
+                if (description instanceof List) {
+                    for (Object each : (List<?>) description) {
+                        labels.add(String.valueOf(each));
+                    }
+                }
+            }
         }
         return labels;
     }
