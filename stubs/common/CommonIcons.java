@@ -36,4 +36,19 @@ public final class CommonIcons {
     public static vector.ImageVector entryIcon() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Description");
     }
+
+    /** rememberComposableLambda(key, true, block) in its compiled form */
+    public static r0.c_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return o8.r_2.R(composer, key, block);
+    }
+
+    /** ComposablesKt.invalidApplier under another name */
+    public static void applierMissing() {
+        o8.r_2.s0();
+    }
+
+    /** Icons.Filled.Delete */
+    public static vector.ImageVector deleteIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Delete");
+    }
 }

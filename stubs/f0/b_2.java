@@ -113,4 +113,9 @@ public final class b_2 {
             return null;
         }
     }
+
+    // App member: v0 is the backup time dialog (app.settings' backupTimePickerDialog).
+    public static void v0(int hour, int minute, boolean is24Hour, wa.d_2 on24HourChange, wa.a_2 onDismiss, wa.f_2 onConfirm, j0.m_2 composer, int changed) {
+        app.settings.BackupTimePickerDialogKt.backupTimePickerDialog(hour, minute, is24Hour, on24HourChange, onDismiss, onConfirm, composer, changed);
+    }
 }

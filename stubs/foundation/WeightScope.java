@@ -4,5 +4,6 @@ package foundation;
 import androidx.compose.ui.Modifier;
 
 public interface WeightScope {
-    Modifier weight(Modifier modifier, float weight, boolean fill);
+    /** The modifier carries the invented name ui.Modifier too, as the files read it. */
+    ui.Modifier weight(Modifier modifier, float weight, boolean fill);
 }

@@ -4,7 +4,7 @@ package s;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 
-public class e_2 implements Arrangement.Vertical, app.screen.VerticalArrangement {
+public class e_2 implements Arrangement.Vertical, app.screen.VerticalArrangement, screen.VerticalArrangement {
     /** As Arrangement.place: 0 top, 1 bottom, 2 center, 3 space evenly, 4 space between, 5 space around. */
     public final int kind;
 

@@ -9,7 +9,7 @@ public class i1_2 implements h1_2, app.screen.h1_2, app.screen.RowScope, app.scr
 
     /** weight(modifier, weight, fill) */
     @Override
-    public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+    public ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 }

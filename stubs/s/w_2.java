@@ -22,7 +22,7 @@ public class w_2 implements v_2, app.screen.v_2, app.screen.ColumnScope, foundat
 
     /** weight(modifier, weight, fill) */
     @Override
-    public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+    public ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return androidx.compose.ui.CombinedModifier.of(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 }

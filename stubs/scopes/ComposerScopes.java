@@ -34,4 +34,39 @@ public final class ComposerScopes {
     public static void endLayout(Composer composer, boolean a, boolean b, boolean c, boolean d) {
         lb.d_2.B(composer, a, b, c, d);
     }
+
+    /** materialize under another name: content(SkippableUpdater(composer), composer, changed); then starts group key */
+    public static void emitContent(Composer composer, Object content, Composer composer2, Object changed, int key) {
+        lb.d_2.A(composer, content, composer2, changed, key);
+    }
+
+    /** startBox under another name */
+    public static measure.MeasurePolicy boxMeasurePolicy(Composer composer, int key1, Object alignment, boolean propagateMinConstraints, Composer composer2, int key2) {
+        return lb.d_2.t(composer, key1, (Alignment) alignment, propagateMinConstraints, composer2, key2);
+    }
+
+    /** starts group key1, gives a column policy spaced by spacing dp, starts group key2 */
+    public static measure.MeasurePolicy columnMeasurePolicy(float spacing, Composer composer, int key1, Object alignment, Composer composer2, int key2) {
+        return lb.d_2.p(spacing, composer, key1, (Alignment.Horizontal) alignment, composer2, key2);
+    }
+
+    /** endLayout under another name */
+    public static void endNodes(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        lb.d_2.B(composer, a, b, c, d);
+    }
+
+    /** starts group key1, gives a row policy, starts group key2 (startRow under another name) */
+    public static layout.ColumnBox rowMeasurePolicy(Composer composer, int key1, Object arrangement, Object alignment, Composer composer2, int key2) {
+        return lb.d_2.r(composer, key1, (Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, composer2, key2);
+    }
+
+    /** updateCompositeKeyHash under another name */
+    public static void updateHash(int hash, Composer composer, int hash2, Object setter) {
+        updateCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
+    /** endLayout under another name */
+    public static void endNode(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        lb.d_2.B(composer, a, b, c, d);
+    }
 }

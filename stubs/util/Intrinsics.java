@@ -22,4 +22,9 @@ public final class Intrinsics {
     public static void set(androidx.compose.runtime.Composer composer, Object value, Object setter) {
         androidx.compose.runtime.Updater.set(composer, value, (kotlin.jvm.functions.Function2<?, Object, ?>) setter);
     }
+
+    /** Icons.Filled.Lock (material-icons; the master password dialog's header) */
+    public static vector.ImageVector headerIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Lock");
+    }
 }

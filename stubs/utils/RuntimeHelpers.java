@@ -9,4 +9,9 @@ public final class RuntimeHelpers {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Updater.set(composer, value, setter): a node setter run when the value changed */
+    public static void updateNode(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        util.Intrinsics.set(composer, value, setter);
+    }
 }

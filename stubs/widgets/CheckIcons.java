@@ -8,4 +8,9 @@ public final class CheckIcons {
     // ---- Material icons ----
 
     public static vector.ImageVector uploadIcon;
+
+    /** Icons.Filled.Check */
+    public static vector.ImageVector checkIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Check");
+    }
 }

@@ -76,4 +76,11 @@ public final class Exceptions {
     public static kotlinx.coroutines.CoroutineScope scope(androidx.lifecycle.ViewModel viewModel) {
         return e6.b_2.R(viewModel);
     }
+
+    // ---- material3 ----
+
+    /** MaterialTheme.typography (LocalTypography's value) */
+    public static app.bookmark.ui.MaterialTheme typography(androidx.compose.runtime.Composer composer) {
+        return (app.bookmark.ui.MaterialTheme) composer.consume(app.bookmark.ui.ef.a_3);
+    }
 }

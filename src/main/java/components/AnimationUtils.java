@@ -18,11 +18,11 @@ public final class AnimationUtils {
         e3.c_2.p0(content, composer, changed);
     }
 
-    /** TimePickerDialog(hour, minute, is24Hour, on24HourChange, onDismiss, onConfirm(hour, minute)). */
+    /** TimePickerDialog(hour, minute, is24Hour, on24HourChange, onDismiss, onConfirm(hour, minute)): f0.b_2.v0, its callbacks under the shrunk names. */
     @SuppressWarnings("unchecked")
     public static void TimePickerDialog(int hour, int minute, boolean is24Hour, Object on24HourChange, Object onDismiss, Object onConfirm, Object composer,
             int changed) {
-        app.settings.BackupTimePickerDialogKt.backupTimePickerDialog(hour, minute, is24Hour, (kotlin.jvm.functions.Function1<Object, Object>) on24HourChange,
-                onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) onConfirm);
+        f0.b_2.v0(hour, minute, is24Hour, value -> ((kotlin.jvm.functions.Function1<Object, Object>) on24HourChange).invoke(value), (wa.a_2) onDismiss,
+                (first, second) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) onConfirm).invoke(first, second), (j0.m_2) composer, changed);
     }
 }

@@ -76,4 +76,9 @@ public final class ComposeDialogs {
     public static void drawConfirmDialog(app.bralatra.Dismissible picker, Object dismiss, Object done, Object composer, int changed) {
         app.nav.ReviewScreens.connectionPicker(picker, dismiss, done);
     }
+
+    /** Icons.Filled.Security (the security section's header) */
+    public static vector.ImageVector securityIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Security");
+    }
 }

@@ -37,4 +37,26 @@ public final class CheckIcons {
             Object newEntry, Object recent, Object settings, Object open, Object modifier, Object composer, int changed, int defaults) {
         app.nav.ReviewScreens.readingPager(readingProgressViewModel, newEntry, recent, settings, open);
     }
+
+    // A delegated state's value, outlined (the opinion menu's learnt toggle).
+
+    public static void setVisible(j0.f1_2 state, boolean visible) {
+        state.setValue(visible);
+    }
+
+    public static String currentText(j0.f1_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static float asFloat(j0.f1_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static Object currentValue(j0.f1_2 state) {
+        return state.getValue();
+    }
+
+    public static Object currentState(j0.f1_2 state) {
+        return state.getValue();
+    }
 }

@@ -12,7 +12,9 @@ public final class TimePickerKt {
     public static void timePicker(String kind, TimePickerState state, Object modifier) {
         String text = String.format(java.util.Locale.ROOT, "%02d:%02d", state.getHour(), state.getMinute());
         kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
-            String[] parts = String.valueOf(value).trim().split(":");
+            // A typed time comes after the time shown (the device types at the end of the text).
+            String typed = String.valueOf(value);
+            String[] parts = (typed.startsWith(text) && typed.length() > text.length() ? typed.substring(text.length()) : typed).trim().split(":");
             try {
                 if (parts.length == 2) {
                     state.setHour(Integer.parseInt(parts[0].trim()));

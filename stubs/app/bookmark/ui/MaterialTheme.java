@@ -24,6 +24,8 @@ public abstract class MaterialTheme extends app.bookmark.ui.Typography {
     public text.TextStyle bodyStyle;
     /** bodySmall */
     public text.TextStyle captionStyle;
+    /** titleLarge */
+    public text.TextStyle title;
 
     protected MaterialTheme(Object displayLarge, Object displayMedium, Object displaySmall, Object headlineLarge, Object headlineMedium, Object headlineSmall, Object titleLarge, Object titleMedium, Object titleSmall, Object bodyLarge, Object bodyMedium, Object bodySmall, Object labelLarge, Object labelMedium, Object labelSmall) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
@@ -38,5 +40,6 @@ public abstract class MaterialTheme extends app.bookmark.ui.Typography {
         this.typography = this.j;
         this.bodyStyle = this.k;
         this.captionStyle = this.l;
+        this.title = this.g;
     }
 }

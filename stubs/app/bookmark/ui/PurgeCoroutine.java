@@ -4,6 +4,9 @@ package app.bookmark.ui;
 import androidx.compose.runtime.Composer;
 
 public final class PurgeCoroutine {
+    /** ButtonDefaults.ContentPadding */
+    public static final app.screen.ContentPadding CONTENT_PADDING = f1_2.a;
+
     private PurgeCoroutine() {
     }
 

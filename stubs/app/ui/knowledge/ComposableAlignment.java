@@ -7,4 +7,9 @@ public class ComposableAlignment extends androidx.compose.runtime.internal.Compo
     public ComposableAlignment(int key, Object block, boolean tracked) {
         super(key, tracked, block);
     }
+
+    /** the materialized modifier's content: invoke(updater, composer, changed) */
+    public void Layout(Object updater, Object composer, int changed) {
+        invoke(updater, composer, changed);
+    }
 }

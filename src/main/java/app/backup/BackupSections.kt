@@ -1,24 +1,22 @@
 package app.backup
 
-import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Text
+import app.backup.ui.BackupUiLambda
 
 /**
- * The fixed items of the backup list (app.screen.ScreenLambda kind 9): its heading, the heading of
- * the schedule, a divider before the buttons, and the list's end. No file holds them; the words
- * are ours.
+ * The fixed items of the backup list (app.screen.ScreenLambda kind 9) under the names it reads
+ * them by: BackupUiLambda 21-24, the master password banner, the BACKUP SCHEDULE and ACTIONS
+ * headers and the closing spacer.
  */
 object BackupSections {
     @JvmField
-    val FIRST_ITEM: LazyItemScope.() -> Unit = { Text("Backups") }
+    val FIRST_ITEM: Any = BackupUiLambda.INFO_ITEM
 
     @JvmField
-    val ADVANCED_ITEM: LazyItemScope.() -> Unit = { Text("Schedule") }
+    val ADVANCED_ITEM: Any = BackupUiLambda.BACKUP_SCHEDULE_HEADER
 
     @JvmField
-    val MIDDLE_ITEM: LazyItemScope.() -> Unit = { HorizontalDivider() }
+    val MIDDLE_ITEM: Any = BackupUiLambda.ACTIONS_ITEM
 
     @JvmField
-    val LAST_ITEM: LazyItemScope.() -> Unit = { Text("") }
+    val LAST_ITEM: Any = BackupUiLambda.SPACER_ITEM
 }

@@ -1,5 +1,6 @@
 package app.items
 
+import android.net.Uri
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -12,15 +13,15 @@ import androidx.compose.runtime.MutableState
 class EntryItemContent(private val entries: List<*>, private val launcher: Any?, private val picked: MutableState<*>,
     private val asking: MutableState<*>, val kind: Int) : (Any?, Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) {
-        val backup = entries[(index as Number).toInt()]
+        val backup = entries[(index as Number).toInt()] as java.io.File
         Row {
-            Text((backup as? java.io.File)?.name ?: backup.toString())
+            Text(backup.name)
             TextButton(onClick = {
                 @Suppress("UNCHECKED_CAST")
-                (picked as MutableState<Any?>).value = backup
+                (picked as MutableState<Any?>).value = Uri.fromFile(backup)
                 @Suppress("UNCHECKED_CAST")
                 (asking as MutableState<Any?>).value = true
-            }, content = { Text("Restore") })
+            }, content = app.backup.ui.BackupUiLambda.RESTORE_BUTTON)
         }
     }
 }

@@ -1,37 +1,19 @@
 package app.settings
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.SwitchKt
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TimePickerKt
-import androidx.compose.material3.TimePickerState
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
+import androidx.compose.ui.window.Dialog
 
 /**
- * The backup time dialog (its look is ours): the time picker from the stored time, a 24-hour
- * switch (on24HourChange), Cancel (onDismiss) and OK, which hands the picked hour and minute to
- * onConfirm.
+ * The backup time dialog (f0.b_2.v0, which SecurityScreenWrapper re-runs): SecurityMenuContent
+ * kind 1, a rounded surface around its kind 0 column ("Select Time", the 24h / 12h chips, the time
+ * picker from the stored time, Cancel and OK), in a dialog.
  */
-fun backupTimePickerDialog(hour: Int, minute: Int, is24Hour: Boolean, on24HourChange: Function1<Any?, Any?>, onDismiss: Any?,
-    onConfirm: Function2<Any?, Any?, Any?>) {
-    val state = remember(is24Hour) { TimePickerState(hour, minute, is24Hour) }
-    AlertDialog(
-        onDismissRequest = { asAction(onDismiss).invoke() },
-        confirmButton = { TextButton(onClick = { onConfirm.invoke(state.hour, state.minute) }, content = { _: Any? -> Text("OK") }) },
-        dismissButton = { TextButton(onClick = { asAction(onDismiss).invoke() }, content = { _: Any? -> Text("Cancel") }) },
-        title = { Text("Backup time") },
-        text = {
-            Column {
-                TimePickerKt.TimePicker(state, null, null, 0)
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text("24-hour format")
-                    SwitchKt.Switch(is24Hour, { value: Boolean -> on24HourChange.invoke(value) }, null, null, true, null, null)
-                }
-            }
-        },
-    )
+fun backupTimePickerDialog(hour: Int, minute: Int, is24Hour: Boolean, on24HourChange: wa.d_2, onDismiss: wa.a_2, onConfirm: wa.f_2,
+    composer: Any?, changed: Int) {
+    val restart = (composer as j0.q_2).b0(-1405131467)
+    val state = remember(is24Hour) { h0.xe(hour, minute, is24Hour) }
+    Dialog(onDismissRequest = { onDismiss.d() }) {
+        SecurityMenuContent(state, is24Hour, on24HourChange, changed, onDismiss, onConfirm, 1).q(restart, 0)
+    }
+    restart.x()?.d = SecurityScreenWrapper(hour, minute, is24Hour, on24HourChange, onDismiss, onConfirm, changed)
 }

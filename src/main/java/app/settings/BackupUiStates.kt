@@ -58,9 +58,9 @@ fun BackupUiState.copy(
 val BackupUiState.entries: List<Any?>
     get() = localBackups
 
-/** Whether a backup or a restore is running (the backup list skips its first item meanwhile). */
+/** Whether a master password is set (the backup list shows its banner asking for one otherwise). */
 val BackupUiState.isLoading: Boolean
-    get() = isBackingUp || isRestoring
+    get() = isPasswordSet
 
 /** Whether the schedule shows: automatic backups are on. */
 val BackupUiState.showAdvanced: Boolean

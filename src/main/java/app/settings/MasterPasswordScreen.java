@@ -395,7 +395,7 @@ public final class MasterPasswordScreen extends SuspendLambdaBase implements Com
                   impl.updateRememberedValue(onSave);
                }
                impl.end(false);
-               BookmarkSectionsKt.button((Action) onSave, submitModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableSingletons.submitLabel, impl, 805306368, 484);
+               BookmarkSectionsKt.button((wa.a_2) onSave, submitModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableSingletons.submitLabel, impl, 805306368, 484);
                ComposerScopes.endNodes(impl, false, true, false, false);
                ComposerScopes.endNodes(impl, false, true, false, false);
                return;

@@ -17,5 +17,5 @@ internal suspend inline fun profileNameLoader(
     client.showSnackbar(nodeId)
     // Cleared only after showSnackbar returns, when the snackbar is dismissed; cancellation skips
     // this and leaves the message pending.
-    savedViewModel.state.value = savedViewModel.state.value.copy(statusMessage = null)
+    savedViewModel.uiState.value = (savedViewModel.uiState.value as SecurityUiState).copy(statusMessage = null)
 }

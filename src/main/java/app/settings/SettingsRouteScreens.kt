@@ -2,6 +2,13 @@
 
 package app.settings
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextFieldKt
+import app.backup.ui.BackupUiLambda
+import app.screen.ScreenLambda
+import app.topics.TopicScreenContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -14,10 +21,15 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -26,10 +38,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import app.invalidation.StateLambda
 import app.model.Opinion
 import app.pdf.LazyItemContent
 import app.pdf.MultiActionRunnable
-import app.reader.settings.SecurityCardContent
 import app.ui2.BackupButtonsContent
 import kotlinx.coroutines.flow.StateFlow
 
@@ -79,55 +92,84 @@ fun lookupsScreen(viewModel: StatusViewModel, back: Any?, onOpen: Any?, modifier
 }
 
 /**
- * The security screen (route "security_settings"): the security rows (app lock, screen security)
- * and the data encryption card of the files. The card's Set/Change button marks the master
- * password dialog wanted (passwordDialog); that dialog's screen is not in the build yet.
+ * The security screen (route "security_settings"): the security list (n.a_2 kind 21: the app lock
+ * and screen security rows, the data encryption card), the status snackbar (profileNameLoader) and,
+ * while the card's Set/Change asks for it, the master password dialog (MasterPasswordScreen kind 1
+ * around kind 0): PasswordChangeAction mode 1 checks the current password (SecuritySettingsAction
+ * kind 1), then StateLambda kind 27 stores the new one and closes the dialog.
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun securityScreen(viewModel: SettingsViewModel, back: Any?, composer: Any?, changed: Int) {
     val context = LocalContext.current
     val uiState = (viewModel.uiState as StateFlow<Any?>).collectAsState() as j0.m3_2
     val passwordDialog = remember { mutableStateOf(false) } as j0.f1_2
-    LazyColumn(Modifier.fillMaxSize()) {
-        row { screenHeader("Security", back) }
-        item(null, null, r0.c_2(30113110, SecuritySettingsContent(uiState, viewModel, context, 1), true))
-        item(null, null, r0.c_2(-197107880, SecurityCardContent(2, passwordDialog, uiState), true))
+    val snackbar = remember { SnackbarHostState() }
+    LaunchedEffect((uiState.value as SecurityUiState).statusMessage) {
+        profileNameLoader(viewModel, uiState as State<SecurityUiState>, snackbar)
+    }
+    Scaffold(topBar = { screenHeader("Security", back) }, snackbarHost = { SnackbarHost(snackbar) }) { _ ->
+        LazyColumn(Modifier.fillMaxSize()) {
+            (n.a_2(uiState, viewModel, context, passwordDialog, 21) as Function1<Any?, Any?>).invoke(this)
+        }
+    }
+    if (passwordDialog.value as Boolean) {
+        val text = { remember { mutableStateOf<Any?>("") } as runtime.MutableState }
+        val error = { remember { mutableStateOf<Any?>(null) } as runtime.MutableState }
+        val hidden = { remember { mutableStateOf<Any?>(false) } as runtime.MutableState }
+        val cancel = object : functions.Action {
+            override fun invoke(): Any? {
+                passwordDialog.value = false
+                return Unit
+            }
+        }
+        val save = StateLambda(viewModel, 27, passwordDialog)
+        val dialog = MasterPasswordScreen((uiState.value as SecurityUiState).isMasterPasswordSet, text(), error(), text(), error(), text(),
+            hidden(), hidden(), hidden(), cancel, 0, SecuritySettingsAction(viewModel, 1), functions.ActionCallback { save.t(it) }, 1)
+        Dialog(onDismissRequest = { passwordDialog.value = false }) { dialog.invoke(composer, 0) }
     }
 }
 
+/** SecurityUiState with another status message (the flags kept), as the status snackbar clears it. */
+fun SecurityUiState.copy(statusMessage: String?): SecurityUiState = SecurityUiState.copy(this, false, false, false, statusMessage, 7)
+
 /**
- * The backup screen (route "backup_settings"): how often the scheduled backup runs, Backup Now
- * (BackupRunner in the view model's scope), then the local backups under their header.
+ * The backup screen (route "backup_settings"): the backup list (app.screen.ScreenLambda kind 9:
+ * the master password banner, the automatic backup switch, frequency and time of day, how many
+ * to keep, Backup Now and Restore, the local backups) and, once a backup is picked (by Restore's
+ * file picker or a local backup's row), the dialog asking for its password, which BackupSettingsInput
+ * kind 1 hands to BackupImportTask. Status messages show in a snackbar (accountInfoLoader).
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun backupScreen(viewModel: BackupViewModel, back: Any?, composer: Any?, changed: Int) {
     val state = (viewModel.uiState as StateFlow<Any?>).collectAsState() as j0.m3_2
-    val ui = state.value as BackupUiState
-    LazyColumn(Modifier.fillMaxSize()) {
-        row { screenHeader("Backup", back) }
-        row { Text("Frequency", Modifier.padding(horizontal = 24.dp, vertical = 8.dp)) }
-        for (frequency in backup.BackupFrequency.values()) {
-            row {
-                val select = { MultiActionRunnable(viewModel, 7, frequency).d(); Unit }
-                Row(Modifier.fillMaxWidth().clickable(onClick = select).padding(horizontal = 16.dp, vertical = 4.dp),
-                    verticalAlignment = Alignment.CenterVertically) {
-                    RadioButton(ui.frequency == frequency, select)
-                    Spacer(Modifier.width(8.dp))
-                    Text(frequency.displayName)
-                }
-            }
+    val picked = remember { mutableStateOf<Any?>(null) } as runtime.MutableState
+    val asking = remember { mutableStateOf<Any?>(false) } as runtime.MutableState
+    val restore = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        if (uri != null) {
+            picked.value = uri
+            asking.value = true
         }
-        row {
-            Button(onClick = {
-                backUpNow(viewModel, ui)
-            }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-                content = r0.c_2(-1171870547, BackupButtonsContent(state, 2), true))
+    }
+    val snackbar = remember { SnackbarHostState() }
+    LaunchedEffect((state.value as BackupUiState).statusMessage) { accountInfoLoader(viewModel, state as State<BackupUiState>, snackbar) }
+    Scaffold(topBar = { screenHeader("Backup", back) }, snackbarHost = { SnackbarHost(snackbar) }) { _ ->
+        LazyColumn(Modifier.fillMaxSize()) { ScreenLambda(state, viewModel, restore, restore, picked, asking, 9).invoke(this) }
+    }
+    if (asking.value as Boolean) {
+        val password = remember { mutableStateOf("") }
+        val cancel = {
+            asking.value = false
+            picked.value = null
         }
-        ui.statusMessage?.let { message -> row { Text(message, Modifier.padding(horizontal = 24.dp)) } }
-        item(null, null, r0.c_2(1903449313, BackupButtonsContent(state, 4), true))
-        for (file in ui.localBackups) {
-            row { Text((file as java.io.File).name, Modifier.padding(horizontal = 24.dp, vertical = 4.dp)) }
-        }
+        AlertDialog(onDismissRequest = cancel,
+            title = { TopicScreenContent.RestoreBackupTitle.invoke(composer, 0) },
+            text = {
+                TextFieldKt.OutlinedTextField(password.value, { value: String -> password.value = value }, null, true, false, null,
+                    TopicScreenContent.BackupPasswordTitle, null, null, null, null, null, null, false, input.PasswordTransformation(), null, null, true, 1, 1,
+                    null, null, null)
+            },
+            confirmButton = { TextButton(onClick = { BackupSettingsInput(picked, viewModel, asking).invoke(password.value) }, content = BackupUiLambda.RESTORE_BUTTON) },
+            dismissButton = { TextButton(onClick = cancel, content = BackupUiLambda.CANCEL_CONFIRM_BUTTON_2) })
     }
 }
 

@@ -22,6 +22,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.activity.result.contract.ActivityResultContract
+import app.invalidation.StateLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -62,8 +65,10 @@ fun navigationMenuScreen(
     val context = LocalContext.current
     val searchEngineDialog = remember { mutableStateOf(false) } as j0.f1_2
     val tutorialReplay = remember { mutableStateOf(false) } as j0.f1_2
-    // "Download your data": the library as a zip, to a file the user picks.
-    val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/zip")) { _ -> }
+    // "Download your data": the library as a zip, to a file the user picks (StateLambda kind 9 runs LibraryExportJob).
+    val scope = rememberCoroutineScope()
+    val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/zip") as ActivityResultContract<Any?, Any?>,
+        StateLambda(gb.u_2.of(scope), 9, context), null, 0)
     LazyColumn(Modifier.fillMaxSize()) {
         (SettingsListContent(asAction(back), 0, asAction(templates), asAction(lookups), asAction(tags), searchEngineDialog, tutorialReplay,
             asAction(recentlyDeleted), asAction(backup), asAction(security), asAction(appearance), exportLauncher, context) as Function1<Any?, Any?>).invoke(this)

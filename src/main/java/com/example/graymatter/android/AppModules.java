@@ -29,14 +29,20 @@ public final class AppModules {
                 // DispatchLambda kind 24: backup, settings and status view models
                 module(app.settings.SettingsModule.settingsModule),
                 // DispatchLambda kind 7: the graph's view model (ToolbarItemLambda's factory)
-                module(graph.GraphScopes.scope));
+                module(graph.GraphScopes.scope),
+                // "Download your data" (LibraryExportJob looks the exporter up)
+                single(app.export.LibraryExporter.class, new app.export.LibraryExporter()));
     }
 
     /** Koin's androidContext: the application, answering lookups of Application and Context. */
     public static xd.a_2 androidContext(Application application) {
+        return single(Application.class, application);
+    }
+
+    /** A module holding one singleton of the given type. */
+    public static <T> xd.a_2 single(Class<T> type, T value) {
         return injection.FlowUtils.createModule(module -> {
-            td.a_2 definition = new td.a_2(ae.a_2.e, JvmClassMappingKt.getKotlinClass(Application.class),
-                    (scope, parameters) -> application, td.b_2.Singleton);
+            td.a_2 definition = new td.a_2(ae.a_2.e, JvmClassMappingKt.getKotlinClass(type), (scope, parameters) -> value, td.b_2.Singleton);
             ((xd.a_2) module).a(new vd.c_2(definition));
             return kotlin.Unit.INSTANCE;
         });

@@ -1,0 +1,116 @@
+package app.start
+
+import android.app.Application
+import androidx.work.WorkManager
+import app.data.resource.CacheSyncSource
+import app.data.resource.SqlRepository
+import app.model.Topic
+import app.sync2.TopicViewModel
+import app.viewmodels.AppContainer
+import app.viewmodels.onMain
+import backup.BackupFrequency
+import backup.BackupPreferences
+import com.example.graymatter.android.AppModules
+import device.Device
+import device.DeviceSession
+import device.Screen
+import injection.KoinContext
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import java.io.File
+import java.util.zip.ZipFile
+
+/** P2, P4, P5, P6: the settings' security, backup and export screens, driven through the device. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class SettingsJobsTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val backups = BackupPreferences(app)
+
+    private fun start(): Screen = Screen(DeviceSession.launch(arrayOf()).get()).also { Screen.settle() }
+
+    private fun Screen.run(vararg commands: String) = commands.forEach { assertEquals(it, "ok", Device.command(this, it)) }
+
+    private fun topicNames(): List<String> = onMain {
+        @Suppress("UNCHECKED_CAST")
+        ((AppContainer.get(CacheSyncSource::class) as SqlRepository).fetchAllTopics() as List<Topic>).map { it.name }
+    }
+
+    @Test
+    fun theMasterPasswordIsSetThenChangedWithTheCurrentOne() {
+        val screen = start()
+        screen.run("tap Settings", "tap Security", "tap Set", "type Password = abcde", "type Confirm Password = abcde", "tap Save Changes")
+        assertTrue(screen.show().contains("Minimum 6 characters"))
+        screen.run("type Password = f", "type Confirm Password = g", "tap Save Changes")
+        assertTrue(screen.show().contains("Passwords don't match"))
+        screen.run("tap Cancel", "tap Set", "type Password = abcdef", "type Confirm Password = abcdef", "tap Save Changes")
+        assertEquals("abcdef", backups.getMasterPassword())
+        assertFalse(screen.show().contains("Confirm Password"))
+
+        screen.run("tap Change", "type Current Password = wrong", "type New Password = ghijkl", "type Confirm Password = ghijkl", "tap Save Changes")
+        assertTrue(screen.show().contains("Incorrect current password"))
+        assertEquals("abcdef", backups.getMasterPassword())
+        screen.run("tap Cancel", "tap Change", "type Current Password = abcdef", "type New Password = ghijkl", "type Confirm Password = ghijkl",
+            "tap Save Changes")
+        assertEquals("ghijkl", backups.getMasterPassword())
+    }
+
+    @Test
+    fun automaticBackupsNeedAPasswordThenKeepTheirSchedule() {
+        val screen = start()
+        screen.run("tap Settings", "tap Backup")
+        assertTrue(screen.show().contains("Set master password in Security"))
+        assertEquals("\"off\" can't click", Device.command(screen, "tap off"))
+
+        screen.run("back")
+        backups.setMasterPassword("abcdef")
+        screen.run("tap Backup", "tap off", "tap Weekly", "tap 02:00", "tap 12h", "type 02:00 = 07:30", "tap OK", "type 3 = 0")
+        val prefs = backups.prefs()
+        assertTrue(prefs.getBoolean("backup_enabled", false))
+        assertEquals(BackupFrequency.WEEKLY, backups.frequency())
+        assertEquals(listOf(7, 30, 30), listOf(prefs.getInt("backup_hour", 0), prefs.getInt("backup_minute", 0), prefs.getInt("max_backup_count", 0)))
+        assertFalse(prefs.getBoolean("is_24h_format", true))
+        assertTrue(screen.show().contains("07:30 AM"))
+        assertNotNull(WorkManager.getInstance(app).getScheduledRequest("gray_matter_backup_work"))
+
+        screen.run("type 30 = 1")
+        assertTrue(screen.show().contains("Max 30"))
+        assertEquals(30, prefs.getInt("max_backup_count", 0))
+    }
+
+    @Test
+    fun backupNowThenRestoreIntoAnEmptiedDatabase() {
+        backups.setMasterPassword("abcdef")
+        val screen = start()
+        onMain { AppContainer.viewModel(TopicViewModel::class).submitRequest("Physics") }
+        screen.run("tap Settings", "tap Backup", "tap Backup Now")
+        assertTrue(screen.show().contains("LOCAL BACKUPS (1)"))
+
+        app.deleteDatabase("graymatter_v14_enc.db")
+        KoinContext.stopKoin()
+        KoinContext.startKoin(AppModules.all(app))
+        assertEquals(emptyList<String>(), topicNames())
+
+        screen.run("tap Restore#2", "type Backup Password = abcdef", "tap Restore#3")
+        for (i in 1..50) if (screen.show().contains("Restoring...")) screen.run("wait 100")
+        KoinContext.stopKoin()
+        KoinContext.startKoin(AppModules.all(app))
+        assertEquals(listOf("Physics"), topicNames())
+    }
+
+    @Test
+    fun downloadYourDataWritesTheLibraryAsAZip() {
+        val screen = start()
+        onMain { AppContainer.viewModel(TopicViewModel::class).submitRequest("Physics") }
+        val target = File(app.cacheDir, "library.zip")
+        screen.run("tap Settings", "tap Download your data", "pick ${target.path}")
+        ZipFile(target).use { zip -> assertNotNull(zip.getEntry("graymatter_v14_enc.db")) }
+    }
+}
