@@ -81,4 +81,9 @@ public final class ComposeDialogs {
     public static graphics.SolidColors readColor(androidx.compose.runtime.State<?> state) {
         return (graphics.SolidColors) state.getValue();
     }
+
+    /** Icons.Filled.Security (the security section's header) */
+    public static vector.ImageVector securityIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Security");
+    }
 }

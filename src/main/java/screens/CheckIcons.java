@@ -70,4 +70,26 @@ public final class CheckIcons {
             scope.updateScope((kotlin.jvm.functions.Function2) new app.backup.ui.ProgressBarHost(template, values, content, value, onChange, changed));
         }
     }
+
+    // A delegated state's value, outlined (the opinion menu's learnt toggle).
+
+    public static void setVisible(j0.f1_2 state, boolean visible) {
+        state.setValue(visible);
+    }
+
+    public static String currentText(j0.f1_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static float asFloat(j0.f1_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static Object currentValue(j0.f1_2 state) {
+        return state.getValue();
+    }
+
+    public static Object currentState(j0.f1_2 state) {
+        return state.getValue();
+    }
 }
