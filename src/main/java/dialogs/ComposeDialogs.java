@@ -86,4 +86,9 @@ public final class ComposeDialogs {
     public static void itemCountFooter(int count, Object onAdd, Object composer, int changed) {
         app.topics.TopicPage.countFooter(count, onAdd);
     }
+
+    /** Icons.Filled.Security (the security section's header) */
+    public static vector.ImageVector securityIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Security");
+    }
 }
