@@ -26,11 +26,13 @@ public final class AnimationUtils {
         app.nav.ReviewScreens.entryEditor(title, text, close, save, pickConnections, message, takeMessage, onText);
     }
 
-    /** Home's library page, with every callback the pager builds, in its order. */
+    /** Home's library page (app.screens.CommonIcons.MenuScreen), with every callback the pager builds, in its order. */
     public static void drawReviewPager(java.util.List topics, Object openTopic, Object scroll, Object newEntry, Object openGraph, Object createTopic,
             Object deleteTopics, Object restoreTopics, Object renameTopic, Object shareText, Object sharePdf, Object importBackup, Object openNode,
             Object saveOrder, Object setColor, Object colorPicker, Object updateLink, Object removeLink, Object modifier, Object composer, int changed,
             int changed1, int defaults) {
-        app.nav.ReviewScreens.reviewPager(topics, openTopic, newEntry, openGraph, createTopic, deleteTopics, restoreTopics, shareText, sharePdf);
+        app.screens.CommonIcons.MenuScreen(topics, openTopic, scroll, newEntry, openGraph, createTopic, deleteTopics, restoreTopics, renameTopic,
+                shareText, sharePdf, importBackup, openNode, saveOrder, setColor, (app.colorpicker.UpdateTimestampAction) colorPicker, updateLink,
+                removeLink, modifier, composer, changed, changed1, defaults);
     }
 }

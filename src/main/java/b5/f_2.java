@@ -139,4 +139,9 @@ public final class f_2 {
         androidx.compose.material3.ListItemKt.ListItem(name, androidx.compose.foundation.a_2.k(v0.j_2.b, true, (kotlin.jvm.functions.Function0<?>) onClick, 0),
                 null, supporting, null, null, null, 0.0f, 0.0f);
     }
+
+    /** A group of search results' header: its name and how many it holds. */
+    public static void O0(int count, int changed, j0.m_2 composer, String title) {
+        app.components.SearchRows.groupHeader(title, count);
+    }
 }

@@ -113,6 +113,13 @@ public final class c_2 {
         return (app.bralatra.BralaTraUiState) state.getValue();
     }
 
+    // ---- the reader's table of contents ----
+
+    /** A chapter's row (LazyItemContent mode 1): its title, indented by its level; a tap hands the chapter on. */
+    public static void g(app.model.ChapterOutline chapter, wa.d_2 onClick, int defaults, j0.m_2 composer, int changed) {
+        app.components.SearchRows.chapterRow(chapter, onClick);
+    }
+
     // ---- the "recently_deleted" route's screen ----
 
     /** RecentlyDeletedScreen(topicViewModel, trash view model, onBack, composer, changed) */

@@ -3,7 +3,10 @@ package t;
 /**
  * A click callback of the app's lists, chosen by kind. Kind 16 is a custom template's row
  * (app.ui2.LazyItemLambda kind 2): the template goes into the first state and the second is set,
- * which opens it. The bodies of the other kinds are in no file.
+ * which opens it. Kinds 11 and 12 are the search's topic and opinion cards
+ * (app.colorpicker.AnimatedItemContent): the first action runs, then the topic goes to the second
+ * (Function1), or the opinion's entry id and its id to the second (Function2). The bodies of the
+ * other kinds are in no file.
  */
 public final class q_2 extends xa.i_2 implements wa.a_2 {
     public final int kind;
@@ -21,7 +24,15 @@ public final class q_2 extends xa.i_2 implements wa.a_2 {
 
     @Override
     public final Object d() {
-        if (this.kind == 16) {
+        if (this.kind == 11 || this.kind == 12) {
+            ((wa.a_2) this.first).d();
+            if (this.kind == 11) {
+                ((wa.d_2) this.second).t(((app.colorpicker.TopicResult) this.third).topic);
+            } else {
+                app.colorpicker.OpinionResult result = (app.colorpicker.OpinionResult) this.third;
+                ((wa.f_2) this.second).q(result.resourceEntryId, result.opinion.id);
+            }
+        } else if (this.kind == 16) {
             ((j0.f1_2) this.second).setValue(this.first);
             ((j0.f1_2) this.third).setValue(Boolean.TRUE);
         }

@@ -1,25 +1,9 @@
 package app.colorpicker;
 
 /**
- * The query state AppNavGraph holds for the home route: the search query links open their resource
- * with (null: none). The one object behind ColorPickerState, ColorPickerConfig and LinkSource.
+ * The home route's query state as AppNavGraph holds it: the search view model (UpdateTimestampAction),
+ * whose query the library's search result links open their resource with. One object with
+ * ColorPickerState, ColorPickerConfig and LinkSource.
  */
-public final class PreferencesState implements ColorPickerState {
-    private volatile String query;
-
-    public PreferencesState() {
-    }
-
-    public PreferencesState(String query) {
-        this.query = query;
-    }
-
-    @Override
-    public String getDefaultId() {
-        return this.query;
-    }
-
-    public void setDefaultId(String query) {
-        this.query = query;
-    }
+public interface PreferencesState extends ColorPickerState {
 }

@@ -33,7 +33,7 @@ class UpdateTimestampAction(
     val resourceSource: ResourceRepository,
     val entrySource: CacheSourceSettings,
     val opinionSource: LocalRecordStore,
-) : ViewModel() {
+) : ViewModel(), PreferencesState {
 
     val prefs: SharedPreferences = application.getSharedPreferences("app_preferences", Context.MODE_PRIVATE)
 
@@ -63,6 +63,9 @@ class UpdateTimestampAction(
 
     @JvmField
     var searchJob: gb.d1_2? = null
+
+    /** The query the library's search result links open their resource with (none while it is blank). */
+    override fun getDefaultId(): String? = query.value.trim().ifEmpty { null }
 
     fun setSearching(searching: Boolean) {
         isSearching.value = searching

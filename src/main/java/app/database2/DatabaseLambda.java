@@ -65,6 +65,8 @@ public final class DatabaseLambda extends Lambda implements Function1 {
     public static final DatabaseLambda step25 = Step25;
     /** Step23 (null for every item) under the name ActionLambda's message list reads it by. */
     public static final DatabaseLambda NULL_CONTENT_TYPE = Step23;
+    /** Step23 under the name the reader's chapter list (LazyListBuilder mode 1) reads it by. */
+    public static final DatabaseLambda INSTANCE = Step23;
 
     public final int index;
     public DatabaseLambda(int index) {

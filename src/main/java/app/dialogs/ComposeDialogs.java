@@ -22,4 +22,19 @@ public final class ComposeDialogs {
     public static app.bralatra.BralaTraUiState resolve(j0.m3_2 state) {
         return e3.c_2.k0(state);
     }
+
+    /** Compose's updateChangedFlags: the changed bits a restarted group passes on. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** A section's action (the recent searches' Clear); LabelComposable mode 1 draws it again. */
+    public static void SectionAction(int value, wa.a_2 action, j0.m_2 composer, int changed) {
+        j0.q_2 group = ((j0.q_2) composer).b0(1325403790);
+        app.components.SearchRows.sectionAction(action);
+        j0.w1_2 scope = group.x();
+        if (scope != null) {
+            scope.d = new app.colorpicker.LabelComposable(value, changed, action);
+        }
+    }
 }

@@ -22,6 +22,8 @@ public final class Topic {
     public final long confidenceScore;
     /** The topic under the graph's name for its time (the table keeps updatedAt only). */
     public final long createdAt;
+    /** The topic's notes under the name the search result card reads them by. */
+    public final String description;
 
     public Topic(String id, String name, String notes, long resourceCount, long sortOrder, long updatedAt,
             boolean isDeleted, Long deletedAt, String color) {
@@ -40,6 +42,7 @@ public final class Topic {
         this.timestamp = updatedAt;
         this.confidenceScore = resourceCount;
         this.createdAt = updatedAt;
+        this.description = notes;
     }
 
     public final String getId() {

@@ -15,7 +15,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.bralatra.Dismissible
-import app.colorpicker.PreferencesState
+import app.colorpicker.UpdateTimestampAction
 import app.data.resource.LocalRecordStore
 import app.data.resource.ResourceRepository
 import app.sync2.CacheCleanerViewModel
@@ -41,7 +41,7 @@ fun AppRoot(navController: NavHostController?, sharedUri: Uri?) {
     val scope = rememberCoroutineScope()
     val context: Context = LocalContext.current
     val topicsState = topicViewModel.topics.collectAsState() as j0.f1_2
-    val preferencesState = remember { PreferencesState() }
+    val preferencesState = viewModel(UpdateTimestampAction::class.java)
     val reviewState = remember { mutableStateOf<Any?>(null) } as j0.f1_2
     val reviewAuxState = remember { mutableStateOf<Any?>(emptyList<Any?>()) } as j0.f1_2
     val reviewExtraState = remember { mutableStateOf<Any?>(null) } as j0.f1_2

@@ -16,11 +16,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import app.colorpicker.OpinionResult
-import app.colorpicker.RenameEntryAction
-import app.colorpicker.ResourceResult
-import app.colorpicker.TopicResult
-import app.colorpicker.UpdateTimestampAction
 import app.model.CustomTemplate
 import app.model.Resource
 import app.model.ResourceEntryWithDetails
@@ -33,7 +28,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /*
- * The bodies of the routes that ComposableRouteContent composes (search, file_viewer,
+ * The bodies of the routes that ComposableRouteContent composes (file_viewer,
  * template_management, recent_resources, image_editor). No file of the app holds them; each is
  * written plainly from what its route hands it and what its view model offers, and the look is
  * ours.
@@ -90,44 +85,6 @@ fun templateScreen(viewModel: TemplateViewModel, back: Any?) {
                 headings.value = ""
             }
         }, content = { Text("Save Template") })
-    }
-}
-
-/**
- * search (F1): the query, the result-type filter, the results best first; while the query is
- * empty, the recent searches. The search runs in the search view model of the container.
- */
-@Suppress("UNUSED_PARAMETER")
-fun topicScreen(onResult: Any?) {
-    val search = routeViewModel<UpdateTimestampAction>()
-    val query = search.query.collectAsState().value
-    val filter = search.entryAction.collectAsState().value
-    val results = search.results.collectAsState().value
-    val recent = search.recentSearches.collectAsState().value
-    Column {
-        Text("Search")
-        field("Search", query) { search.updateQuery(it) }
-        Row {
-            for (kind in RenameEntryAction.values()) {
-                TextButton(onClick = {
-                    search.entryAction.value = kind
-                    search.refresh()
-                }, content = { Text(if (kind == filter) "[${kind.name.lowercase()}]" else kind.name.lowercase()) })
-            }
-        }
-        if (query.isBlank()) {
-            for (past in recent) TextButton(onClick = { search.updateQuery(past) }, content = { Text(past) })
-        }
-        for (result in results) {
-            val title = when (result) {
-                is TopicResult -> "Topic: " + result.topic.name
-                is ResourceResult -> "Resource: " + (result.resource.title ?: "Untitled")
-                is OpinionResult -> "Opinion on " + (result.parentResourceTitle ?: "Untitled")
-                else -> ""
-            }
-            Text(title)
-            Text(result.matchSnippet)
-        }
     }
 }
 
