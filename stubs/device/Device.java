@@ -14,6 +14,7 @@ public final class Device {
             "type <field> = <text>     type <text> into the field that shows <field> (label, placeholder or value)",
             "drag <text> <dx> <dy>     drag it by dx, dy pixels",
             "back                      press back",
+            "key <name>                press a key (PAGE_DOWN, PAGE_UP, ...) on what takes keys",
             "auth yes|no               answer the biometric prompt (success, or cancel)",
             "pick <file>               answer the oldest picker request with <file>",
             "pick-cancel               cancel the oldest picker request",
@@ -66,6 +67,8 @@ public final class Device {
                 String target = String.join(" ", java.util.Arrays.copyOf(parts, parts.length - 2));
                 return orOk(screen.act(target, "drag", Float.parseFloat(parts[parts.length - 2]), Float.parseFloat(parts[parts.length - 1])));
             }
+            case "key":
+                return orOk(screen.actOnAny("press", rest));
             case "back": {
                 boolean taken = androidx.activity.compose.BackHandlerKt.pressBack(screen.getActivity());
                 if (!taken) {

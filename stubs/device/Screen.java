@@ -206,6 +206,19 @@ public final class Screen {
         return "\"" + query + "\" can't " + action;
     }
 
+    /** Runs an action on the first node on the screen that has it (a key press goes to what takes keys). */
+    public String actOnAny(String action, Object... args) {
+        List<LayoutNode> all = new ArrayList<>();
+        collect(root(), all);
+        for (LayoutNode node : all) {
+            if (run(node, action, args)) {
+                settle();
+                return null;
+            }
+        }
+        return "nothing on the screen can " + action;
+    }
+
     private static boolean runBelow(LayoutNode node, String action, Object[] args) {
         for (LayoutNode child : node.getChildren()) {
             if (run(child, action, args) || runBelow(child, action, args)) {

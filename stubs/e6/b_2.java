@@ -10,6 +10,9 @@ import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
 
 public final class b_2 {
+    /** The app's assets handed to the PDF library (PDFBoxResourceLoader); real PDFBox reads its fonts from its own jar. */
+    public static android.content.res.AssetManager e;
+
 
     private b_2() {
     }

@@ -5,6 +5,9 @@ public final class k_2 {
     /** /Count */
     public static final org.apache.pdfbox.cos.COSName o0 = org.apache.pdfbox.cos.COSName.COUNT;
 
+    /** /First */
+    public static final org.apache.pdfbox.cos.COSName Z0 = org.apache.pdfbox.cos.COSName.FIRST;
+
     private k_2() {
     }
 }

@@ -66,9 +66,9 @@ public class h_2 {
     public static f1.f_2 v;
     public static f1.f_2 x;
 
-    /** Icons.Filled.Palette */
+    /** Icons.Filled.Search (the reader's Search, the search bar's and lookups' icon) */
     public static app.compose.vector.ImageVector A0() {
-        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Palette");
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Search");
     }
 
     /** Icons.Filled.Sort */

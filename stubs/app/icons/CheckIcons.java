@@ -9,6 +9,11 @@ public final class CheckIcons {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Close");
     }
 
+    /** the reader toolbar's "Customise" icon */
+    public static app.compose.vector.ImageVector getCustomiseIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Tune");
+    }
+
     /** the "Mark as Learning" icon */
     public static app.compose.vector.ImageVector getLearningIcon() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.School");

@@ -14,6 +14,11 @@ public final class ComposerScopes {
         return lb.d_2.r(composer, key1, arrangement, alignment, composer2, key2);
     }
 
+    /** row policy between groups key1 and key2 */
+    public static o1.h0_2 rowMeasurePolicy(Composer composer, int key1, Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer2, int key2) {
+        return lb.d_2.r(composer, key1, arrangement, alignment, composer2, key2);
+    }
+
     public static void updateCompositeKeyHash(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2<?, Object, ?> setter) {
         lb.d_2.w(hash, composer, hash2, setter);
     }

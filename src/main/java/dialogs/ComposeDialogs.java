@@ -55,10 +55,10 @@ public final class ComposeDialogs {
         scope.drawPath(path, color, 1f, stroke, null, 3);
     }
 
-    /** The reader (route "file_viewer"; app.nav.RouteScreens). */
+    /** The reader (route "file_viewer"; app.pdf.ReaderScreen). */
     public static void resourceScreen(app.pdf.SearchViewModel viewModel, String resourceId, Integer page, String searchQuery, Object back,
             Object openGraph, Object openLink, Object dismissible, Object composer, int changed, int defaults) {
-        app.nav.RouteScreens.resourceScreen(viewModel, resourceId, page, searchQuery, back, openGraph, openLink, dismissible);
+        app.pdf.ReaderScreen.readerScreen(viewModel, resourceId, page, searchQuery, back, openGraph, openLink, dismissible);
     }
 
     /** The recent resources (route "recent_resources"; app.nav.RouteScreens). */

@@ -22,4 +22,25 @@ public final class ComposeDialogs {
     public static app.bralatra.BralaTraUiState resolve(j0.m3_2 state) {
         return e3.c_2.k0(state);
     }
+
+    /** updateChangedFlags (e3.c_2.C1). */
+    public static int updateChangedFlags(int flags) {
+        return e3.c_2.C1(flags);
+    }
+
+    /** The reader's toolbar row (ReaderToolbar variant 0; variant 1 runs it again). */
+    public static void readerToolbar(kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onCustomise, kotlin.jvm.functions.Function0 onAddNote,
+            kotlin.jvm.functions.Function0 onToc, kotlin.jvm.functions.Function0 onBookmarks, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1427590373);
+        new app.pdf.ReaderToolbar(onSearch, changed, onCustomise, onAddNote, onToc, onBookmarks).invoke(restart, changed);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.pdf.ReaderToolbar(onSearch, onCustomise, onAddNote, onToc, onBookmarks, changed));
+        }
+    }
+
+    /** One button of the reader's toolbar: its icon over its label (app.pdf.ReaderScreen). */
+    public static void toolbarButton(Object icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.pdf.ReaderScreen.toolbarButton(icon, label, onClick);
+    }
 }

@@ -22,18 +22,15 @@ import app.colorpicker.ResourceResult
 import app.colorpicker.TopicResult
 import app.colorpicker.UpdateTimestampAction
 import app.model.CustomTemplate
-import app.model.Resource
 import app.model.ResourceEntryWithDetails
-import app.pdf.SearchViewModel
 import app.settings.screenHeader
 import app.sync2.ReadingProgressViewModel
 import app.sync2.TemplateViewModel
-import app.sync2.viaJoined
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /*
- * The bodies of the routes that ComposableRouteContent composes (search, file_viewer,
+ * The bodies of the routes that ComposableRouteContent composes (search,
  * template_management, recent_resources, image_editor). No file of the app holds them; each is
  * written plainly from what its route hands it and what its view model offers, and the look is
  * ours.
@@ -128,41 +125,6 @@ fun topicScreen(onResult: Any?) {
             Text(title)
             Text(result.matchSnippet)
         }
-    }
-}
-
-/**
- * file_viewer (R1, R4, R5): the resource opened at the given page (or where reading stopped), its
- * page with previous and next, and the search in its text (from three characters).
- */
-@Suppress("UNUSED_PARAMETER")
-fun resourceScreen(viewModel: SearchViewModel, resourceId: String, page: Int?, searchQuery: String?, back: Any?, openGraph: Any?, openLink: Any?,
-    dismissible: Any?) {
-    LaunchedEffect(resourceId) {
-        val resource = viaJoined<Any?> { viewModel.repository.getResource(resourceId, it) } as Resource?
-        if (resource != null) {
-            viewModel.itemsState.value = resource
-            val path = resource.filePath
-            if (path != null && path.endsWith(".pdf", ignoreCase = true) && java.io.File(path).exists()) {
-                viewModel.pageCountState.value = org.apache.pdfbox.pdmodel.PDDocument.load(java.io.File(path)).use { it.numberOfPages }
-            }
-            SearchViewModel.startTextExtraction(viewModel, resource)
-            if (page != null) viewModel.goToPage(page)
-            if (searchQuery != null) viewModel.search(searchQuery)
-        }
-    }
-    val resource = (viewModel.itemsState as StateFlow<*>).collectAsState().value as Resource?
-    val query = remember { mutableStateOf(searchQuery ?: "") }
-    Column {
-        screenHeader(resource?.title ?: "Untitled", back)
-        Text("Page ${viewModel.getPageIndex() + 1} of ${viewModel.getPageCount()}")
-        Row {
-            TextButton(onClick = { viewModel.previousPage() }, content = { Text("Previous") })
-            TextButton(onClick = { viewModel.nextPage() }, content = { Text("Next") })
-        }
-        field("Find in document", query.value) { query.value = it }
-        TextButton(onClick = { viewModel.search(query.value) }, content = { Text("Find") })
-        if (viewModel.getMatchCount() > 0) Text("Match ${viewModel.getMatchIndex() + 1} of ${viewModel.getMatchCount()}")
     }
 }
 

@@ -26,7 +26,7 @@ public final class DictionaryUpdater implements jb.FlowCollector {
         kotlin.Unit unit = ka.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                this.this$0.itemsState.i(list);
+                this.this$0.opinionsState.i(list);
                 return unit;
             case 1:
                 this.this$0.entriesState.i(list);

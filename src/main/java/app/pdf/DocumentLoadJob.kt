@@ -18,6 +18,8 @@ internal class DocumentLoadJob(
     private val resourceStack: String,
     private val opinionStack: Int?,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As ResourceLoadCoroutine builds it: a coroutine block handed to launch. */
+    constructor(autoFinder: ReaderViewModel, resourceStack: String, opinionStack: Int?, completion: Any?) : this(autoFinder, resourceStack, opinionStack)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // For an unknown id, the job ends and leaves the view model untouched.
@@ -30,16 +32,12 @@ internal class DocumentLoadJob(
             LoadProgressTask(progressRepository, resourceStack),
         )
         val initialPage = opinionStack
-        // A non-negative explicit page wins over saved progress. Offset and zoom still come from
-        // the saved progress.
+        // A non-negative explicit page wins over saved progress. (The saved progress keeps no
+        // offset or zoom.)
         if (initialPage != null && initialPage >= 0) {
             autoFinder.setCurrentPage(initialPage)
         } else if (progress != null) {
             autoFinder.setCurrentPage(progress.page)
-        }
-        if (progress != null) {
-            autoFinder.pageOffset.value = progress.offset
-            autoFinder.zoomLevel.value = progress.zoom
         }
 
         val settingsRepository = autoFinder.documentRepository

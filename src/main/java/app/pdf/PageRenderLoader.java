@@ -75,7 +75,7 @@ public final class PageRenderLoader extends qa.i_2 implements wa.f_2 {
                 if (documentHandle != null) {
                     // Page data loading runs as its own job on gb.c0_2.b, and only when a document
                     // handle exists.
-                    va.k_2.e0(coroutineScope, gb.c0_2.b, 0, new PageDocumentLoader(documentHandle, i, this.pageState, null), 2);
+                    va.k_2.e0(coroutineScope, gb.c0_2.b, 0, new PageTextExtractJob(documentHandle, i, this.pageState, null), 2);
                 }
                 Bitmap bitmap = (Bitmap) this.bitmapCache.get(new Integer(i));
                 Bitmap thumb = (Bitmap) this.thumbCache.get(new Integer(i));

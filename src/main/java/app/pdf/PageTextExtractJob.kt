@@ -14,8 +14,11 @@ import kotlinx.coroutines.withContext
 internal class PageTextExtractJob(
     private val document: PdfDocument,
     private val pageIndex: Int,
-    private val textState: MutableState<List<String>>,
+    private val textState: MutableState<List<PdfCharacter>>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the page loader (PageRenderLoader) builds it: a coroutine block handed to launch. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(document: PdfDocument, pageIndex: Int, textState: MutableState<*>, completion: Any?) : this(document, pageIndex, textState as MutableState<List<PdfCharacter>>)
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {

@@ -5,7 +5,9 @@ import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.util.Log
+import androidx.compose.runtime.MutableState
 import app.viewer.flattenOutline
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -19,14 +21,24 @@ import java.io.InputStream
 class PdfDocumentLoader(
     private val context: Context,
     private val path: String,
-    private val isLoading: j0.f1_2<Boolean>,
-    private val errorMessage: j0.f1_2<String?>,
-    private val pdDocument: j0.f1_2<q9.b_2?>,
+    private val isLoading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val pdDocument: MutableState<q9.b_2?>,
     private val onOutlineLoaded: (List<*>) -> Unit,
-    private val pdFileDescriptor: j0.f1_2<ParcelFileDescriptor?>,
-    private val pdfRenderer: j0.f1_2<PdfRenderer?>,
+    private val pdFileDescriptor: MutableState<ParcelFileDescriptor?>,
+    private val pdfRenderer: MutableState<PdfRenderer?>,
     private val onRendererReady: (PdfRenderer) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As LoadDocumentJob builds it: the path first, the holders as the page view's untyped states. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(path: String, context: Context, isLoading: MutableState<Any?>, errorMessage: MutableState<Any?>, pdDocument: MutableState<Any?>,
+        onOutlineLoaded: (Any?) -> Unit, pdFileDescriptor: MutableState<Any?>, pdfRenderer: MutableState<Any?>, onRendererReady: (Any?) -> Unit) :
+        this(context, path, isLoading as MutableState<Boolean>, errorMessage as MutableState<String?>, pdDocument as MutableState<q9.b_2?>, onOutlineLoaded,
+            pdFileDescriptor as MutableState<ParcelFileDescriptor?>, pdfRenderer as MutableState<PdfRenderer?>, onRendererReady)
+
+    /** The block withContext runs (LoadDocumentJob). */
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     /**
      * isLoading is cleared on every exit, including the early return. The finally block only
      * overwrites errorMessage when an outer catch set error.

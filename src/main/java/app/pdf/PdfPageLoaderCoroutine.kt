@@ -75,3 +75,30 @@ suspend fun CoroutineScope.loadPdfPage(
         )
     }
 }
+
+/** loadPdfPage as the page loader (PageRenderLoader) builds it: a coroutine block handed to launch. */
+class PdfPageLoaderCoroutine(
+    private val currentBitmap: Bitmap?, private val previewBitmap: Bitmap?, private val pageIndex: Int, private val renderer: PdfRenderer,
+    private val context: Context, private val renderOption: Boolean, private val renderedPages: Map<*, *>, private val thumbnailCache: LruCache<*, *>,
+    private val bitmapCache: LruCache<*, *>, private val renderLock: Mutex, private val pageBitmap: MutableState<*>, private val scale: Float,
+    private val callback: Any, private val floatState: FloatState, @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadPdfPage(
+        currentBitmap, previewBitmap, pageIndex, renderer, context, renderOption, renderedPages as Map<Int, Bitmap>,
+        thumbnailCache as LruCache<Int, Bitmap>, bitmapCache as LruCache<Int, Bitmap>, renderLock, pageBitmap as MutableState<Bitmap?>, scale,
+        callback as (Int, Bitmap) -> Unit, floatState,
+    )
+}
+
+/** The preview on the page (PdfPageRenderCoroutine: the bitmap, the scale at half, then the page and count to the callback). */
+internal suspend fun CoroutineScope.showPreviewBitmap(bitmap: Bitmap, scale: Float, callback: Any, pageIndex: Int, renderer: PdfRenderer,
+    pageBitmap: MutableState<Bitmap?>, floatState: FloatState) {
+    PdfPageRenderCoroutine(bitmap, scale, callback as wa.f_2, pageIndex, renderer, pageBitmap as j0.f1_2, floatState as j0.c1_2, null).invoke(this, null)
+}
+
+/** The full render on the page (PdfPageRenderer: the bitmap, the scale at one and a half, then the page and count to the callback). */
+internal suspend fun CoroutineScope.showRenderedBitmap(bitmap: Bitmap, scale: Float, callback: Any, pageIndex: Int, renderer: PdfRenderer,
+    pageBitmap: MutableState<Bitmap?>, floatState: FloatState) {
+    PdfPageRenderer(bitmap, scale, callback as wa.f_2, pageIndex, renderer, pageBitmap as j0.f1_2, floatState as j0.c1_2, null).invoke(this, null)
+}

@@ -24,7 +24,7 @@ public final class ReaderCommands extends xa.i_2 implements wa.a_2 {
             case 0:
                 SearchViewModel owner = this.viewModel;
                 owner.getClass();
-                va.k_2.e0(e6.b_2.R(owner), null, 0, new ViewModelTask(owner, null), 3);
+                va.k_2.e0(e6.b_2.R(owner), null, 0, new PendingValueFlusher(owner, null), 3);
                 break;
             case 1:
                 this.viewModel.messageState.setValue(null);

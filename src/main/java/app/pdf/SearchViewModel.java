@@ -66,6 +66,26 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel implemen
     public final j0.m1_2 matchCountState;
     public final j0.m1_2 matchIndexState;
     public final LinkedHashMap resultsMap;
+    // The same states under the names the reader's files read them by.
+    public final jb.m0_2 settingsState;
+    public final jb.m0_2 chapterState;
+    public final jb.m0_2 resourceState;
+    public final jb.m0_2 opinionsState;
+    public final jb.m0_2 entriesState;
+    public final jb.m0_2 dictionaryState;
+    public final jb.m0_2 resultState;
+    public final j0.m1_2 subtitle;
+    public final jb.w_2 outline;
+    // The reader's states that no field above holds.
+    public final j0.m1_2 searchTermsState;
+    public final j0.m1_2 messageState;
+    public final j0.m1_2 selectionState;
+    public final j0.m1_2 titleState;
+    public final j0.m1_2 pendingId;
+    public final j0.m1_2 selectedIndex;
+    public final j0.m1_2 colorLabel;
+    public final j0.m1_2 editingId;
+    public final LinkedHashMap pagePaths;
 
     public SearchViewModel(ResourceRepository repository, BookmarkRepository bookmarkRepository, HistoryRepository historyRepository, SettingsRepository settingsRepository, SearchEngine searchEngine) {
         this.repository = repository;
@@ -123,6 +143,29 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel implemen
         matchIndexState = o8.r_2.B0(-1);
         // Insertion order is kept, so results come out page by page in the order pages were added.
         resultsMap = new LinkedHashMap<>();
+        settingsState = readingSettingsState;
+        chapterState = chaptersState;
+        resourceState = itemsState;
+        // The open document's opinions and the templates.
+        opinionsState = relatedState;
+        entriesState = sectionsState;
+        // Each looked-up term's "[DICT" opinion, by the term in lower case.
+        dictionaryState = f0.b_2.J(la.v_2.p);
+        resultState = bookmarksState;
+        // The chapter the current page is in, and the document's outline.
+        subtitle = selectedItemState;
+        outline = chaptersFlow;
+        searchTermsState = o8.r_2.B0(null);
+        messageState = o8.r_2.B0(null);
+        selectionState = o8.r_2.B0(null);
+        // The opinion just moved to the trash (updateTitle), until it is gone for good (PendingValueFlusher).
+        titleState = o8.r_2.B0(null);
+        pendingId = titleState;
+        selectedIndex = o8.r_2.B0(null);
+        colorLabel = o8.r_2.B0(null);
+        editingId = o8.r_2.B0(null);
+        // Page number to the file shown for it, for a document that is not a PDF.
+        pagePaths = new LinkedHashMap<>();
     }
 
     public static final void startTextExtraction(SearchViewModel search, Resource resource) {

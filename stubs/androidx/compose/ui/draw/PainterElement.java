@@ -23,6 +23,9 @@ public class PainterElement implements Modifier.Element, InspectableValue {
 
     @Override
     public Object getValueOverride() {
+        if (painter instanceof androidx.compose.ui.graphics.painter.BitmapPainter) {
+            return painter.toString();
+        }
         return painter instanceof ImageVector ? ((ImageVector) painter).getName() : null;
     }
 }

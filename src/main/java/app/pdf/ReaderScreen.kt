@@ -1,0 +1,106 @@
+@file:JvmName("ReaderScreen")
+
+package app.pdf
+
+import android.graphics.Bitmap
+import android.graphics.RectF
+import android.graphics.pdf.PdfRenderer
+import android.util.LruCache
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.platform.LocalContext
+import app.model.ReadingSettings
+import app.model.Resource
+import kotlinx.coroutines.sync.Mutex
+
+/*
+ * The reader (route file_viewer): its top function, which no file holds, written as the code that
+ * builds the reader's parts with the route's view model and callbacks.
+ */
+
+/**
+ * file_viewer (R1-R5): the document opened at the given page (or where reading stopped) and
+ * searched for searchQuery when one is given.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun readerScreen(viewModel: SearchViewModel, resourceId: String, page: Int?, searchQuery: String?, back: Any?, openGraph: Any?, openLink: Any?,
+    dismissible: Any?) {
+    val composer = ComposerImpl.requireCurrent() as j0.q_2
+    f0.c_2.f(resourceId, ResourceLoadCoroutine(viewModel, resourceId, page, searchQuery, null), composer)
+    DisposableEffect(resourceId) { ReaderCallback(viewModel, 0).invoke(this) as DisposableEffectResult }
+    val resource = viewModel.itemsState.collectAsState().value as Resource?
+    val settings = viewModel.readingSettingsState.collectAsState().value as ReadingSettings
+    val chapters = viewModel.chaptersState.collectAsState().value as List<*>
+    val pageIndex = viewModel.getPageIndex()
+    val lastTurn = remember { j0.w2_2(0L) }
+    Column(Modifier.fillMaxSize().onKeyEvent(app.nav.ActionLambda(viewModel, wa.a_2 { Unit }, lastTurn, 6))) {
+        Box(Modifier.weight(1f)) {
+            val path = resource?.filePath
+            if (path != null && resource.type == app.model.ExportFormat.PDF) pageView(viewModel, path, pageIndex, settings, resource.title)
+        }
+        ChapterSlider.chapterSlider(pageIndex, viewModel.getPageCount(), true, true, chapters, ReaderCallback(viewModel, 10),
+            wa.a_2 { viewModel.previousPage() }, wa.a_2 { viewModel.nextPage() }, ReaderCommands(viewModel, 6), settings.isLeftHanded, composer, 0, 0)
+        app.dialogs.ComposeDialogs.readerToolbar(ReaderCommands(viewModel, 4), ReaderCommands(viewModel, 5), ReaderCommands(viewModel, 10),
+            ReaderCommands(viewModel, 9), ReaderCommands(viewModel, 7), composer, 0)
+    }
+}
+
+/**
+ * The PDF's page: the document opened (LoadDocumentJob), the page drawn (PageRenderLoader) and shown
+ * with the page's text and highlights (GalleryPageContent); a swipe turns the page.
+ */
+private fun pageView(viewModel: SearchViewModel, path: String, pageIndex: Int, settings: ReadingSettings, title: String?) {
+    val composer = ComposerImpl.requireCurrent() as j0.q_2
+    val context = LocalContext.current
+    val loading = remember { mutableStateOf<Any?>(false) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val document = remember { mutableStateOf<Any?>(null) }
+    val descriptor = remember { mutableStateOf<Any?>(null) }
+    val renderer = remember { mutableStateOf<Any?>(null) }
+    val bitmap = remember { mutableStateOf<Any?>(null) }
+    val characters = remember { mutableStateOf<Any?>(emptyList<Any>()) }
+    val zoom = remember { j0.s2_2(1f) }
+    val previews = remember { LruCache<Int, Bitmap>(8) }
+    val renders = remember { LruCache<Int, Bitmap>(8) }
+    val crops = remember { HashMap<Int, RectF>() }
+    val lock = remember { object : nb.a_2, Mutex by Mutex() {} }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(path) {
+        LoadDocumentJob(path, context, loading, error, document, ReaderCallback(viewModel, 7) as (Any?) -> Unit, descriptor, renderer, {}).invoke(this)
+    }
+    val pdfRenderer = renderer.value as PdfRenderer?
+    if (pdfRenderer != null) f0.c_2.f(pdfRenderer, PageCountLoader(object : wa.Function1 { override fun invoke(p1: Any?) = ReaderCallback(viewModel, 6).invoke(p1) }, pdfRenderer, null), composer)
+    f0.c_2.f(listOf(pageIndex, pdfRenderer, document.value, settings.autoCrop), PageRenderLoader(pageIndex, previews, renders, 1f,
+        wa.f_2 { _, count -> ReaderCallback(viewModel, 6).invoke(count) }, renderer as j0.f1_2, document as j0.f1_2, characters as j0.f1_2,
+        bitmap as j0.f1_2, zoom, context, settings.autoCrop, crops, lock, null), composer)
+    error.value?.let { Text(it.toString()) }
+    val opinions = viewModel.opinionsState.collectAsState().value as List<*>
+    val dictionary = viewModel.dictionaryState.collectAsState().value as Map<*, *>
+    AnimatedContent(pageIndex) { shown ->
+        GalleryPageContent(pageIndex, renders, bitmap, wa.a_2 { viewModel.nextPage() }, wa.a_2 { viewModel.previousPage() }, null, settings.theme,
+            context.resources.displayMetrics.density, settings.autoCrop, crops, opinions, dictionary, title, viewModel.getPageCount(),
+            wa.f_2 { _, _ -> Unit }, wa.f_2 { _, _ -> Unit }, wa.h_2 { _, _, _, _ -> Unit }, 0, 0, characters, zoom).n(this, shown, composer, 0)
+    }
+}
+
+/** One button of the reader's toolbar (app.dialogs.ComposeDialogs.toolbarButton): its icon over its label. */
+fun toolbarButton(icon: Any?, label: String, onClick: kotlin.jvm.functions.Function0<*>) {
+    Column(Modifier.clickable { onClick.invoke() }) {
+        Icon(icon, label)
+        Text(label)
+    }
+}
