@@ -217,6 +217,19 @@ public final class Screen {
         return "\"" + query + "\" can't " + action;
     }
 
+    /** Runs an action on the first node on the screen that has it (a key press goes to what takes keys). */
+    public String actOnAny(String action, Object... args) {
+        List<LayoutNode> all = new ArrayList<>();
+        collect(root(), all);
+        for (LayoutNode node : all) {
+            if (run(node, action, args)) {
+                settle();
+                return null;
+            }
+        }
+        return "nothing on the screen can " + action;
+    }
+
     /**
      * A finger's drag on the nearest node around the given one that takes pointer input: down at the
      * given node's centre, held past the long-press timeout, moved in steps a little apart, up.
