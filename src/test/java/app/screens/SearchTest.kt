@@ -68,7 +68,7 @@ class SearchTest {
         // clearing shows the recent searches above the library; a blank query shows no results either
         screen.run("tap Clear")
         val cleared = screen.show()
-        assertTrue(cleared, cleared.contains("Recent Searches") && cleared.contains("Create Topic") && !cleared.contains("Topics (1)"))
+        assertTrue(cleared, cleared.contains("Recent Searches") && cleared.contains("Create New Topic") && !cleared.contains("Topics (1)"))
         screen.run("type Search everything =    ", "wait 800")
         assertFalse(screen.show().contains("No results"))
         screen.run("type Search everything = zzzz", "wait 800")
