@@ -17,7 +17,6 @@ public final class NodeFactories {
     }
 
     public static final j0.b_2 nodeConstructor = ComposeUiNode.Constructor;
-    public static final h0.y8_2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
     public static final h0.y8_2 setLocalMap = ComposeUiNode.SetCompositionLocalMap;
     public static final h0.y8_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
 }

@@ -52,7 +52,7 @@ public final class ComposerScopes {
     }
 
     /** startBox under another name */
-    public static measure.MeasurePolicy boxMeasurePolicy(Composer composer, int key1, Object alignment, boolean propagateMinConstraints, Composer composer2, int key2) {
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy(Composer composer, int key1, Object alignment, boolean propagateMinConstraints, Composer composer2, int key2) {
         return lb.d_2.t(composer, key1, (Alignment) alignment, propagateMinConstraints, composer2, key2);
     }
 
@@ -79,12 +79,6 @@ public final class ComposerScopes {
     /** endLayout under another name */
     public static void endBox(Composer composer, boolean a, boolean b, boolean c, boolean d) {
         endLayout(composer, a, b, c, d);
-    }
-
-    /** startBox under another name */
-    public static androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy(Composer composer, int key1, Object alignment,
-            boolean propagateMinConstraints, Composer composer2, int key2) {
-        return lb.d_2.t(composer, key1, (Alignment) alignment, propagateMinConstraints, composer2, key2);
     }
 
     /** updateCompositeKeyHash under another name */
