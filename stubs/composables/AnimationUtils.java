@@ -28,11 +28,11 @@ public final class AnimationUtils {
 
     /** Home's library page (app.screens.CommonIcons.MenuScreen), with every callback the pager builds, in its order. */
     public static void drawReviewPager(java.util.List topics, Object openTopic, Object scroll, Object newEntry, Object openGraph, Object createTopic,
-            Object deleteTopics, Object restoreTopics, Object renameTopic, Object shareText, Object sharePdf, Object importBackup, Object openNode,
-            Object saveOrder, Object setColor, Object colorPicker, Object updateLink, Object removeLink, Object modifier, Object composer, int changed,
+            Object deleteTopics, Object restoreTopics, Object renameTopic, Object shareText, Object sharePdf, Object exportLibrary, Object openNode,
+            Object saveOrder, Object setColor, Object query, Object openEntry, Object openFile, Object modifier, Object composer, int changed,
             int changed1, int defaults) {
         app.screens.CommonIcons.MenuScreen(topics, openTopic, scroll, newEntry, openGraph, createTopic, deleteTopics, restoreTopics, renameTopic,
-                shareText, sharePdf, importBackup, openNode, saveOrder, setColor, (app.colorpicker.UpdateTimestampAction) colorPicker, updateLink,
-                removeLink, modifier, composer, changed, changed1, defaults);
+                shareText, sharePdf, exportLibrary, openNode, saveOrder, setColor, (app.colorpicker.UpdateTimestampAction) query, openEntry,
+                openFile, modifier, composer, changed, changed1, defaults);
     }
 }

@@ -70,7 +70,8 @@ fun MenuScreen(topics: List<*>, openTopic: Any?, scroll: Any?, newEntry: Any?, o
                 }
                 LazyColumn(content = LazyListBuilder(0, 0, recent, onQuery) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
             }
-            app.nav.reviewPager(topics, openTopic, newEntry, openGraph, createTopic, deleteTopics, restoreTopics, shareText, sharePdf)
+            app.colorpicker.drawReviewPager(topics, openTopic, scroll, newEntry, openGraph, createTopic, deleteTopics, restoreTopics,
+                renameTopic, shareText, sharePdf, exportLibrary, openNode, saveOrder, setColor, viewModel, openEntry, openFile)
         } else {
             CheckIcons.EntryActionSelector(filter, SearchFieldCallback(viewModel, 1), 0, 0, 0, c, 0)
             if (results.isEmpty()) {
