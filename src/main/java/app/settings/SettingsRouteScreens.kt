@@ -10,6 +10,7 @@ import app.backup.ui.BackupUiLambda
 import app.screen.ScreenLambda
 import app.topics.TopicScreenContent
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -20,6 +21,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -54,16 +56,17 @@ import kotlinx.coroutines.flow.StateFlow
  */
 
 /**
- * A dictionary lookup (an opinion saved from the dictionary) as a card: its text, a button that
- * toggles its learnt mark (onToggleLearnt) and a tap that opens it (onOpen). Called in compiled form.
+ * A dictionary lookup (an opinion saved from the dictionary) as a card: its text (TintedLabel), an
+ * icon button (LearntToggleButton: "Mark as Learnt" / "Restore to Learning") that toggles its learnt
+ * mark (onToggleLearnt) and a tap that opens it (onOpen). Called in compiled form; the card is ours.
  */
 @Suppress("UNUSED_PARAMETER")
 fun OpinionCard(opinion: Opinion, isLearnt: Boolean, onToggleLearnt: Any?, onOpen: Any?, composer: Any?, changed: Int) {
     Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { asAction(onOpen).invoke() }) {
-        Text(opinion.text, Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
-        TextButton(onClick = { asAction(onToggleLearnt).invoke() }, content = {
-            Text(if (isLearnt) "Mark as Learning" else "Mark as Learnt")
-        })
+        Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.weight(1f)) { TintedLabel(false, 1f, opinion.text).q(composer, 0) }
+            IconButton(onClick = { asAction(onToggleLearnt).invoke() }, content = LearntToggleButton(1f, isLearnt))
+        }
     }
 }
 

@@ -5,6 +5,9 @@ package app.settings
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextFieldKt
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -73,6 +76,37 @@ fun navigationMenuScreen(
         (SettingsListContent(asAction(back), 0, asAction(templates), asAction(lookups), asAction(tags), searchEngineDialog, tutorialReplay,
             asAction(recentlyDeleted), asAction(backup), asAction(security), asAction(appearance), exportLauncher, context) as Function1<Any?, Any?>).invoke(this)
     }
+    if (searchEngineDialog.value as Boolean) lookupEngineDialog(searchEngineDialog, composer)
+}
+
+/**
+ * The "Lookup Search Engine" dialog: a row for each engine (SearchEngineSelector sets the engine and
+ * its search URL), the URL field, Save and Cancel (LookupUrlScreen 1 and 0: store "lookup_url" or
+ * take the stored one back; both close the dialog). Title and field label are SettingsComposables 3
+ * and 4; the rows' look is ours.
+ */
+private fun lookupEngineDialog(visible: j0.f1_2, composer: Any?) {
+    val store = remember { injection.KoinContext.getKoin().get(c6.PreferenceStore::class.java) }
+    val url = remember { mutableStateOf<Any?>(store.sharedPreferences.getString("lookup_url", "https://duckduckgo.com/?q=")) } as j0.f1_2
+    val engines = listOf("Google", "Bing", "DuckDuckGo", "Yahoo")
+    val engine = remember { mutableStateOf<Any?>(engines.firstOrNull { (url.value as String).contains(it.lowercase()) }) } as j0.f1_2
+    AlertDialog(onDismissRequest = { visible.value = false },
+        confirmButton = { LookupUrlScreen(store, url as compose.MutableState, visible as compose.MutableState, 1).invoke(composer, 0) },
+        dismissButton = { LookupUrlScreen(store, url as compose.MutableState, visible as compose.MutableState, 0).invoke(composer, 0) },
+        title = { SettingsComposables.thirdSectionContent.invoke(composer, 0) },
+        text = {
+            Column {
+                for (name in engines) {
+                    val select = { SearchEngineSelector(name, engine, url, 0).d(); Unit }
+                    Row(Modifier.fillMaxWidth().clickable(onClick = select), verticalAlignment = Alignment.CenterVertically) {
+                        RadioButton(engine.value == name, select)
+                        Text(name)
+                    }
+                }
+                TextFieldKt.OutlinedTextField(url.value as String, { value: String -> url.value = value }, null, true, false, null,
+                    SettingsComposables.fourthSectionContent, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null)
+            }
+        })
 }
 
 /**

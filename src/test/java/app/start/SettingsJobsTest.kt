@@ -4,7 +4,9 @@ import android.app.Application
 import androidx.work.WorkManager
 import app.data.resource.CacheSyncSource
 import app.data.resource.SqlRepository
+import app.model.Opinion
 import app.model.Topic
+import app.data.resource.LocalRecordStore
 import app.sync2.TopicViewModel
 import app.viewmodels.AppContainer
 import app.viewmodels.onMain
@@ -112,5 +114,17 @@ class SettingsJobsTest {
         val target = File(app.cacheDir, "library.zip")
         screen.run("tap Settings", "tap Download your data", "pick ${target.path}")
         ZipFile(target).use { zip -> assertNotNull(zip.getEntry("graymatter_v14_enc.db")) }
+    }
+
+    @Test
+    fun lookupsAreMarkedLearntAndRestoredAndTheSearchEngineIsKept() {
+        val screen = start()
+        onMain { AppContainer.get(LocalRecordStore::class).saveOpinion(Opinion("o1", "item1", "[DICT] serendipity", 80, null, null, 1, 1, false, null)) }
+        screen.run("tap Settings", "tap Lookup Management", "tap Mark as Learnt", "tap Learnt (1)", "tap Restore to Learning")
+        assertTrue(screen.show().contains("Learning (1)"))
+
+        screen.run("back", "tap Lookup Search Engine", "tap Bing", "tap Save", "tap Lookup Search Engine")
+        assertEquals("https://www.bing.com/search?q=", app.getSharedPreferences("app_preferences", 0).getString("lookup_url", null))
+        assertTrue(screen.show().contains("RadioButton selected=true clickable\n    Text text=\"Bing\""))
     }
 }

@@ -117,7 +117,7 @@ import java.util.regex.Pattern;
 /**
  * Shared single-argument callback; {@code kind} selects which behaviour runs on the captured values.
  */
-public final class EntryHandler extends SuspendLambdaBase implements ActionCallback {
+public class EntryHandler extends SuspendLambdaBase implements ActionCallback {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
