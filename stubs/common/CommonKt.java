@@ -14,4 +14,19 @@ public final class CommonKt {
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Updater.set(composer, value, setter) */
+    public static void updaterSet(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        qa.f_2.j1(composer, value, (kotlin.jvm.functions.Function2<?, Object, ?>) setter);
+    }
+
+    /** Divider(modifier, thickness, color) with the defaults mask */
+    public static void Divider(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        qa.f_2.n(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** an int's sp */
+    public static long sp(int value) {
+        return qa.f_2.x0(value);
+    }
 }

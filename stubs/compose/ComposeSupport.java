@@ -16,4 +16,10 @@ public final class ComposeSupport {
     public static void invalidApplier() {
         o8.r_2.s0();
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with the defaults mask */
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        o8.r_2.m(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

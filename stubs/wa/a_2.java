@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0: d is invoke (a last Continuation argument is joined to oa.d_2).
+// Stands in for kotlin.jvm.functions.Function0: d is invoke (a last Continuation argument is joined to oa.d_2); also the invented name functions.Function0.
 package wa;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, ka.a_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, ka.a_2, functions.Function0 {
     Object d();
 
     @Override

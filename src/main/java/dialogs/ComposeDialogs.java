@@ -86,4 +86,16 @@ public final class ComposeDialogs {
     public static vector.ImageVector securityIcon() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Security");
     }
+
+    /**
+     * The reader's search (app.pdf.ReferenceListPanel variant 0; variant 1 is its restart, which
+     * hands the results, list state, focus requester and both callbacks on under Function0 types):
+     * back, the field, "i/n" with previous and next, and the results.
+     */
+    public static void SearchHeader(String query, Object onDismiss, Object onPrevious, Object onNext, Object results, Object listState,
+            Object focusRequester, Object onQueryChange, Object onResult, Object composer, int changed, int index) {
+        new app.pdf.ReferenceListPanel((java.util.List) results, (lazylist.LazyListState) listState, query, (functions.Function0) onDismiss, changed,
+                (focus.FocusRequester) focusRequester, (functions.Function1) onQueryChange, (functions.Function0) onPrevious, (functions.Function0) onNext,
+                index, (functions.Function1) onResult).Content((runtime.Composer) composer, changed);
+    }
 }

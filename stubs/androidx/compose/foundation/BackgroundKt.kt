@@ -17,4 +17,4 @@ fun Modifier.background(brush: Brush, shape: Shape = RectangleShapeKt.RectangleS
     CombinedModifier.of(this, BackgroundElement(0L, brush, shape))
 
 /** background(modifier, color) with the colour packed, as the compiled Java calls it */
-fun background(modifier: Modifier, color: Long): v0.m_2 = CombinedModifier.of(modifier, BackgroundElement(color, null, RectangleShapeKt.RectangleShape))
+fun background(modifier: Modifier, color: Long): CombinedModifier = CombinedModifier.of(modifier, BackgroundElement(color, null, RectangleShapeKt.RectangleShape))

@@ -28,16 +28,7 @@ internal class BookmarkSaver(
         val pageTitle = "Page ${viewModel.getPageIndex() + 1}"
         // A blank title is stored as a null opinion.
         val content = title.takeIf { it.isNotBlank() }
-        val bookmark = Bookmark(
-            id = bookmarkId,
-            resourceId = document.id,
-            page = viewModel.getPageIndex(),
-            percentPosition = progress.toDouble(),
-            title = pageTitle,
-            opinion = content,
-            confidenceScore = pageIndex,
-            createdAt = timestamp
-        )
+        val bookmark = Bookmark(bookmarkId, document.id, viewModel.getPageIndex(), progress.toDouble(), pageTitle, content, pageIndex, timestamp, false, null)
         // The insert finishes in the repository's context before indexing and reloading.
         withContext(viewModel.repository.getScope(), InsertBookmarkLambda(viewModel.repository, bookmark))
         viewModel.searchEngine.collectItems(

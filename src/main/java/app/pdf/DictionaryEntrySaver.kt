@@ -20,7 +20,8 @@ internal class DictionaryEntrySaver(
 
         // A match on filter id wins. Otherwise "[DICT:2] word" matches the query " word " by the
         // text after the first "] ".
-        val existing = viewModel.opinionsState.value.firstOrNull { opinion ->
+        @Suppress("UNCHECKED_CAST")
+        val existing = (viewModel.opinionsState.value as List<Opinion>).firstOrNull { opinion ->
             if (filter != null && opinion.id == filter) {
                 true
             } else {
@@ -30,25 +31,13 @@ internal class DictionaryEntrySaver(
         if (existing != null) {
             // The existing text and number are kept; only the page and both timestamps change,
             // including createdAt.
-            val updated = existing.copy(
-                pageNumber = viewModel.getPageIndex(),
-                createdAt = timestamp,
-                updatedAt = timestamp
-            )
+            val updated = Opinion.copy(existing, null, 0, viewModel.getPageIndex(), null, timestamp, timestamp, 815)
             viewModel.bookmarkRepository.updateOpinion(updated)
         } else {
             // For example, "[DICT:2] word", or "[DICT] word" without a number.
             val text = number?.let { "[DICT:$it] $key" } ?: "[DICT] $key"
             val opinionId = SearchViewModel.randomId(viewModel)
-            val opinion = Opinion(
-                id = opinionId,
-                itemId = parent.id,
-                text = text,
-                confidenceScore = 100,
-                pageNumber = viewModel.getPageIndex(),
-                createdAt = timestamp,
-                updatedAt = timestamp
-            )
+            val opinion = Opinion(opinionId, parent.id, text, 100, viewModel.getPageIndex(), null, timestamp, timestamp, false, null)
             viewModel.bookmarkRepository.saveOpinion(opinion)
         }
         viewModel.historyRepository.updateTimestamp(parent.id, timestamp)

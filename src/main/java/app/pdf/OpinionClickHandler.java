@@ -5,7 +5,7 @@ import coroutines.Launchers;
 import functions.Function3;
 import lambdas.Lambda;
 import lifecycle.ViewModelScopes;
-import model.Document;
+import app.model.Resource;
 import kotlin.Unit;
 
 import java.util.List;
@@ -32,11 +32,11 @@ public final class OpinionClickHandler extends Lambda implements Function3 {
         CommonKt.checkNotNullParameter("opinion", opinion);
         CommonKt.checkNotNullParameter("referenceLinks", links);
         viewModel.getClass();
-        Document document = (Document) viewModel.itemsState.getValue();
+        Resource document = (Resource) viewModel.itemsState.getValue();
         // A click is ignored when no document is loaded.
         if (document != null) {
           // The save runs in the view model's scope, so it is cancelled along with the view model.
-          Launchers.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new OpinionSaver(viewModel, document, opinion, index, links, null), 3);
+          Launchers.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new OpinionSyncTask(viewModel, document, opinion, index, links, null), 3);
         }
         return;
       }
@@ -44,13 +44,13 @@ public final class OpinionClickHandler extends Lambda implements Function3 {
         CommonKt.checkNotNullParameter("opinion", opinion);
         CommonKt.checkNotNullParameter("selectedRefs", links);
         viewModel.getClass();
-        Document document = (Document) viewModel.itemsState.getValue();
+        Resource document = (Resource) viewModel.itemsState.getValue();
         if (document != null) {
           String searchTerms = (String) viewModel.searchTermsState.getValue();
           // The selected-references save also needs search terms; when they are null, nothing is
           // launched.
           if (searchTerms != null) {
-            Launchers.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new SelectedReferencesSaver(index, document, viewModel, searchTerms, opinion, links, null), 3);
+            Launchers.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new OpinionSaver(index, document, viewModel, searchTerms, opinion, links, null), 3);
           }
         }
         return;

@@ -13,7 +13,13 @@ internal class OpinionSaver(
     private val title: String,
     private val body: String,
     private val labels: List<String>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the reader's annotation save (OpinionClickHandler) builds it: a coroutine block handed to launch. */
+    constructor(pageIndex: Int, document: Resource, viewModel: SearchViewModel, title: String, body: String, labels: List<String>, completion: Any?) :
+        this(pageIndex, document, viewModel, title, body, labels)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * The opinion is saved only when a history entry exists, but the editing state below is
      * cleared either way.
@@ -28,16 +34,7 @@ internal class OpinionSaver(
             // title", a blank line, then body. A null value drops its prefix.
             val opinionText = "$col$idx> $title\n\n$body"
             val opinionId = SearchViewModel.randomId(viewModel)
-            val opinion = Opinion(
-                id = opinionId,
-                itemId = parent.id,
-                text = opinionText,
-                confidenceScore = pageIndex,
-                pageNumber = viewModel.getPageIndex(),
-                imagePath = null,
-                createdAt = timestamp,
-                updatedAt = timestamp
-            )
+            val opinion = Opinion(opinionId, parent.id, opinionText, pageIndex, viewModel.getPageIndex(), null, timestamp, timestamp, false, null)
             viewModel.bookmarkRepository.saveOpinion(opinion)
             viewModel.searchEngine.collectItems(
                 id = opinionId,

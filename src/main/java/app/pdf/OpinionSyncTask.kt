@@ -13,6 +13,9 @@ internal class OpinionSyncTask(
     private val position: Int,
     private val tags: List<String>
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the reader's opinion save (OpinionClickHandler variant 0) builds it: a coroutine block handed to launch. */
+    constructor(repository: SyncRepository, resource: Resource, opinionKey: String, position: Int, tags: List<String>, completion: Any?) :
+        this(repository, resource, opinionKey, position, tags)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val now = Clock.System.now().toEpochMilliseconds()
@@ -29,7 +32,9 @@ internal class OpinionSyncTask(
             repository.getPageIndex(),
             null,
             now,
-            now
+            now,
+            false,
+            null
         )
         repository.opinionRepo.saveOpinion(opinion)
         repository.knowledgeRepo

@@ -133,3 +133,21 @@ val app.model.ReadingProgress.page: Int
 
 /** One page's characters with their places (extractPage). */
 fun PageTextStripper.extractText(document: q9.PDDocument, pageIndex: Int): List<PdfCharacter> = extractPage(document, pageIndex)
+
+/** The entries (ResourceRepository2), the opinions and the search index under the names the opinion save reads them by. */
+val SearchViewModel.resourceHandle: app.data.HistoryRepository
+    get() = historyRepository
+
+val SearchViewModel.opinionRepo: app.data.BookmarkRepository
+    get() = bookmarkRepository
+
+val SearchViewModel.knowledgeRepo: app.search.SearchEngine
+    get() = searchEngine
+
+/** A new id for the opinion (randomId). */
+fun SearchViewModel.getIndex(): String = SearchViewModel.randomId(this)
+
+suspend fun app.data.HistoryRepository.observeEntry(resourceId: String): app.model.ResourceEntry? = updateEntry(resourceId)
+
+/** The entry's last-opinion time set to timestamp (updateTimestamp), as the opinion save names it. */
+suspend fun app.data.HistoryRepository.archiveEntry(id: String, timestamp: Long): Any? = updateTimestamp(id, timestamp)

@@ -48,6 +48,12 @@ fun readerScreen(viewModel: SearchViewModel, resourceId: String, page: Int?, sea
     val pageIndex = viewModel.getPageIndex()
     val lastTurn = remember { j0.w2_2(0L) }
     Column(Modifier.fillMaxSize().onKeyEvent(app.nav.ActionLambda(viewModel, wa.a_2 { Unit }, lastTurn, 6))) {
+        if (viewModel.dialogState.value as Boolean) {
+            val results = viewModel.resultsState.collectAsState().value
+            dialogs.ComposeDialogs.SearchHeader(viewModel.queryState.value as String? ?: "", ReaderCommands(viewModel, 4), ReaderCommands(viewModel, 3),
+                ReaderCommands(viewModel, 2), results, remember { lazylist.LazyListState() }, remember { focus.FocusRequester() }, ReaderCallback(viewModel, 1),
+                ReaderCallback(viewModel, 2), composer, 0, viewModel.getMatchIndex())
+        }
         Box(Modifier.weight(1f)) {
             val path = resource?.filePath
             if (path != null && resource.type == app.model.ExportFormat.PDF) pageView(viewModel, path, pageIndex, settings, resource.title)

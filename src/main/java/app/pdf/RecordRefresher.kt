@@ -20,7 +20,7 @@ class RecordRefresher(
         val existing = bookmarks.findTagByName(opinionId) ?: return
         // Only content, page and modifiedAt change. All other fields, including createdAt, are
         // kept from the stored copy.
-        val updated = existing.copy(content = content, page = page, modifiedAt = now)
+        val updated = app.model.Opinion.copy(existing as app.model.Opinion, content, page, null, null, 0L, now, 883)
         val bookmarksForUpdate = repository.bookmarkRepository as LocalRepository
         bookmarksForUpdate.updateOpinion(updated)
         val searchEngine = repository.searchEngine

@@ -26,16 +26,7 @@ class ReportSubmitter(
         // saved and nothing is indexed.
         val entry = history.updateEntry(resource.id) ?: return
         val opinionId = repository.randomId()
-        val opinion = Opinion(
-            id = opinionId,
-            itemId = entry.id,
-            content = content,
-            page = page,
-            type = repository.getPageIndex(),
-            note = note,
-            createdAt = now,
-            modifiedAt = now
-        )
+        val opinion = Opinion(opinionId, entry.id, content, page, repository.getPageIndex(), note, now, now, false, null)
         val bookmarks = repository.bookmarkRepository as LocalRepository
         bookmarks.saveOpinion(opinion)
         // Indexing happens only after the opinion is saved, under the same new id.

@@ -379,8 +379,9 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel implemen
         return this.itemsFlow;
     }
 
+    /** The current result's position in the results (held by matchCountState; matchIndexState holds where its match starts). */
     public final int getMatchIndex() {
-        return (Integer) this.matchIndexState.getValue();
+        return (Integer) this.matchCountState.getValue();
     }
 
     public final jb.w_2 getResultsFlow() {

@@ -59,10 +59,15 @@ class ReaderTest {
 
     @Test
     fun pagesTurnByKeySliderAndContents() {
-        val screen = open("Opening words", "The mitochondria chapter", "Closing notes")
+        val screen = open("Opening words", "The mitochondria chapter", "Closing mitochondria notes")
         Device.command(screen, "wait 2000")
         println(screen.show())
         println(Device.command(screen, "key PAGE_DOWN"))
+        println(screen.show())
+        println(Device.command(screen, "tap Search"))
+        println(Device.command(screen, "type Find in document = mitochondria"))
+        println(screen.show())
+        println(Device.command(screen, "tap Next match"))
         println(screen.show())
     }
 }

@@ -13,3 +13,13 @@ fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
 
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
     this.then(PaddingElement(start.value, top.value, end.value, bottom.value))
+
+/** padding and Spacer as compiled Java callers call them (a dp as its float). */
+fun padding(modifier: Modifier, all: Float): androidx.compose.ui.CombinedModifier =
+    androidx.compose.ui.CombinedModifier.of(modifier, PaddingElement(all, all, all, all))
+
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float): androidx.compose.ui.CombinedModifier =
+    androidx.compose.ui.CombinedModifier.of(modifier, PaddingElement(horizontal, vertical, horizontal, vertical))
+
+@Suppress("UNUSED_PARAMETER")
+fun Spacer(modifier: Modifier, composer: Any?) = Spacer(modifier)

@@ -19,3 +19,15 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this.then(FillElement
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this.then(FillElement(1, fraction))
 
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this.then(FillElement(0, fraction))
+
+/** size, width, heightIn and fillMaxWidth as compiled Java callers call them (a dp as its float; heightIn's defaults mask: bit 0 no min, bit 1 no max). */
+fun size(modifier: Modifier, size: Float): androidx.compose.ui.CombinedModifier =
+    androidx.compose.ui.CombinedModifier.of(modifier, SizeElement(size, size, size, size))
+
+fun width(modifier: Modifier, width: Float): androidx.compose.ui.CombinedModifier =
+    androidx.compose.ui.CombinedModifier.of(modifier, SizeElement(width, Float.NaN, width, Float.NaN))
+
+fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): androidx.compose.ui.CombinedModifier =
+    androidx.compose.ui.CombinedModifier.of(modifier, SizeElement(Float.NaN, if (mask and 1 != 0) Float.NaN else min, Float.NaN, if (mask and 2 != 0) Float.NaN else max))
+
+fun fillMaxWidth(modifier: Modifier): androidx.compose.ui.CombinedModifier = androidx.compose.ui.CombinedModifier.of(modifier, FillElement(1, 1f))
