@@ -82,6 +82,11 @@ public final class ComposeDialogs {
         return (graphics.SolidColors) state.getValue();
     }
 
+    /** The topic page's count line under the topic item (own composable in app.topics.TopicPage). */
+    public static void itemCountFooter(int count, Object onAdd, Object composer, int changed) {
+        app.topics.TopicPage.countFooter(count, onAdd);
+    }
+
     /** Icons.Filled.Security (the security section's header) */
     public static vector.ImageVector securityIcon() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Security");

@@ -113,6 +113,13 @@ public final class c_2 {
         return (app.bralatra.BralaTraUiState) state.getValue();
     }
 
+    // ---- the reader's table of contents ----
+
+    /** A chapter's row (LazyItemContent mode 1): its title, indented by its level; a tap hands the chapter on. */
+    public static void g(app.model.ChapterOutline chapter, wa.d_2 onClick, int defaults, j0.m_2 composer, int changed) {
+        app.components.SearchRows.chapterRow(chapter, onClick);
+    }
+
     // ---- the "recently_deleted" route's screen ----
 
     /** RecentlyDeletedScreen(topicViewModel, trash view model, onBack, composer, changed) */
@@ -165,5 +172,13 @@ public final class c_2 {
         selected.setValue(new graphics.SolidColors(color));
         hex.setValue(String.format("%06X", argb & 0xFFFFFF));
         custom.setValue(Boolean.FALSE);
+    }
+
+    // ---- the topic page's resource row (own composable in app.topics.TopicPage) ----
+
+    /** A resource's row: selected or not, in selection mode or not; a long press, a click. */
+    public static void l0(app.model.Resource resource, boolean selected, boolean selectionMode, Object onLongClick, Object onClick, Object composer,
+            int changed, int defaults) {
+        app.topics.TopicPage.resourceRow(resource, selected, selectionMode, onLongClick, onClick);
     }
 }
