@@ -16,6 +16,7 @@ public final class Device {
             "tap-at <x> <y>            tap the screen at x, y pixels (what a canvas draws shows its positions)",
             "double-tap-at <x> <y>     tap there twice",
             "back                      press back",
+            "key <name>                press a key (PAGE_DOWN, PAGE_UP, ...) on what takes keys",
             "auth yes|no               answer the biometric prompt (success, or cancel)",
             "pick <file>               answer the oldest picker request with <file>",
             "pick-cancel               cancel the oldest picker request",
@@ -76,6 +77,8 @@ public final class Device {
                 }
                 return orOk(screen.tapAt(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]), words[0].equals("tap-at") ? 1 : 2));
             }
+            case "key":
+                return orOk(screen.actOnAny("press", rest));
             case "back": {
                 boolean taken = androidx.activity.compose.BackHandlerKt.pressBack(screen.getActivity());
                 if (!taken) {

@@ -55,4 +55,28 @@ public class AnimationUtils {
     public static app.compose.state.AnimationVector copyVector(app.compose.state.AnimationVector vector) {
         return new app.compose.state.AnimationVector(vector.values.clone());
     }
+
+    // ---- state writes and reads outlined by R8 (StateUpdateAction's dialog and menu flags, the note field) ----
+
+    /** state.value = value for a Boolean state */
+    public static void k0(j0.f1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** state.value = value for a Boolean state */
+    public static void w0(j0.f1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** the text field value a state holds */
+    public static c2.a0_2 j0(j0.f1_2 state) {
+        return (c2.a0_2) state.getValue();
+    }
+
+    // ---- the library page's selection bar (own code in app.colorpicker.LibraryPage) ----
+
+    /** "N selected" with close and delete: SelectionTab kind 0 on a surface (SelectionTab kind 1 re-runs this). */
+    public static void O(int count, Object onClose, Object onDelete, Object composer, int changed) {
+        app.colorpicker.LibraryPage.selectionBar(count, onClose, onDelete);
+    }
 }

@@ -81,4 +81,11 @@ public final class Exceptions {
     public static android.os.Handler createHandler(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }
+
+    // ---- material3 ----
+
+    /** MaterialTheme.typography (LocalTypography's value) */
+    public static app.bookmark.ui.MaterialTheme typography(androidx.compose.runtime.Composer composer) {
+        return (app.bookmark.ui.MaterialTheme) composer.consume(app.bookmark.ui.ef.a_3);
+    }
 }

@@ -37,4 +37,59 @@ public final class CheckIcons {
             Object newEntry, Object recent, Object settings, Object open, Object modifier, Object composer, int changed, int defaults) {
         app.nav.ReviewScreens.readingPager(readingProgressViewModel, newEntry, recent, settings, open);
     }
+
+    /**
+     * The new-entry form (route "new_entry?topicId"): app.entry.CheckIcons.newEntryForm builds its
+     * parts in a restart group that NoteContentScreen runs again.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void noteContent(app.sync2.TemplateViewModel templates, app.sync2.EntryFormState form, app.bralatra.Dismissible picker,
+            app.sync2.ScreenViewModel tags, String topicId, android.net.Uri uri, functions.Action onBack, functions.Action onDone,
+            functions.ActionCallback onSaved, runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1536716426);
+        app.entry.CheckIcons.newEntryForm(templates, form, picker, tags, topicId, uri, onBack, onDone, onSaved);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.export.NoteContentScreen(templates, form, picker, tags, topicId, uri, onBack,
+                    onDone, onSaved, changed, defaults, 0));
+        }
+    }
+
+    /**
+     * A template block: the template's name and a field for each of its headings with its value;
+     * an edit hands all the values, the edited one new, to onChange. content, when given, follows
+     * the fields. It runs in a restart group that ProgressBarHost runs again.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void renderProgressBar(app.model.CustomTemplate template, java.util.Map values, wa.f_2 content, float value, wa.d_2 onChange,
+            j0.m_2 composer, int changed) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-403541557);
+        components.EntryParts.templateBlock(template, values, content, onChange);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.backup.ui.ProgressBarHost(template, values, content, value, onChange, changed));
+        }
+    }
+
+    // A delegated state's value, outlined (the opinion menu's learnt toggle).
+
+    public static void setVisible(j0.f1_2 state, boolean visible) {
+        state.setValue(visible);
+    }
+
+    public static String currentText(j0.f1_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static float asFloat(j0.f1_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static Object currentValue(j0.f1_2 state) {
+        return state.getValue();
+    }
+
+    public static Object currentState(j0.f1_2 state) {
+        return state.getValue();
+    }
 }

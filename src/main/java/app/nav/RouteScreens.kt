@@ -16,25 +16,16 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import app.colorpicker.OpinionResult
-import app.colorpicker.RenameEntryAction
-import app.colorpicker.ResourceResult
-import app.colorpicker.TopicResult
-import app.colorpicker.UpdateTimestampAction
 import app.model.CustomTemplate
-import app.model.Resource
 import app.model.ResourceEntryWithDetails
-import app.pdf.SearchViewModel
 import app.settings.screenHeader
 import app.sync2.ReadingProgressViewModel
 import app.sync2.TemplateViewModel
-import app.sync2.viaJoined
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /*
- * The bodies of the routes that ComposableRouteContent composes (search, file_viewer,
- * template_management, recent_resources, image_editor). No file of the app holds them; each is
+ * The bodies of the routes that ComposableRouteContent composes (template_management, recent_resources, image_editor). No file of the app holds them; each is
  * written plainly from what its route hands it and what its view model offers, and the look is
  * ours.
  */
@@ -90,79 +81,6 @@ fun templateScreen(viewModel: TemplateViewModel, back: Any?) {
                 headings.value = ""
             }
         }, content = { Text("Save Template") })
-    }
-}
-
-/**
- * search (F1): the query, the result-type filter, the results best first; while the query is
- * empty, the recent searches. The search runs in the search view model of the container.
- */
-@Suppress("UNUSED_PARAMETER")
-fun topicScreen(onResult: Any?) {
-    val search = routeViewModel<UpdateTimestampAction>()
-    val query = search.query.collectAsState().value
-    val filter = search.entryAction.collectAsState().value
-    val results = search.results.collectAsState().value
-    val recent = search.recentSearches.collectAsState().value
-    Column {
-        Text("Search")
-        field("Search", query) { search.updateQuery(it) }
-        Row {
-            for (kind in RenameEntryAction.values()) {
-                TextButton(onClick = {
-                    search.entryAction.value = kind
-                    search.refresh()
-                }, content = { Text(if (kind == filter) "[${kind.name.lowercase()}]" else kind.name.lowercase()) })
-            }
-        }
-        if (query.isBlank()) {
-            for (past in recent) TextButton(onClick = { search.updateQuery(past) }, content = { Text(past) })
-        }
-        for (result in results) {
-            val title = when (result) {
-                is TopicResult -> "Topic: " + result.topic.name
-                is ResourceResult -> "Resource: " + (result.resource.title ?: "Untitled")
-                is OpinionResult -> "Opinion on " + (result.parentResourceTitle ?: "Untitled")
-                else -> ""
-            }
-            Text(title)
-            Text(result.matchSnippet)
-        }
-    }
-}
-
-/**
- * file_viewer (R1, R4, R5): the resource opened at the given page (or where reading stopped), its
- * page with previous and next, and the search in its text (from three characters).
- */
-@Suppress("UNUSED_PARAMETER")
-fun resourceScreen(viewModel: SearchViewModel, resourceId: String, page: Int?, searchQuery: String?, back: Any?, openGraph: Any?, openLink: Any?,
-    dismissible: Any?) {
-    LaunchedEffect(resourceId) {
-        val resource = viaJoined<Any?> { viewModel.repository.getResource(resourceId, it) } as Resource?
-        if (resource != null) {
-            viewModel.itemsState.value = resource
-            val path = resource.filePath
-            if (path != null && path.endsWith(".pdf", ignoreCase = true) && java.io.File(path).exists()) {
-                viewModel.pageCountState.value = org.apache.pdfbox.pdmodel.PDDocument.load(java.io.File(path)).use { it.numberOfPages }
-            }
-            SearchViewModel.startTextExtraction(viewModel, resource)
-            if (page != null) viewModel.goToPage(page)
-            if (searchQuery != null) viewModel.search(searchQuery)
-        }
-    }
-    val resource = (viewModel.itemsState as StateFlow<*>).collectAsState().value as Resource?
-    val query = remember { mutableStateOf(searchQuery ?: "") }
-    Column {
-        screenHeader(resource?.title ?: "Untitled", back)
-        Text("Page ${viewModel.getPageIndex() + 1} of ${viewModel.getPageCount()}")
-        Row {
-            TextButton(onClick = { viewModel.previousPage() }, content = { Text("Previous") })
-            TextButton(onClick = { viewModel.nextPage() }, content = { Text("Next") })
-        }
-        field("Find in document", query.value) { query.value = it }
-        TextButton(onClick = { viewModel.search(query.value) }, content = { Text("Find") })
-        if (viewModel.getMatchCount() > 0) Text("Match ${viewModel.getMatchIndex() + 1} of ${viewModel.getMatchCount()}")
     }
 }
 
