@@ -208,6 +208,7 @@ public abstract class ComposeHelpers extends androidx.activity.result.ActivityRe
 
     public static void setColorState(state.MutableState state, long offset) {
         state.setValue(new a1.c_2(offset));
+    }
 
     /** Icons.Filled.Edit */
     public static app.compose.vector.ImageVector editIcon() {

@@ -11,7 +11,7 @@ import java.util.List;
  * by list position, stepped, and then copied back. Array access goes through synchronized methods;
  * writeBack is only reached from inside step.
  */
-public final class ForceLayout {
+public final class ForceLayout implements c7.c_2 {
     public float maxDistance, linkDistance;
     public float[] xPositions, yPositions, zPositions, xVelocities, yVelocities, zVelocities, masses, xForces, yForces, zForces;
     public final float width, height;

@@ -8,7 +8,9 @@ package t;
  * topic goes to the second (Function1), or the opinion's entry id and its id to the second
  * (Function2). Kind 13 is the colour sheet's confirm button: the selected colour, as "#RRGGBB",
  * goes to the sheet's colour callback (nothing while none is selected), then the sheet's confirm
- * runs. The bodies of the other kinds are in no file.
+ * runs. Kind 21 is the graph's physics reset (app.templates.ContentLambda kind 6): repulsion and
+ * spring go back to the layout's own distances (2000 and 100, as graph.seedParticles maps them) and
+ * the layout settles again. The bodies of the other kinds are in no file.
  */
 public final class q_2 extends xa.i_2 implements wa.a_2 {
     public final int kind;
@@ -43,6 +45,10 @@ public final class q_2 extends xa.i_2 implements wa.a_2 {
         } else if (this.kind == 16) {
             ((j0.f1_2) this.second).setValue(this.first);
             ((j0.f1_2) this.third).setValue(Boolean.TRUE);
+        } else if (this.kind == 21) {
+            ((j0.c1_2) this.second).setFloatValue(1f / 3f);
+            ((j0.c1_2) this.third).setFloatValue(2f / 7f);
+            ((graph.ForceLayout) this.first).reset();
         }
         return ka.l.a;
     }
