@@ -141,7 +141,10 @@ fun drawReviewPager(topics: List<*>, openTopic: Any?, scroll: Any?, newEntry: An
             }
             LazyVerticalGrid(GridCells.Adaptive(150f), Modifier.fillMaxSize()
                 .onGloballyPositioned { gridOffset.value = a1.c_2(it.positionInWindow()) }
-                /*DRAG*/, state = gridState) {
+                .pointerInput(selecting.value, groupMode.value, sortOrder.value) {
+                    SearchStateLoop(selecting.value as Boolean, groupMode, sortOrder, gridState, shown, draggedId, gridOffset, position, touchOffset,
+                        itemSize, lastTarget, lastMoveTime, haptic, overDelete, onDelete, deleted, onSaveOrder, current, dropZone)
+                }, state = gridState) {
                 (GroupedGridLambda(shown.value as List<*>, groupMode as state.StateHolder, null, draggedId as state.StateHolder, order,
                     selected as state.StateHolder, selecting.value as Boolean, callback(openTopic), onDelete as state.StateHolder, deleted as state.StateHolder,
                     renaming as state.StateHolder, callback(sharePdf), callback(shareText), colouring as state.StateHolder, callback(openNode)) as (Any?) -> Any?)(this)

@@ -44,9 +44,9 @@ public final class NavigationLambdas extends Lambda implements Function1 {
                 return new u.d_2(span);
             }
             case 6:
-                return ((Topic) p1).name;
+                return ((Topic) p1).id;
             case 7:
-                return ((Topic) p1).name;
+                return ((Topic) p1).id;
             case 8:
             // Indices 2, 4, 8, 9, 12 and 13 all return null without reading the argument.
             case 9:

@@ -38,7 +38,7 @@ public class LibraryPageTest {
         int at = -1;
         for (String text : texts) {
             int next = shown.indexOf("text=\"" + text + "\"", at + 1);
-            if (next < at) {
+            if (next < 0 || next < at) {
                 return false;
             }
             at = next;
@@ -71,5 +71,24 @@ public class LibraryPageTest {
         String shown = screen.show();
         assertFalse(shown, shown.contains("text=\"Alpha\"") || shown.contains("text=\"Beta\""));
         assertTrue(shown, shown.contains("text=\"Gamma\"") && shown.contains("2 deleted"));
+    }
+
+    /**
+     * T5: a topic dragged onto the first card's place stays first when home is left and opened
+     * again; one dropped on "Drop to Delete" (the page's bottom centre, 160,324 on the device's
+     * screen) is deleted.
+     */
+    @Test
+    public void topicsAreReorderedAndDroppedToDelete() {
+        Screen screen = libraryWith("Alpha", "Beta", "Gamma");
+        run(screen, "drag Alpha 0 -96", "tap Settings", "back", "tap Library");
+        assertTrue(screen.show(), inOrder(screen.show(), "Alpha", "Gamma", "Beta"));
+        androidx.compose.ui.node.LayoutNode beta = screen.find("Beta").get(0);
+        float x = beta.getScreenX() + beta.getWidth() / 2f;
+        float y = beta.getScreenY() + beta.getHeight() / 2f;
+        run(screen, "drag Beta " + (160 - x) + " " + (324 - y));
+        String shown = screen.show();
+        assertFalse(shown, shown.contains("text=\"Beta\""));
+        assertTrue(shown, shown.contains("1 deleted"));
     }
 }
