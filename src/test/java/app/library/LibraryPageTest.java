@@ -24,6 +24,9 @@ public class LibraryPageTest {
         run(screen, "tap Library");
         for (String topic : topics) {
             run(screen, "tap Create New Topic", "type Topic Name = " + topic, "tap Create");
+            for (int wait = 0; wait < 50 && !screen.show().contains("text=\"" + topic + "\""); wait++) {
+                run(screen, "wait 100");
+            }
         }
         return screen;
     }
@@ -90,5 +93,16 @@ public class LibraryPageTest {
         String shown = screen.show();
         assertFalse(shown, shown.contains("text=\"Beta\""));
         assertTrue(shown, shown.contains("1 deleted"));
+    }
+
+    /** T3 (the name): a topic is renamed from its menu; a name left empty creates nothing and keeps the dialog open. */
+    @Test
+    public void topicIsRenamedAndAnEmptyNameIsRefused() {
+        Screen screen = libraryWith("Alpha");
+        run(screen, "tap More options#2", "tap Rename Topic", "type Alpha = 2", "tap Rename");
+        assertTrue(screen.show(), screen.show().contains("text=\"Alpha2\""));
+        run(screen, "tap Create New Topic", "tap Create");
+        assertTrue(screen.show(), screen.show().contains("Dialog"));
+        assertEquals(1, screen.find("0 resources").size());
     }
 }
