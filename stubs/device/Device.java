@@ -26,6 +26,8 @@ public final class Device {
 
     public static void main(String[] args) {
         DeviceSession.arguments = args;
+        // the session runs in Robolectric's sandbox, where DeviceSession is loaded anew: it reads them from here
+        System.setProperty("device.arguments", String.join("\n", args));
         Result result = new JUnitCore().run(DeviceSession.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());

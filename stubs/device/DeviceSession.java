@@ -29,7 +29,8 @@ public class DeviceSession {
 
     @Test
     public void run() throws IOException {
-        ActivityController<? extends Activity> controller = launch(arguments);
+        String given = System.getProperty("device.arguments", "");
+        ActivityController<? extends Activity> controller = launch(arguments.length > 0 || given.isEmpty() ? arguments : given.split("\n"));
         Screen screen = new Screen(controller.get());
         Screen.settle();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

@@ -76,4 +76,9 @@ public final class ComposeDialogs {
     public static void drawConfirmDialog(app.bralatra.Dismissible picker, Object dismiss, Object done, Object composer, int changed) {
         app.nav.ReviewScreens.connectionPicker(picker, dismiss, done);
     }
+
+    /** The wizard's next step: the step state (an Int) one further. */
+    public static void nextStep(j0.f1_2 step) {
+        step.setValue(((Number) step.getValue()).intValue() + 1);
+    }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.model.CustomTemplate;
 import app.model.ListItem;
-import model.Tag;
+import app.model.Tag;
 
 /**
  * One-argument callback whose kind selects the behaviour; what the two states hold depends on the

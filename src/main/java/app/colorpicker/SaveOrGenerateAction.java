@@ -12,7 +12,8 @@ import java.util.Map;
 public final class SaveOrGenerateAction extends xa.i_2 implements wa.a_2 {
 	public final j0.f1_2 sources;
 	public final j0.f1_2 errors;
-	public final j0.m3_2 progress;
+	// A j0.m3_2 in mode 0, the confidence's float state (j0.c1_2) in mode 1.
+	public final Object progress;
 	public final j0.f1_2 results;
 	public final Object owner;
 	public final j0.f1_2 input;
@@ -77,7 +78,7 @@ public final class SaveOrGenerateAction extends xa.i_2 implements wa.a_2 {
 				// all source topics.
 				if ((Boolean) this.useAi.getValue()) {
 					final List listY = e6.b_2.Y(content);
-					((wa.d_2) this.progress.getValue()).t(listY);
+					((wa.d_2) ((j0.m3_2) this.progress).getValue()).t(listY);
 					this.results.setValue(listY);
 					((h1.b_2) (h1.a_2) this.owner).a(0);
 				} else {

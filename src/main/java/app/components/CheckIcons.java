@@ -13,6 +13,16 @@ public final class CheckIcons {
         return (Boolean) state.getValue();
     }
 
+    /** The template a state holds, or null. */
+    public static app.model.CustomTemplate readTemplate(androidx.compose.runtime.State<?> state) {
+        return (app.model.CustomTemplate) state.getValue();
+    }
+
+    /** The text a state holds. */
+    public static String readText(androidx.compose.runtime.State<?> state) {
+        return (String) state.getValue();
+    }
+
     /** A list's topic row, as ItemRenderer calls it (the composer is the running composition's). */
     public static void TopicItem(app.model.Topic topic, wa.a_2 onClick, v0.m_2 modifier, j0.m_2 composer, int changed, int defaults) {
         ItemRows.TopicItem(topic, onClick, modifier);

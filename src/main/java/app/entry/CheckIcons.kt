@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.bralatra.Dismissible
 import app.compose.state.EntryHandler
 import app.dispatch.DispatchTask
+import app.export.ApplyItemStyle
 import app.export.DraftUpdater
 import app.export.NoteSource
 import app.export.SaveNoteAction
@@ -46,7 +47,8 @@ fun renderTopicDetail(
  * callbacks (the look of what joins them is ours). The entry's type, title and text, link or file
  * live in the form's saved state (DraftUpdater writes them; a shared link or file fills them in
  * through SharedFileImporter), the opinion drafts in a state list that starts with one empty
- * draft, and Save launches ExportNoteAction through SaveNoteAction with the eight states it reads.
+ * draft (into which ApplyItemStyle brings back an opinion the form kept), and Save launches
+ * ExportNoteAction through SaveNoteAction with the eight states it reads.
  */
 fun newEntryForm(
     templates: TemplateViewModel, form: EntryFormState, picker: Dismissible, tags: ScreenViewModel, topicId: String?, uri: Uri?,
@@ -66,6 +68,13 @@ fun newEntryForm(
     val markdownTags = remember { mutableStateOf(emptyList<String>()) }
     val drafts = remember { t0.t_2<Any?>().apply { add(NoteSource()) } }
     LaunchedEffect(uri) { SharedFileImporter(uri, form, context, sourceName as runtime.MutableState, null).invoke(this, null) }
+    val savedOpinion = handle.getStateFlow("draftOpinion", "").collectAsState()
+    val savedConfidence = handle.getStateFlow("draftConfidence", 0.5f).collectAsState()
+    val savedImage = handle.getStateFlow<String?>("draftImagePath", null).collectAsState()
+    LaunchedEffect(savedOpinion.value, savedImage.value) {
+        ApplyItemStyle(drafts, savedOpinion as runtime.AnchorState, savedConfidence as runtime.AnchorState, savedImage as runtime.AnchorState, null)
+            .invoke(this, null)
+    }
     val openFile = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
         EntryHandler(context, form, file, sourceName, 10).invoke(it)
     }

@@ -12,6 +12,8 @@ public final class DetailItem extends ListItem {
     public final String snippet;
     /** snippet under the name the draft's connection chips read it by. */
     public final String label;
+    /** snippet under the name the link filter (LinkFilterCoroutine) reads it by. */
+    public final String title;
     public final String resourceId;
     public final String typeLabel;
     public final boolean isExpanded;
@@ -47,6 +49,7 @@ public final class DetailItem extends ListItem {
         this.id = id;
         this.snippet = snippet;
         this.label = snippet;
+        this.title = snippet;
         this.resourceId = resourceId;
         this.typeLabel = typeLabel;
         this.isExpanded = isExpanded;

@@ -12,6 +12,8 @@ public final class TopicItem extends ListItem {
     public final String name;
     /** name under the name the draft's connection chips read it by. */
     public final String label;
+    /** name under the name the link filter (LinkFilterCoroutine) reads it by. */
+    public final String title;
     public final boolean isExpanded;
     public final boolean isChecked;
     public final String parentContext;
@@ -30,6 +32,7 @@ public final class TopicItem extends ListItem {
         this.id = id;
         this.name = name;
         this.label = name;
+        this.title = name;
         this.isExpanded = isExpanded;
         this.isChecked = isChecked;
         this.parentContext = parentContext;

@@ -4,6 +4,7 @@ package app.nav
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -29,7 +30,8 @@ import injection.KoinContext
 
 /**
  * The app's root: the navigation host on the "home" route with every route of AppNavGraph, built
- * from the activity's view models, the container's repositories and the shared Uri.
+ * from the activity's view models, the container's repositories and the shared Uri; with a shared
+ * Uri, NewEntryEffect opens new_entry (which fills it in).
  */
 fun AppRoot(navController: NavHostController?, sharedUri: Uri?) {
     val controller = navController ?: rememberNavController()
@@ -54,6 +56,7 @@ fun AppRoot(navController: NavHostController?, sharedUri: Uri?) {
         reviewState, reviewAuxState, reviewExtraState, viewModel(CacheCleanerViewModel::class.java),
     )
     NavHost(controller, "home", builder = graph)
+    LaunchedEffect(sharedUri) { NewEntryEffect(sharedUri, controller, null).invoke(this, null) }
 }
 
 /** A view model of the owner's store (the activity's, or a route's back stack entry), from the container; the store keeps it. */

@@ -12,6 +12,11 @@ public final class a_2 {
 
     // ---- Compose ui.layout beyond the core ----
 
+    /** positionInRoot(coordinates), a packed Offset */
+    public static long l(LayoutCoordinates coordinates) {
+        return coordinates.positionInRoot();
+    }
+
     /** boundsInWindow(coordinates) */
     public static a1.d_2 b(LayoutCoordinates coordinates) {
         return coordinates.boundsInRoot();
