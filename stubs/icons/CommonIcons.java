@@ -31,4 +31,25 @@ public final class CommonIcons {
     public static r0.c_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return o8.r_2.R(composer, key, block);
     }
+
+    /** ComposablesKt.invalidApplier: a node made outside a UI applier */
+    public static void invalidApplier() {
+        o8.r_2.s0();
+    }
+
+    /** Offset(x, y), packed */
+    public static long offsetOf(float x, float y) {
+        return o8.r_2.o(x, y);
+    }
+
+    /** ComposablesKt.invalidApplier under another name */
+    public static void composeError() {
+        o8.r_2.s0();
+    }
+
+    /** material3 DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource) with the defaults mask */
+    public static void menuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
+            Object contentPadding, Object interactionSource, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        o8.r_2.k(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed, defaults);
+    }
 }
