@@ -9,7 +9,6 @@ public final class NodeFactories {
     public static final h0.y8_2 SET_LOCALS = ComposeUiNode.SetCompositionLocalMap;
     public static final h0.y8_2 SET_KEY_HASH = ComposeUiNode.SetCompositeKeyHash;
     public static final runtime.ComposeFunction0 createNode = ComposeUiNode.Constructor;
-    public static final material.KeyHashUpdater setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
     public static final material.KeyHashUpdater setSlotTable = ComposeUiNode.SetCompositionLocalMap;
     public static final material.KeyHashUpdater setCompoundKeyHash = ComposeUiNode.SetCompositeKeyHash;
 

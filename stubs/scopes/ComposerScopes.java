@@ -51,11 +51,6 @@ public final class ComposerScopes {
         lb.d_2.A(composer, content, composer2, changed, key);
     }
 
-    /** startBox under another name */
-    public static measure.MeasurePolicy boxMeasurePolicy(Composer composer, int key1, Object alignment, boolean propagateMinConstraints, Composer composer2, int key2) {
-        return lb.d_2.t(composer, key1, (Alignment) alignment, propagateMinConstraints, composer2, key2);
-    }
-
     /** starts group key1, gives a column policy spaced by spacing dp, starts group key2 */
     public static measure.MeasurePolicy columnMeasurePolicy(float spacing, Composer composer, int key1, Object alignment, Composer composer2, int key2) {
         return lb.d_2.p(spacing, composer, key1, (Alignment.Horizontal) alignment, composer2, key2);
