@@ -55,10 +55,10 @@ public final class ComposeDialogs {
         scope.drawPath(path, color, 1f, stroke, null, 3);
     }
 
-    /** The reader (route "file_viewer"; app.nav.RouteScreens). */
+    /** The reader (route "file_viewer"; app.pdf.ReaderScreen). */
     public static void resourceScreen(app.pdf.SearchViewModel viewModel, String resourceId, Integer page, String searchQuery, Object back,
             Object openGraph, Object openLink, Object dismissible, Object composer, int changed, int defaults) {
-        app.nav.RouteScreens.resourceScreen(viewModel, resourceId, page, searchQuery, back, openGraph, openLink, dismissible);
+        app.pdf.ReaderScreen.readerScreen(viewModel, resourceId, page, searchQuery, back, openGraph, openLink, dismissible);
     }
 
     /** The recent resources (route "recent_resources"; app.nav.RouteScreens). */
@@ -77,6 +77,11 @@ public final class ComposeDialogs {
         app.nav.ReviewScreens.connectionPicker(picker, dismiss, done);
     }
 
+    /** The wizard's next step: the step state (an Int) one further. */
+    public static void nextStep(j0.f1_2 step) {
+        step.setValue(((Number) step.getValue()).intValue() + 1);
+    }
+
     /** The colour (or null) a state holds. */
     public static graphics.SolidColors readColor(androidx.compose.runtime.State<?> state) {
         return (graphics.SolidColors) state.getValue();
@@ -90,5 +95,17 @@ public final class ComposeDialogs {
     /** Icons.Filled.Security (the security section's header) */
     public static vector.ImageVector securityIcon() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Security");
+    }
+
+    /**
+     * The reader's search (app.pdf.ReferenceListPanel variant 0; variant 1 is its restart, which
+     * hands the results, list state, focus requester and both callbacks on under Function0 types):
+     * back, the field, "i/n" with previous and next, and the results.
+     */
+    public static void SearchHeader(String query, Object onDismiss, Object onPrevious, Object onNext, Object results, Object listState,
+            Object focusRequester, Object onQueryChange, Object onResult, Object composer, int changed, int index) {
+        new app.pdf.ReferenceListPanel((java.util.List) results, (lazylist.LazyListState) listState, query, (functions.Function0) onDismiss, changed,
+                (focus.FocusRequester) focusRequester, (functions.Function1) onQueryChange, (functions.Function0) onPrevious, (functions.Function0) onNext,
+                index, (functions.Function1) onResult).Content((runtime.Composer) composer, changed);
     }
 }

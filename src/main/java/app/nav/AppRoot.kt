@@ -4,6 +4,7 @@ package app.nav
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -15,7 +16,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.bralatra.Dismissible
-import app.colorpicker.PreferencesState
+import app.colorpicker.UpdateTimestampAction
 import app.data.resource.LocalRecordStore
 import app.data.resource.ResourceRepository
 import app.sync2.CacheCleanerViewModel
@@ -29,7 +30,8 @@ import injection.KoinContext
 
 /**
  * The app's root: the navigation host on the "home" route with every route of AppNavGraph, built
- * from the activity's view models, the container's repositories and the shared Uri.
+ * from the activity's view models, the container's repositories and the shared Uri; with a shared
+ * Uri, NewEntryEffect opens new_entry (which fills it in).
  */
 fun AppRoot(navController: NavHostController?, sharedUri: Uri?) {
     val controller = navController ?: rememberNavController()
@@ -41,7 +43,7 @@ fun AppRoot(navController: NavHostController?, sharedUri: Uri?) {
     val scope = rememberCoroutineScope()
     val context: Context = LocalContext.current
     val topicsState = topicViewModel.topics.collectAsState() as j0.f1_2
-    val preferencesState = remember { PreferencesState() }
+    val preferencesState = viewModel(UpdateTimestampAction::class.java)
     val reviewState = remember { mutableStateOf<Any?>(null) } as j0.f1_2
     val reviewAuxState = remember { mutableStateOf<Any?>(emptyList<Any?>()) } as j0.f1_2
     val reviewExtraState = remember { mutableStateOf<Any?>(null) } as j0.f1_2
@@ -54,6 +56,7 @@ fun AppRoot(navController: NavHostController?, sharedUri: Uri?) {
         reviewState, reviewAuxState, reviewExtraState, viewModel(CacheCleanerViewModel::class.java),
     )
     NavHost(controller, "home", builder = graph)
+    LaunchedEffect(sharedUri) { NewEntryEffect(sharedUri, controller, null).invoke(this, null) }
 }
 
 /** A view model of the owner's store (the activity's, or a route's back stack entry), from the container; the store keeps it. */
