@@ -88,9 +88,9 @@ object ConnectionsScreen {
         val buffers = remember { List(5) { arrayListOf<Any?>(FloatArray(0)) } + listOf(arrayListOf<Any?>(IntArray(0))) }
         val scene = remember { SceneState() }
         val drawer = remember {
-            val colors = mapOf(NodeKind.TOPIC to ColorTokens.accent, NodeKind.RESOURCE to ColorTokens.DONE_EDITING, NodeKind.TEMPLATE to CategoryColors.TEMPLATE,
+            val colors = mapOf(NodeKind.TOPIC to ColorTokens.HIGHLIGHT, NodeKind.RESOURCE to ColorTokens.DONE_EDITING, NodeKind.TEMPLATE to CategoryColors.TEMPLATE,
                 NodeKind.LOOKUP to CategoryColors.LOOKUP, NodeKind.VISUAL to CategoryColors.VISION, NodeKind.ANNOTATION to CategoryColors.ANNOTATION,
-                NodeKind.BOOKMARK to CategoryColors.BOOKMARK, NodeKind.OPINION to CategoryColors.OPINION, NodeKind.CUSTOM to ColorTokens.markedColor)
+                NodeKind.BOOKMARK to CategoryColors.BOOKMARK, NodeKind.OPINION to CategoryColors.OPINION, NodeKind.CUSTOM to ColorTokens.neutralColor)
                 .mapValues { b1.t_2(it.value) }
             GraphCanvasDrawer(layout, buffers[0], buffers[1], buffers[2], buffers[3], buffers[4], buffers[5], scene, colors, b1.h_2(), frame, enabled,
                 filters[0], filters[1], filters[3], filters[4], filters[5], filters[6], filters[7], filters[2], filters[8], tilt, rotation, pan, zoom, selected)
@@ -117,7 +117,11 @@ object ConnectionsScreen {
 
         Box(Modifier.fillMaxSize()) {
             Canvas(Modifier.fillMaxSize()
-                .onSizeChanged { size.value = a1.f_2(Size.pack(it.width.toFloat(), it.height.toFloat())) }
+                .onSizeChanged {
+                    // the view starts with the whole layout in it
+                    if (frame.intValue == 0) zoom.floatValue = minOf(it.width / layout.width, it.height / layout.height)
+                    size.value = a1.f_2(Size.pack(it.width.toFloat(), it.height.toFloat()))
+                }
                 .semantics { set(SemanticsProperties.ContentDescription, (visible.value as List<GraphNode>).map { it.label }) }
                 .pointerInput(Unit) { (this as l1.x_2).runBatch(scene, buffers[3] as List<GraphNode>, buffers[4] as List<graph.GraphEdge>, layout, zoom, { node: Any? -> call(onNode, node) }, selected) }
                 .pointerInput(Unit) { (this as l1.x_2).launchSimulation(layout, zoom, pan, rotation, tilt) }, drawer)

@@ -43,6 +43,8 @@ fun AppRoot(navController: NavHostController?, sharedUri: Uri?) {
     val scope = rememberCoroutineScope()
     val context: Context = LocalContext.current
     val topicsState = topicViewModel.topics.collectAsState() as j0.f1_2
+    // the entries stay subscribed: the graph's and the connections' actions read their current value
+    topicViewModel.itemsState.collectAsState()
     val preferencesState = viewModel(UpdateTimestampAction::class.java)
     val reviewState = remember { mutableStateOf<Any?>(null) } as j0.f1_2
     val reviewAuxState = remember { mutableStateOf<Any?>(emptyList<Any?>()) } as j0.f1_2
