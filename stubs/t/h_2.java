@@ -6,7 +6,8 @@ import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 import kotlin.jvm.functions.Function1;
 
-public class h_2 extends LazyListIntervals implements y_2, app.ui.actions.h_2, app.ui.actions.ListBuilderImpl, app.ui.actions.ActionsGridScope {
+public class h_2 extends LazyListIntervals implements y_2, app.ui.actions.h_2, app.ui.actions.ListBuilderImpl, app.ui.actions.ActionsGridScope,
+        app.ui.actions.LazyListScope {
     public final MutableIntervalList s = new MutableIntervalList();
 
     @SuppressWarnings("unchecked")

@@ -181,4 +181,16 @@ public final class c_2 {
             int changed, int defaults) {
         app.topics.TopicPage.resourceRow(resource, selected, selectionMode, onLongClick, onClick);
     }
+
+    /**
+     * The topic search field ("Search or create topic..."): the query, onQueryChange with each
+     * edit, and LabelContent variant 1's clear button while there is a query (variant 0 runs this
+     * again).
+     */
+    public static void s0(String query, wa.d_2 onQueryChange, j0.m_2 composer, int changed) {
+        androidx.compose.material3.TextFieldKt.textField("OutlinedTextField", query, onQueryChange, null, true, false, null,
+                new r0.c_2(-1189334590, app.ui2.TopicEditorContent.SearchOrCreateField, false),
+                new r0.c_2(1706251521, app.ui2.TopicEditorContent.SearchIconButton, false), new app.ui2.LabelContent(query, onQueryChange, changed, 1), null,
+                null, null, false, true);
+    }
 }

@@ -18,6 +18,16 @@ public final class CheckIcons {
         return (app.model.CustomTemplate) state.getValue();
     }
 
+    /** The label a state holds (the topic picker's new-topic row). */
+    public static String labelOf(androidx.compose.runtime.State<?> state) {
+        return (String) state.getValue();
+    }
+
+    /** A row that runs onClick, labelled text (ItemButtonRenderer kind 0). */
+    public static void ActionItem(String text, wa.a_2 onClick, v0.m_2 modifier, j0.m_2 composer, int changed, int defaults) {
+        ItemRows.ActionItem(text, onClick, modifier);
+    }
+
     /** The text a state holds. */
     public static String readText(androidx.compose.runtime.State<?> state) {
         return (String) state.getValue();

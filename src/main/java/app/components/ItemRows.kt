@@ -14,6 +14,11 @@ fun TopicItem(topic: Topic, onClick: () -> Any?, modifier: Modifier?) {
     Row(modifier = (modifier ?: Modifier).clickable { onClick() }) { Text(topic.name) }
 }
 
+/** A row with a label that runs onClick (ItemButtonRenderer kind 0). */
+fun ActionItem(text: String, onClick: () -> Any?, modifier: Modifier?) {
+    Row(modifier = (modifier ?: Modifier).clickable { onClick() }) { Text(text) }
+}
+
 /** A list's resource row (ItemRenderer kinds 2 and 3): title, how long ago, and where it comes from; a tap opens it. */
 fun ResourceItem(title: String, timeText: String, source: String?, onClick: () -> Any?, modifier: Modifier) {
     Row(modifier = modifier.clickable { onClick() }) {

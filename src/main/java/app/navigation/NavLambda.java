@@ -132,6 +132,8 @@ public final class NavLambda extends xa.i_2 implements wa.d_2 {
     public static final NavLambda ITEM_ID = new NavLambda(25);
 
     public static final NavLambda NULL_VALUE = new NavLambda(26);
+    /** NULL_VALUE under the name the topic picker's list (LazyListContent) keys its rows by: no key, so rows go by position. */
+    public static final NavLambda ROUTE_FORMAT = NULL_VALUE;
 
     public static final NavLambda NO_VALUE = new NavLambda(27);
 

@@ -13,12 +13,12 @@ import java.util.List;
 public final class LazyListContent extends xa.Lambda implements wa.Function1 {
     public final List topics;
     public final List items;
-    public final j0.MutableState searchState;
+    public final j0.f1_2 searchState;
     public final wa.Function1 onCreate;
     public final int changed;
     final wa.Function1 onSelect;
 
-    public LazyListContent(List topics, ArrayList items, j0.MutableState searchState, wa.Function1 onCreate, int changed, wa.Function1 onSelect) {
+    public LazyListContent(List topics, ArrayList items, j0.f1_2 searchState, wa.Function1 onCreate, int changed, wa.Function1 onSelect) {
         super(1);
         this.topics = topics;
         this.items = items;
@@ -32,7 +32,7 @@ public final class LazyListContent extends xa.Lambda implements wa.Function1 {
     public final Object invoke(Object obj) {
         app.ui.actions.LazyListScope lazyListScope = (app.ui.actions.LazyListScope) obj;
         qa.Intrinsics.L("$this$LazyColumn", lazyListScope);
-        j0.MutableState mutableState = this.searchState;
+        j0.f1_2 mutableState = this.searchState;
         // The topic scan runs only when fb.l.X1 is false for the search text. Otherwise no extra
         // item is added.
         if (!fb.l.X1(b5.f_2.X0(mutableState))) {
