@@ -373,7 +373,7 @@ public final class SettingsSheetContent extends SuspendLambdaBase implements Ima
                         return;
                     }
                 }
-                ComposableAlignment clearSearchText = EditorComposables.clearSearchLambda;
+                ComposableAlignment clearSearchText = EditorComposables.deleteBlock;
                 StateHolder stateHolder = (StateHolder) obj2;
                 Action action = (Action) obj;
                 Composer2 composer2Menu = (Composer2) composer;
@@ -383,7 +383,7 @@ public final class SettingsSheetContent extends SuspendLambdaBase implements Ima
                 // A new click handler is built when the inputs changed or nothing was remembered yet
                 Object onClick = zChanged || rememberedValue == Composables.emptyMarker ? LambdaFactory.rememberLambda(9, stateHolder, action, composer2Menu) : rememberedValue;
                 composer2Menu.endReplaceGroup(false);
-                CommonIcons.menuItem(clearSearchText, (Action) onClick, null, EditorComposables.clearSearchIcon, null, false, null, null, null, composer2Menu, 3078, 500);
+                CommonIcons.menuItem(clearSearchText, (Action) onClick, null, EditorComposables.deleteActionItem, null, false, null, null, null, composer2Menu, 3078, 500);
                 return;
             default:
                 ComposeUtils.checkNotNullParameter("$this$ModalBottomSheet", columnScope);
