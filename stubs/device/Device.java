@@ -12,7 +12,8 @@ public final class Device {
             "tap <text>                tap what shows <text> (its text or description; <text>#2 for the second)",
             "long-press <text>         long-press it",
             "type <field> = <text>     type <text> into the field that shows <field> (label, placeholder or value)",
-            "drag <text> <dx> <dy>     drag it by dx, dy pixels",
+            "drag <text> <dx> <dy>     drag it by dx, dy pixels (<text>@fx,fy: from that point of it, fractions of its size;",
+            "                          <text> may be a node's kind, such as Canvas)",
             "back                      press back",
             "key <name>                press a key (PAGE_DOWN, PAGE_UP, ...) on what takes keys",
             "auth yes|no               answer the biometric prompt (success, or cancel)",
@@ -65,7 +66,14 @@ public final class Device {
                     return "drag <text> <dx> <dy>";
                 }
                 String target = String.join(" ", java.util.Arrays.copyOf(parts, parts.length - 2));
-                return orOk(screen.act(target, "drag", Float.parseFloat(parts[parts.length - 2]), Float.parseFloat(parts[parts.length - 1])));
+                float dx = Float.parseFloat(parts[parts.length - 2]);
+                float dy = Float.parseFloat(parts[parts.length - 1]);
+                int at = target.lastIndexOf('@');
+                if (at > 0 && target.substring(at + 1).matches("[0-9.]+,[0-9.]+")) {
+                    String[] from = target.substring(at + 1).split(",");
+                    return orOk(screen.dragFrom(target.substring(0, at), Float.parseFloat(from[0]), Float.parseFloat(from[1]), dx, dy));
+                }
+                return orOk(screen.act(target, "drag", dx, dy));
             }
             case "key":
                 return orOk(screen.actOnAny("press", rest));

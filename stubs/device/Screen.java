@@ -230,15 +230,40 @@ public final class Screen {
         return "nothing on the screen can " + action;
     }
 
+    /** A drag from a point of the first node that shows the text or is of that kind (fx, fy: fractions of its size). */
+    public String dragFrom(String query, float fx, float fy, float dx, float dy) {
+        List<LayoutNode> matches = new ArrayList<>(find(query));
+        if (matches.isEmpty()) {
+            List<LayoutNode> all = new ArrayList<>();
+            collect(root(), all);
+            for (LayoutNode node : all) {
+                if (query.equals(String.valueOf(node.getKind()))) {
+                    matches.add(node);
+                }
+            }
+        }
+        for (LayoutNode match : matches) {
+            if (drag(match, fx, fy, dx, dy)) {
+                return null;
+            }
+        }
+        return matches.isEmpty() ? "no \"" + query + "\" on the screen" : "\"" + query + "\" can't drag";
+    }
+
+    private static boolean drag(LayoutNode node, float dx, float dy) {
+        return drag(node, 0.5f, 0.5f, dx, dy);
+    }
+
     /**
      * A finger's drag on the nearest node around the given one that takes pointer input: down at the
-     * given node's centre, held past the long-press timeout, moved in steps a little apart, up.
+     * given point of the node (its centre unless told), held past the long-press timeout, moved in
+     * steps a little apart, up.
      */
-    private static boolean drag(LayoutNode node, float dx, float dy) {
+    private static boolean drag(LayoutNode node, float fx, float fy, float dx, float dy) {
         for (LayoutNode target = node; target != null; target = target.getParent()) {
             if (androidx.compose.ui.input.pointer.PointerInputDriver.handles(target)) {
-                float x = node.getScreenX() - target.getScreenX() + node.getWidth() / 2f;
-                float y = node.getScreenY() - target.getScreenY() + node.getHeight() / 2f;
+                float x = node.getScreenX() - target.getScreenX() + node.getWidth() * fx;
+                float y = node.getScreenY() - target.getScreenY() + node.getHeight() * fy;
                 androidx.compose.ui.input.pointer.PointerInputDriver.down(target, x, y);
                 waitFor(600);
                 for (int step = 1; step <= 10; step++) {

@@ -3,7 +3,7 @@ package j0;
 
 public class s2_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl implements c1_2, FloatState, AnimatedFloat,
         runtime.FloatState, runtime.AnimatedFloat, app.runtime.AnimatedFloat, state.FloatHolder, state.FloatState, state.AnimatedFloat,
-        app.compose.state.FloatState {
+        app.compose.state.FloatState, app.runtime.FloatState {
     public s2_2(float value) {
         super(value);
     }

@@ -19,4 +19,15 @@ public final class IconPaths {
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy);
     }
+
+    /** a remembered click that flips the Boolean the state holds */
+    @SuppressWarnings("unchecked")
+    public static app.functions.Action flipAction(app.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        app.functions.Action flip = () -> {
+            ((androidx.compose.runtime.MutableState<Object>) state).setValue(!(Boolean) state.getValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(flip);
+        return flip;
+    }
 }

@@ -71,4 +71,9 @@ public final class HashCombiner {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** prefix + value + suffix (an outlined string concatenation) */
+    public static String format(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -73,4 +73,38 @@ public abstract class ComposeHelpers extends androidx.activity.result.ActivityRe
     public static app.compose.vector.ImageVector editIcon() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Edit");
     }
+
+    // The graph filters' flags held by the states (a delegated state's value, outlined), as the filter bar reads them.
+
+    public static Boolean readTopicsFlag(app.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static Boolean readResourcesFlag(app.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static Boolean readOpinionsFlag(app.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static Boolean readAnnotationsFlag(app.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static Boolean readBookmarksFlag(app.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static Boolean readTemplatesFlag(app.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static Boolean readLookupsFlag(app.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static Boolean readVisionsFlag(app.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
 }

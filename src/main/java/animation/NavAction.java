@@ -1,15 +1,28 @@
 package animation;
 
 /**
- * A navigation lambda the review route hands its screen (kind 10). No file holds its body and the
- * screen as written here does not call it; it keeps what it was built with.
+ * A navigation lambda the review route hands its screen. Kind 10 opens the image editor on a picture
+ * (its Uri) with the text and confidence it starts from, left on the current entry where the
+ * editor's route reads them (imageUri, initialText, initialConfidence); the editor's save hands
+ * the result back to that entry.
  */
-public final class NavAction {
+public final class NavAction extends xa.i_2 implements wa.g_2 {
     public final int kind;
     public final app.navigation.NavController navController;
 
     public NavAction(int kind, app.navigation.NavController navController) {
+        super(3);
         this.kind = kind;
         this.navController = navController;
+    }
+
+    @Override
+    public final Object o(Object imageUri, Object initialText, Object initialConfidence) {
+        androidx.lifecycle.SavedStateHandle handle = navController.getCurrentBackStackEntry().getSavedStateHandle();
+        handle.set("imageUri", imageUri);
+        handle.set("initialText", initialText);
+        handle.set("initialConfidence", initialConfidence);
+        navController.navigate("image_editor");
+        return ka.l.a;
     }
 }

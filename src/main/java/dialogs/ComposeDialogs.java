@@ -3,7 +3,7 @@ package dialogs;
 /**
  * A merged static bag under the name some callers give it: the compose runtime's
  * updateChangedFlags (the same as e3.c_2.C1), and the app screens callers read here (settingsScreen,
- * screenWithBack, resourceScreen, readingProgressScreen, imageTextScreen; showDialog is not written yet).
+ * screenWithBack, resourceScreen, readingProgressScreen, imageTextScreen, CropPreview; showDialog is not written yet).
  */
 public final class ComposeDialogs {
 
@@ -69,7 +69,7 @@ public final class ComposeDialogs {
     /** The image editor (route "image_editor"; app.nav.RouteScreens). */
     public static void imageTextScreen(android.net.Uri uri, String text, int confidence, Object back, Object onSave, Object composer, int changed,
             int defaults) {
-        app.nav.RouteScreens.imageTextScreen(uri, text, confidence, back, onSave);
+        app.nav.RouteScreens.imageTextScreen(uri, text, confidence, back, onSave, composer);
     }
 
     /** The review route's connection picker (app.nav.ReviewScreens). */
@@ -102,5 +102,27 @@ public final class ComposeDialogs {
         new app.pdf.ReferenceListPanel((java.util.List) results, (lazylist.LazyListState) listState, query, (functions.Function0) onDismiss, changed,
                 (focus.FocusRequester) focusRequester, (functions.Function1) onQueryChange, (functions.Function0) onPrevious, (functions.Function0) onNext,
                 index, (functions.Function1) onResult).Content((runtime.Composer) composer, changed);
+    }
+
+    /** MathKt.roundToInt */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /**
+     * The image editor's picture and crop frame (CropPreviewRestart runs it again): CropBoxContent in
+     * a BoxWithConstraints filling the space, with the rotation, the flip, the frame's edges and the
+     * callback that takes moved edges.
+     */
+    public static void CropPreview(android.graphics.Bitmap bitmap, float rotationDegrees, boolean flipped, float left, float top, float right,
+            float bottom, wa.h_2 onCropChange, j0.m_2 composer, int changed) {
+        j0.q_2 restart = ((j0.q_2) composer).b0(1722063434);
+        i2.b_2 density = (i2.b_2) restart.consume(androidx.compose.ui.platform.n1_2.e);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.boxWithConstraints(androidx.compose.foundation.layout.d_2.c, null, false,
+                new ui.CropBoxContent(rotationDegrees, bitmap, density, left, 0, top, right, bottom, onCropChange, flipped));
+        j0.w1_2 scope = restart.x();
+        if (scope != null) {
+            scope.d = new ui.CropPreviewRestart(bitmap, rotationDegrees, flipped, left, top, right, bottom, onCropChange, changed);
+        }
     }
 }

@@ -53,4 +53,14 @@ public final class ComposeDialogs {
     public static void toolbarButton(Object icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.pdf.ReaderScreen.toolbarButton(icon, label, onClick);
     }
+
+    /** An icon button whose icon carries the label as its description (the image editor's Rotate, Flip and Reset). */
+    public static void IconButton(Object icon, String label, app.functions.Action onClick, Object composer, int changed) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, null, true, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, flags) -> {
+                    app.bookmark.ui.n6_2.b(icon, label, null, androidx.compose.material3.internal.Components.UNSPECIFIED,
+                            (androidx.compose.runtime.Composer) content, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -15,6 +15,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import app.settings.asAction
+import androidx.compose.material3.Scaffold
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.Modifier
 import app.model.CustomTemplate
 import app.model.ResourceEntryWithDetails
@@ -85,20 +89,45 @@ fun templateScreen(viewModel: TemplateViewModel, back: Any?) {
 }
 
 /**
- * image_editor (O1): the picked image with the text and confidence of the opinion it goes with;
- * Save hands the three back through onSave (OpinionComposables kind 7).
+ * image_editor (O1): the picture at uri (LoadBitmapEffect) with its crop frame under the top bar
+ * (TopBarContent2: back, and Done, whose CropBitmapAction crops, turns and flips the picture and
+ * hands it with the text and confidence to onSave) and over the controls (ReviewPanelContent mode
+ * 1: text, "Confidence: n/10", Rotate, Flip, Reset). The picture is ComposeDialogs.CropPreview
+ * (CropBoxContent); dragging the frame sets its edges and turns the crop on.
  */
-fun imageTextScreen(uri: Uri, initialText: String, initialConfidence: Int, back: Any?, onSave: Any?) {
-    val text = remember { mutableStateOf(initialText) }
-    val confidence = remember { mutableStateOf(initialConfidence.toString()) }
-    Column {
-        screenHeader("Image", back)
-        Text(uri.lastPathSegment ?: uri.toString())
-        field("Text", text.value) { text.value = it }
-        field("Confidence", confidence.value) { confidence.value = it }
-        Button(onClick = {
-            call(onSave, uri, text.value, (confidence.value.toIntOrNull() ?: initialConfidence).coerceIn(0, 100))
-        }, content = { Text("Save") })
+@Suppress("UNUSED_PARAMETER")
+fun imageTextScreen(uri: Uri, initialText: String, initialConfidence: Int, back: Any?, onSave: Any?, composer: Any?) {
+    val context = LocalContext.current
+    val bitmap = remember { mutableStateOf<Any?>(null) } as j0.f1_2
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(uri, block = app.ui2.LoadBitmapEffect(context, uri, bitmap as j0.MutableState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    val text = remember { mutableStateOf<Any?>(initialText) } as j0.f1_2
+    val confidence = remember { mutableFloatStateOf(initialConfidence / 100f) } as j0.s2_2
+    val rotation = remember { mutableFloatStateOf(0f) } as j0.s2_2
+    val flipped = remember { mutableStateOf<Any?>(false) } as j0.f1_2
+    val cropEnabled = remember { mutableStateOf<Any?>(false) } as j0.f1_2
+    val edges = listOf(0f, 0f, 1f, 1f).map { remember { mutableFloatStateOf(it) } as j0.s2_2 }
+    val onCropChange = object : wa.Function4 {
+        override fun n(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+            listOf(p1, p2, p3, p4).forEachIndexed { i, edge -> edges[i].i((edge as Number).toFloat()) }
+            cropEnabled.value = true
+            return Unit
+        }
+    }
+    Scaffold(
+        topBar = {
+            app.ui2.TopBarContent2(asAction(back), 0, cropEnabled, edges[0], edges[1], edges[2], edges[3], bitmap, rotation, flipped,
+                onSave as wa.g_2, text, confidence).q(composer, 0)
+        },
+        bottomBar = {
+            app.ui2.ReviewPanelContent(text as app.runtime.MutableState, confidence, rotation, flipped as app.runtime.MutableState, edges[0], edges[1],
+                edges[2], edges[3], cropEnabled as app.runtime.MutableState, 1).invoke(composer, 0)
+        },
+    ) { _ ->
+        (bitmap.value as? android.graphics.Bitmap)?.let {
+            dialogs.ComposeDialogs.CropPreview(it, rotation.h(), flipped.value as Boolean, edges[0].h(), edges[1].h(), edges[2].h(), edges[3].h(),
+                onCropChange, composer as j0.m_2, 0)
+        }
     }
 }
 

@@ -5,7 +5,7 @@ import j0.f1_2
 import j0.m3_2
 import l1.x_2
 import app.ui6.l0_2
-import wa.h_2
+import wa.Function4
 
 /**
  * Builds the start and end handlers from the same origin and edge specs, then passes both to
@@ -22,7 +22,7 @@ suspend fun PanelTransition(
     bottomSpec: m3_2,
     interpolator: f1_2,
     delayMillis: Float,
-    callback: h_2<*, *, *, *, *>
+    callback: Function4
 ) {
     val start = ResizeHandleHitTest(originX, originY, originZ, leftSpec, rightSpec, topSpec, bottomSpec, interpolator)
     val key = StateLambdaGroup(interpolator, 3)

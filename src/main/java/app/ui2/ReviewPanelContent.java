@@ -573,7 +573,7 @@ public final class ReviewPanelContent extends app.lambda.SuspendLambdaBase imple
                         // The filter reset action receives all nine states plus the current
                         // selection result. This is the only action here that receives topic and
                         // confidence.
-                        rememberedValue = new ResetFiltersAction(anySelected, topicLocal, resourceStateLocal, opinionLocal, confidenceLocal, bookmarkLocal, templateLocal, lookupLocal, visionLocal, insightLocal);
+                        rememberedValue = new ResetFiltersAction(anySelected, (j0.f1_2) topicLocal, (j0.f1_2) resourceStateLocal, (j0.f1_2) opinionLocal, (j0.f1_2) confidenceLocal, (j0.f1_2) bookmarkLocal, (j0.f1_2) templateLocal, (j0.f1_2) lookupLocal, (j0.f1_2) visionLocal, (j0.f1_2) insightLocal);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endGroup(false);

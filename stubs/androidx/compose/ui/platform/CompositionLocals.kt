@@ -25,7 +25,7 @@ val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboard
 val LocalUriHandler: ProvidableCompositionLocal<UriHandler> = staticCompositionLocalOf { error("CompositionLocal LocalUriHandler not present") }
 
 /** The display's density (what the root node measures with). */
-private class ViewDensity(private val density: Float, private val fontScale: Float) : Density {
+private class ViewDensity(private val density: Float, private val fontScale: Float) : Density, i2.b_2 {
     override fun getDensity(): Float = density
     override fun getFontScale(): Float = fontScale
 }
