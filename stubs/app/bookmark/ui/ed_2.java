@@ -13,4 +13,9 @@ public final class ed_2 {
             int defaults) {
         return new TextFieldColors(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9);
     }
+
+    /** The same with nine colours (the last one unspecified). */
+    public static TextFieldColors d(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, Composer composer, int defaults) {
+        return new TextFieldColors(c0, c1, c2, c3, c4, c5, c6, c7, c8, 0L);
+    }
 }

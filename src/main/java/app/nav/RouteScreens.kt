@@ -15,6 +15,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.internal.Components
+import app.colorpicker.StateResetAction2
+import app.template.ui.EditTemplateSheetContent
+import app.template.ui.SheetComposableSingletons
+import app.ui2.LazyItemLambda
 import androidx.compose.ui.Modifier
 import app.model.CustomTemplate
 import app.model.Resource
@@ -64,27 +72,49 @@ fun readingProgressScreen(viewModel: ReadingProgressViewModel, back: Any?, open:
     }
 }
 
-/** template_management (G2): the saved templates with their headings, and a form for a new one. */
+/**
+ * template_management (G2): the saved templates, each row LazyItemLambda kind 2's (a tap opens it);
+ * + starts a new one (StateResetAction2 kind 2). An open template is the "Edit Template" sheet
+ * (EditTemplateSheetContent: name, headings added with ClearListAction and removed, Save through
+ * FilterBlankAndSubmit to submitTemplate); its header button asks to delete it (SheetComposableSingletons'
+ * title and buttons). No file holds this function; the delete's handler (s0.ActionHandler) is in no
+ * file either, so the dialog deletes through the repository.
+ */
+@Suppress("UNCHECKED_CAST")
 fun templateScreen(viewModel: TemplateViewModel, back: Any?) {
     val templates = (viewModel.uiState as StateFlow<*>).listState<Any?>().filterIsInstance<CustomTemplate>()
-    val name = remember { mutableStateOf("") }
-    val headings = remember { mutableStateOf("") }
+    val editing = remember { mutableStateOf<CustomTemplate?>(null) }
+    val open = remember { mutableStateOf(false) }
+    val deleting = remember { mutableStateOf<String?>(null) }
+    val scroll = androidx.compose.foundation.rememberScrollState() as app.ui.opinion.t2_2
+    val scope = rememberCoroutineScope()
+    val sheet = remember { app.bookmark.ui.fa_2(true) }
+    val template = editing.value
+    val name = remember(template) { mutableStateOf(template?.name ?: "") }
+    val headings = remember(template) { mutableStateOf(template?.headings ?: emptyList<String>()) }
     Column {
-        screenHeader("Templates", back)
-        for (template in templates) {
-            Text(template.name)
-            Text(template.headings.joinToString(" · "))
-        }
-        field("Template name", name.value) { name.value = it }
-        field("Headings, one a line", headings.value) { headings.value = it }
-        Button(onClick = {
-            if (name.value.isNotBlank()) {
-                val lines = headings.value.lines().map { it.trim() }.filter { it.isNotEmpty() }
-                viewModel.submitTemplate(CustomTemplate(java.util.UUID.randomUUID().toString(), name.value.trim(), lines))
-                name.value = ""
-                headings.value = ""
-            }
-        }, content = { Text("Save Template") })
+        androidx.compose.material3.AppBarKt.topAppBar("TopAppBar", { Text("Templates") }, null,
+            { IconButton(onClick = { call(back) }, content = SheetComposableSingletons.lambda1) },
+            { IconButton(onClick = { StateResetAction2(editing as j0.f1_2, open as j0.f1_2, 2).d() }, content = SheetComposableSingletons.lambda2) })
+        LazyColumn { items(templates.size, { templates[it].id }, { null }, LazyItemLambda(templates, editing, open, 2)) }
+    }
+    if (open.value && template != null) {
+        androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet({ open.value = false }, null, sheet, Float.NaN, null,
+            Components.UNSPECIFIED, Components.UNSPECIFIED, 0f, Components.UNSPECIFIED, null, null, null,
+            EditTemplateSheetContent(scroll, name as j0.f1_2, wa.d_2 { deleting.value = it as String }, template, headings as j0.f1_2, gb.u_2.of(scope) as gb.u_2,
+                wa.d_2 { viewModel.submitTemplate(it as CustomTemplate); open.value = false }))
+    }
+    val doomed = deleting.value
+    if (doomed != null) {
+        androidx.compose.material3.AlertDialogKt.AlertDialog({ deleting.value = null },
+            {
+                TextButton(onClick = {
+                    deleting.value = null
+                    open.value = false
+                    scope.launch { viewModel.repository.deleteCustomTemplate(doomed) }
+                }, content = SheetComposableSingletons.lambda3)
+            }, null, { TextButton(onClick = { deleting.value = null }, content = SheetComposableSingletons.lambda4) }, null,
+            SheetComposableSingletons.lambda5, null, null, Components.UNSPECIFIED, Components.UNSPECIFIED, Components.UNSPECIFIED, Components.UNSPECIFIED, 0f, null)
     }
 }
 

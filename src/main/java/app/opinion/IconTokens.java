@@ -37,7 +37,7 @@ public abstract class IconTokens {
       secondIconToken = new c_2(-704818790, l, false);
       // The third, eleventh, twelfth, fifteenth and sixteenth tokens take ScreenLambda2 entries;
       // all others take EditorToolbarLambda.
-      ScreenLambda2 l2 = ScreenLambda2.ADD_HEADING_BUTTON;
+      ScreenLambda2 l2 = ScreenLambda2.EMPTY_TAGS_ITEM;
       thirdIconToken = new c_2(1737744320, l2, false);
       l = EditorToolbarLambda.optionsLabel;
       fourthIconToken = new c_2(-230416938, l, false);

@@ -10,6 +10,9 @@ import app.stream.FlowSource
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 open class TagViewModel(
 
@@ -54,6 +57,26 @@ open class TagViewModel(
 
     fun observeTag(tagId: String): kotlinx.coroutines.flow.Flow<Any?> {
 
-        return (remote as LocalRepository).observeOpinionsForItem(tagId)
+        return (remote as LocalRepository).observeOpinionsForTag(tagId)
+    }
+
+    /** The tag and its links to entries, for good; resumed by DeleteContinuation (its frame) after the store's delete. */
+    fun deleteTag(tagId: String?, completion: Continuation<Any?>): Any? {
+        val frame = if (completion is DeleteContinuation && completion.label and Int.MIN_VALUE != 0) {
+            completion.also { it.label -= Int.MIN_VALUE }
+        } else {
+            DeleteContinuation(this, oa.d_2.of(completion) as oa.d_2)
+        }
+        if (frame.label == 0) {
+            frame.`L$1` = tagId
+            frame.label = 1
+            if (suspend { database.deleteTag(tagId) }.startCoroutineUninterceptedOrReturn(frame) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        }
+        return Unit
+    }
+
+    /** The entry (an opinion) tagged again: a link of its id to the tag, stamped with the time given. */
+    suspend fun saveEntry(id: String, name: String, url: String, timestamp: Long) {
+        database.insertOpinion(id, name, url, timestamp)
     }
 }

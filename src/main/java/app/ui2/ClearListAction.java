@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.template.ui.TemplateActionCoroutine;
 
 import java.util.List;
 
@@ -32,13 +31,13 @@ public final class ClearListAction extends xa.Lambda implements wa.Function0 {
             case 0:
                 // The list is set before the coroutine object is created or passed on.
                 mutableState.setValue(la.s_2.d1((List) mutableState.getValue(), ""));
-                // Mode 0 passes a new DelayedPlayback, while other modes pass a
-                // TemplateActionCoroutine, both for the same state.
+                // Every mode scrolls the state to its end with a new DelayedPlayback (the other
+                // modes' TemplateActionCoroutine is it under another name).
                 va.k_2.e0(coroutineScope, null, 0, new DelayedPlayback(targetState, null), 3);
                 return;
             default:
                 mutableState.setValue(la.s_2.d1((List) mutableState.getValue(), ""));
-                va.k_2.e0(coroutineScope, null, 0, new TemplateActionCoroutine(targetState, null), 3);
+                va.k_2.e0(coroutineScope, null, 0, new DelayedPlayback(targetState, null), 3);
                 return;
         }
     }

@@ -10,12 +10,12 @@ import java.util.List;
  */
 public final class FilterBlankAndSubmit extends xa.Lambda implements wa.Function0 {
     public final int mode;
-    public final wa.Function1 callback;
+    public final wa.d_2 callback;
     public final CustomTemplate template;
     public final j0.MutableState nameState;
     public final j0.MutableState itemsState;
 
-    public FilterBlankAndSubmit(wa.Function1 callback, CustomTemplate template, j0.MutableState nameState, j0.MutableState itemsState, int mode) {
+    public FilterBlankAndSubmit(wa.d_2 callback, CustomTemplate template, j0.MutableState nameState, j0.MutableState itemsState, int mode) {
         super(0);
         this.mode = mode;
         this.callback = callback;
@@ -26,7 +26,7 @@ public final class FilterBlankAndSubmit extends xa.Lambda implements wa.Function
 
     public final void submit() {
         CustomTemplate customTemplate = this.template;
-        wa.Function1 action = this.callback;
+        wa.d_2 action = this.callback;
         j0.MutableState items = this.itemsState;
         j0.MutableState name = this.nameState;
         switch (this.mode) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function5;
  * Five-argument suspend lambda with two behaviours chosen by kind. Kind 0 joins a resource with
  * its lists and topic, and any other kind hands four lists to a Dismissible.
  */
-public final class BuildOpinionCont extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class BuildOpinionCont extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object>, wa.i_2 {
     public Object opinion;
     public List tags;
     public List tagIds;
@@ -29,6 +29,12 @@ public final class BuildOpinionCont extends SuspendLambda implements Function5<O
         super(5, continuation);
         this.kind = i;
         this.owner = obj;
+    }
+
+    /** invoke under the shrunk name the flows' combine (jb.k_2) calls it by. */
+    @Override
+    public final Object u(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        return invoke(obj, obj2, obj3, obj4, obj5);
     }
 
     /**

@@ -57,6 +57,11 @@ public final class LocalRepository implements LocalRecordStore {
         return new MappedFlow(b5.f_2.w2(b5.f_2.D2(new GrayMatterQuery(contentDao, str, new ResourceRowMapper(EntityFactory.VARIANT_8, 8), 9)), this.scope), 4);
     }
 
+    /** The opinions that carry the tag, newest link first (a new flow on each call). */
+    public final MappedFlow observeOpinionsForTag(String tagId) {
+        return new MappedFlow(b5.f_2.w2(b5.f_2.D2(new GrayMatterQuery(this.database, tagId, new ResourceRowMapper(EntityFactory.VARIANT_8, 8), 10)), this.scope), 4);
+    }
+
     public final Object saveOpinion(Opinion opinion, Continuation continuation) {
         Object withContext = BuildersKt.withContext(this.scope, new InsertOpinionSuspend(this, opinion, null), continuation);
         // If withContext suspends, its marker must be passed up unchanged; otherwise the write has
