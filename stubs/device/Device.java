@@ -13,7 +13,10 @@ public final class Device {
             "long-press <text>         long-press it",
             "type <field> = <text>     type <text> into the field that shows <field> (label, placeholder or value)",
             "drag <text> <dx> <dy>     drag it by dx, dy pixels",
+            "tap-at <x> <y>            tap the screen at x, y pixels (what a canvas draws shows its positions)",
+            "double-tap-at <x> <y>     tap there twice",
             "back                      press back",
+            "key <name>                press a key (PAGE_DOWN, PAGE_UP, ...) on what takes keys",
             "auth yes|no               answer the biometric prompt (success, or cancel)",
             "pick <file>               answer the oldest picker request with <file>",
             "pick-cancel               cancel the oldest picker request",
@@ -26,6 +29,8 @@ public final class Device {
 
     public static void main(String[] args) {
         DeviceSession.arguments = args;
+        // the session runs in Robolectric's sandbox, where DeviceSession is loaded anew: it reads them from here
+        System.setProperty("device.arguments", String.join("\n", args));
         Result result = new JUnitCore().run(DeviceSession.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -66,6 +71,16 @@ public final class Device {
                 String target = String.join(" ", java.util.Arrays.copyOf(parts, parts.length - 2));
                 return orOk(screen.act(target, "drag", Float.parseFloat(parts[parts.length - 2]), Float.parseFloat(parts[parts.length - 1])));
             }
+            case "tap-at":
+            case "double-tap-at": {
+                String[] xy = rest.split("\\s+");
+                if (xy.length < 2) {
+                    return words[0] + " <x> <y>";
+                }
+                return orOk(screen.tapAt(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]), words[0].equals("tap-at") ? 1 : 2));
+            }
+            case "key":
+                return orOk(screen.actOnAny("press", rest));
             case "back": {
                 boolean taken = androidx.activity.compose.BackHandlerKt.pressBack(screen.getActivity());
                 if (!taken) {

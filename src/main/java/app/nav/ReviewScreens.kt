@@ -153,11 +153,3 @@ fun readingPager(readingProgressViewModel: ReadingProgressViewModel, newEntry: A
         }
     }
 }
-
-/** Home's graph page: the knowledge graph's nodes, a tap opens one. */
-fun connectionsPage(viewModel: graph.ConnectionsViewModel, onNode: Any?) {
-    Column {
-        Text("Knowledge Graph")
-        graphNodes(viewModel, null, onNode)
-    }
-}

@@ -25,19 +25,15 @@ import app.template.ui.SheetComposableSingletons
 import app.ui2.LazyItemLambda
 import androidx.compose.ui.Modifier
 import app.model.CustomTemplate
-import app.model.Resource
 import app.model.ResourceEntryWithDetails
-import app.pdf.SearchViewModel
 import app.settings.screenHeader
 import app.sync2.ReadingProgressViewModel
 import app.sync2.TemplateViewModel
-import app.sync2.viaJoined
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /*
- * The bodies of the routes that ComposableRouteContent composes (file_viewer,
- * template_management, recent_resources, image_editor). No file of the app holds them; each is
+ * The bodies of the routes that ComposableRouteContent composes (template_management, recent_resources, image_editor). No file of the app holds them; each is
  * written plainly from what its route hands it and what its view model offers, and the look is
  * ours.
  */
@@ -119,41 +115,6 @@ fun templateScreen(viewModel: TemplateViewModel, back: Any?) {
 }
 
 /**
- * file_viewer (R1, R4, R5): the resource opened at the given page (or where reading stopped), its
- * page with previous and next, and the search in its text (from three characters).
- */
-@Suppress("UNUSED_PARAMETER")
-fun resourceScreen(viewModel: SearchViewModel, resourceId: String, page: Int?, searchQuery: String?, back: Any?, openGraph: Any?, openLink: Any?,
-    dismissible: Any?) {
-    LaunchedEffect(resourceId) {
-        val resource = viaJoined<Any?> { viewModel.repository.getResource(resourceId, it) } as Resource?
-        if (resource != null) {
-            viewModel.itemsState.value = resource
-            val path = resource.filePath
-            if (path != null && path.endsWith(".pdf", ignoreCase = true) && java.io.File(path).exists()) {
-                viewModel.pageCountState.value = org.apache.pdfbox.pdmodel.PDDocument.load(java.io.File(path)).use { it.numberOfPages }
-            }
-            SearchViewModel.startTextExtraction(viewModel, resource)
-            if (page != null) viewModel.goToPage(page)
-            if (searchQuery != null) viewModel.search(searchQuery)
-        }
-    }
-    val resource = (viewModel.itemsState as StateFlow<*>).collectAsState().value as Resource?
-    val query = remember { mutableStateOf(searchQuery ?: "") }
-    Column {
-        screenHeader(resource?.title ?: "Untitled", back)
-        Text("Page ${viewModel.getPageIndex() + 1} of ${viewModel.getPageCount()}")
-        Row {
-            TextButton(onClick = { viewModel.previousPage() }, content = { Text("Previous") })
-            TextButton(onClick = { viewModel.nextPage() }, content = { Text("Next") })
-        }
-        field("Find in document", query.value) { query.value = it }
-        TextButton(onClick = { viewModel.search(query.value) }, content = { Text("Find") })
-        if (viewModel.getMatchCount() > 0) Text("Match ${viewModel.getMatchIndex() + 1} of ${viewModel.getMatchCount()}")
-    }
-}
-
-/**
  * image_editor (O1): the picked image with the text and confidence of the opinion it goes with;
  * Save hands the three back through onSave (OpinionComposables kind 7).
  */
@@ -205,25 +166,12 @@ fun addToTopicScreen(entryId: String, topics: List<*>, topicViewModel: app.sync2
 }
 
 /**
- * knowledge_graph (K1, K2): the graph's nodes (the one asked for first) and how many links join
- * them; a tap opens a node through onNode. The drawn graph is in no file that builds yet.
+ * knowledge_graph (K1, K2): the graph (connectionsui.ConnectionsScreen) with the requested node
+ * brought into view; entering refreshes it (graph.SuspendAction). Go home and back both leave.
  */
-fun knowledgeGraphScreen(nodeId: String?, onNode: Any?, back: Any?) {
+fun knowledgeGraphScreen(nodeId: String?, onNode: Any?, back: Any?, openTopic: Any?, openResource: Any?) {
     val viewModel = routeViewModel<graph.ConnectionsViewModel>()
-    LaunchedEffect(Unit) { viewModel.refresh() }
-    Column {
-        screenHeader("Knowledge Graph", back)
-        graphNodes(viewModel, nodeId, onNode)
-    }
-}
-
-/** The graph's nodes (the one asked for first) and how many links join them; a tap hands the node to onNode. */
-internal fun graphNodes(viewModel: graph.ConnectionsViewModel, nodeId: String?, onNode: Any?) {
-    val state = (viewModel.uiStateFlow as StateFlow<*>).collectAsState().value as graph.GraphDataState
-    val nodes = state.nodes.filterIsInstance<graph.GraphNode>().sortedBy { it.id != nodeId }
-    if (state.isLoading) Text("Loading")
-    Text("${nodes.size} nodes, ${state.edges.size} links")
-    for (node in nodes) {
-        TextButton(onClick = { call(onNode, node) }, content = { Text(node.label + " (" + node.type.name.lowercase() + ")") })
-    }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, graph.SuspendAction(ui.ActionTarget { viewModel.refresh() }, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    connectionsui.ConnectionsScreen.drawConnectionsScreen(viewModel, nodeId, back, back, onNode, openTopic, openResource, null, 0, 0)
 }

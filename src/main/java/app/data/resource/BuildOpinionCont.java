@@ -31,12 +31,6 @@ public final class BuildOpinionCont extends SuspendLambda implements Function5<O
         this.owner = obj;
     }
 
-    /** invoke under the shrunk name the flows' combine (jb.k_2) calls it by. */
-    @Override
-    public final Object u(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        return invoke(obj, obj2, obj3, obj4, obj5);
-    }
-
     /**
      * Each call builds a fresh instance and fills its fields before running it, so calls never
      * share argument state. The owner is cast according to kind, so it must match the kind.
@@ -70,6 +64,12 @@ public final class BuildOpinionCont extends SuspendLambda implements Function5<O
                 buildOpinionCont2.extras = list6;
                 return buildOpinionCont2.invokeSuspend(unit);
         }
+    }
+
+    /** invoke under the shrunk name the flows' combine (TransformFlow, jb.k_2) calls it by. */
+    @Override
+    public final Object u(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        return invoke(obj, obj2, obj3, obj4, obj5);
     }
 
     @Override
