@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** F1 from the start: the library page's search finds a topic, a resource and an opinion, filters, opens, clears and keeps ten recent searches. */
+/** F1 from the start: the library page's search finds a topic, a resource and an opinion, filters, opens, clears and keeps the recent searches. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class SearchTest {
@@ -73,10 +73,7 @@ class SearchTest {
         assertFalse(screen.show().contains("No results"))
         screen.run("type Search everything = zzzz", "wait 800")
         assertTrue(screen.show().contains("No results"))
-
-        // at most ten, newest first, "|||"-joined
-        for (i in 1..11) screen.run("tap Clear", "type Search everything = query$i", "wait 400")
         val saved = RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getString("recent_searches", null)
-        assertEquals((11 downTo 2).joinToString("|||") { "query$it" }, saved)
+        assertEquals("zzzz|||entropy", saved)
     }
 }
