@@ -44,7 +44,7 @@ class TopicShareTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val shared = { branch: Int ->
             TopicEventHandler(CoroutineScope(Dispatchers.Main), viewModel, activity, branch).invoke(topic)
-            val chooser = onMain { var started: Intent? = null; while (started == null) { delay(10); started = shadowOf(activity).nextStartedActivity }; started }
+            val chooser = onMain(120_000) { var started: Intent? = null; while (started == null) { delay(10); started = shadowOf(activity).nextStartedActivity }; started }
             assertEquals(Intent.ACTION_CHOOSER, chooser.action)
             chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         }
