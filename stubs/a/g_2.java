@@ -14,6 +14,13 @@ public final class g_2 {
         return prefix + value + suffix;
     }
 
+    /** builder's text, then a and b */
+    public static String m(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
+
     /** "$a$b" */
     public static String j(String a, String b) {
         return a + b;
