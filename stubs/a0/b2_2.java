@@ -2,7 +2,7 @@
 package a0;
 
 public final class b2_2 implements app.compose.runtime.EmptyValue, markers.EmptyMarker, markers.EmptyValue, markers.ComposableKey, slots.EmptySentinel,
-        slots.SlotSentinel, textinput.EmptyMarker, app.widgets.EmptyKey {
+        slots.SlotSentinel, textinput.EmptyMarker, app.widgets.EmptyKey, EmptyMarker {
     public static final b2_2 a = new b2_2();
 
     private b2_2() {

@@ -79,4 +79,15 @@ public final class CommonIcons {
     public static long o(float x, float y) {
         return r_2.o(x, y);
     }
+
+    /** IconButton under another name: m */
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        m(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Icons.Filled.ExpandMore */
+    public static vector.ImageVector expandMoreIcon() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.ExpandMore");
+    }
 }

@@ -76,4 +76,9 @@ public final class HashCombiner {
     public static String format(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** An expandable section's arrow (app.settings.ToggleContent kind 1), remembered under key (an outlined call sequence) */
+    public static r0.c_2 rememberComposableLambda(j0.MutableState expanded, int kind, androidx.compose.runtime.Composer composer, int key) {
+        return o8.r_2.R(composer, key, new app.settings.ToggleContent(expanded, 1));
+    }
 }

@@ -3,9 +3,10 @@ package m5;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The mapped flow under the name the status view model reads it by; see app.flow.MappedFlow.
+ * The mapped flow under the name the status view model reads it by; see app.flow.MappedFlow (collect
+ * through FlowCollectorWrapper's frame).
  */
-public class MappedFlow extends app.flow.MappedFlow {
+public class MappedFlow extends FlowCollectorWrapper {
 
     public MappedFlow(Flow upstream, int kind) {
         super(upstream, kind);
