@@ -14,6 +14,8 @@ public final class Device {
             "type <field> = <text>     type <text> into the field that shows <field> (label, placeholder or value)",
             "drag <text> <dx> <dy>     drag it by dx, dy pixels (<text>@fx,fy: from that point of it, fractions of its size;",
             "                          <text> may be a node's kind, such as Canvas)",
+            "tap-at <x> <y>            tap the screen at x, y pixels (what a canvas draws shows its positions)",
+            "double-tap-at <x> <y>     tap there twice",
             "back                      press back",
             "key <name>                press a key (PAGE_DOWN, PAGE_UP, ...) on what takes keys",
             "auth yes|no               answer the biometric prompt (success, or cancel)",
@@ -28,6 +30,8 @@ public final class Device {
 
     public static void main(String[] args) {
         DeviceSession.arguments = args;
+        // the session runs in Robolectric's sandbox, where DeviceSession is loaded anew: it reads them from here
+        System.setProperty("device.arguments", String.join("\n", args));
         Result result = new JUnitCore().run(DeviceSession.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -74,6 +78,14 @@ public final class Device {
                     return orOk(screen.dragFrom(target.substring(0, at), Float.parseFloat(from[0]), Float.parseFloat(from[1]), dx, dy));
                 }
                 return orOk(screen.act(target, "drag", dx, dy));
+            }
+            case "tap-at":
+            case "double-tap-at": {
+                String[] xy = rest.split("\\s+");
+                if (xy.length < 2) {
+                    return words[0] + " <x> <y>";
+                }
+                return orOk(screen.tapAt(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]), words[0].equals("tap-at") ? 1 : 2));
             }
             case "key":
                 return orOk(screen.actOnAny("press", rest));

@@ -77,6 +77,11 @@ public final class ComposeDialogs {
         app.nav.ReviewScreens.connectionPicker(picker, dismiss, done);
     }
 
+    /** The wizard's next step: the step state (an Int) one further. */
+    public static void nextStep(j0.f1_2 step) {
+        step.setValue(((Number) step.getValue()).intValue() + 1);
+    }
+
     /** The colour (or null) a state holds. */
     public static graphics.SolidColors readColor(androidx.compose.runtime.State<?> state) {
         return (graphics.SolidColors) state.getValue();
