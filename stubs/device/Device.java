@@ -13,6 +13,8 @@ public final class Device {
             "long-press <text>         long-press it",
             "type <field> = <text>     type <text> into the field that shows <field> (label, placeholder or value)",
             "drag <text> <dx> <dy>     drag it by dx, dy pixels",
+            "tap-at <text> <fx> <fy>   tap at a point of it (fractions of its width and height), on what takes touches there",
+            "long-press-at <text> <fx> <fy>  long-press there",
             "back                      press back",
             "key <name>                press a key (PAGE_DOWN, PAGE_UP, ...) on what takes keys",
             "auth yes|no               answer the biometric prompt (success, or cancel)",
@@ -66,6 +68,16 @@ public final class Device {
                 }
                 String target = String.join(" ", java.util.Arrays.copyOf(parts, parts.length - 2));
                 return orOk(screen.act(target, "drag", Float.parseFloat(parts[parts.length - 2]), Float.parseFloat(parts[parts.length - 1])));
+            }
+            case "tap-at":
+            case "long-press-at": {
+                String[] parts = rest.split("\\s+");
+                if (parts.length < 3) {
+                    return words[0] + " <text> <fx> <fy>";
+                }
+                String target = String.join(" ", java.util.Arrays.copyOf(parts, parts.length - 2));
+                return orOk(screen.touchAt(target, Float.parseFloat(parts[parts.length - 2]), Float.parseFloat(parts[parts.length - 1]),
+                        words[0].equals("long-press-at")));
             }
             case "key":
                 return orOk(screen.actOnAny("press", rest));

@@ -143,7 +143,8 @@ public final class Screen {
 
     /**
      * The nodes whose own label is the given text (case aside); failing that, those whose label
-     * contains it. "text#2" asks for the second of them.
+     * contains it, and failing that, those whose printed line contains it. "text#2" asks for the
+     * second of them.
      */
     public List<LayoutNode> find(String query) {
         int index = 0;
@@ -170,6 +171,15 @@ public final class Screen {
             }
         }
         List<LayoutNode> found = exact.isEmpty() ? partial : exact;
+        if (found.isEmpty()) {
+            // failing any label, the nodes whose printed line holds the text (such as "pointer-input")
+            for (LayoutNode node : all) {
+                String line = describe(node);
+                if (line != null && line.toLowerCase().contains(wanted)) {
+                    found.add(node);
+                }
+            }
+        }
         if (index > 0) {
             return index < found.size() ? List.of(found.get(index)) : List.of();
         }
@@ -215,6 +225,39 @@ public final class Screen {
             }
         }
         return "\"" + query + "\" can't " + action;
+    }
+
+    /**
+     * A finger's tap (or long press) at a point of the node that shows the text (fx, fy: fractions of
+     * its width and height), given to the topmost node there that takes pointer input.
+     */
+    public String touchAt(String query, float fx, float fy, boolean longPress) {
+        List<LayoutNode> matches = find(query);
+        if (matches.isEmpty()) {
+            return "no \"" + query + "\" on the screen";
+        }
+        LayoutNode match = matches.get(0);
+        float x = match.getScreenX() + match.getWidth() * fx;
+        float y = match.getScreenY() + match.getHeight() * fy;
+        List<LayoutNode> all = new ArrayList<>();
+        collect(root(), all);
+        LayoutNode target = null;
+        for (LayoutNode node : all) {
+            if (androidx.compose.ui.input.pointer.PointerInputDriver.handles(node) && x >= node.getScreenX() && y >= node.getScreenY()
+                    && x < node.getScreenX() + node.getWidth() && y < node.getScreenY() + node.getHeight()) {
+                target = node;
+            }
+        }
+        if (target == null) {
+            return "nothing takes touches there";
+        }
+        androidx.compose.ui.input.pointer.PointerInputDriver.down(target, x - target.getScreenX(), y - target.getScreenY());
+        if (longPress) {
+            waitFor(700);
+        }
+        androidx.compose.ui.input.pointer.PointerInputDriver.up(target, x - target.getScreenX(), y - target.getScreenY());
+        settle();
+        return null;
     }
 
     /** Runs an action on the first node on the screen that has it (a key press goes to what takes keys). */

@@ -79,4 +79,33 @@ public class AnimationUtils {
     public static void O(int count, Object onClose, Object onDelete, Object composer, int changed) {
         app.colorpicker.LibraryPage.selectionBar(count, onClose, onDelete);
     }
+
+    // ---- the reader page's geometry (own code: app.pdf.PageGeometry) ----
+
+    /** A screen point on the page (viewport, bitmap, zoom, fit scale, offset x and y, crop region, page scale, padding, the point). */
+    public static long screenToPageOffset(long viewport, long bitmap, float zoom, float fitScale, float offsetX, float offsetY, android.graphics.RectF region,
+            float pageScale, int padding, long position) {
+        return app.pdf.PageGeometry.screenToPage(viewport, bitmap, zoom, fitScale, offsetX, offsetY, region, pageScale, padding, position);
+    }
+
+    /** A page point on the screen (crop region, zoom, padding, fit scale, offset x and y, viewport, page scale, bitmap, x, y). */
+    public static long pageToScreen(android.graphics.RectF region, float zoom, int padding, float fitScale, float offsetX, float offsetY, long viewport,
+            float pageScale, long bitmap, float x, float y) {
+        return app.pdf.PageGeometry.pageToScreen(region, zoom, padding, fitScale, offsetX, offsetY, viewport, pageScale, bitmap, x, y);
+    }
+
+    /** The index of the character under the page point, or -1. */
+    public static int findWordIndex(java.util.List characters, long point) {
+        return app.pdf.PageGeometry.indexAt(characters, point);
+    }
+
+    /** The boxes as line rects. */
+    public static java.util.List prepareRects(java.util.List boxes) {
+        return app.pdf.PageGeometry.lineRects(boxes);
+    }
+
+    /** The characters' text. */
+    public static String joinToText(java.util.List characters) {
+        return app.pdf.PageGeometry.textOf(characters);
+    }
 }

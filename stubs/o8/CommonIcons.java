@@ -79,4 +79,9 @@ public final class CommonIcons {
     public static long o(float x, float y) {
         return r_2.o(x, y);
     }
+
+    /** Offset(x, y), packed */
+    public static long offset(float x, float y) {
+        return o8.r_2.o(x, y);
+    }
 }

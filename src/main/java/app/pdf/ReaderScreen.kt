@@ -99,7 +99,18 @@ private fun pageView(viewModel: SearchViewModel, path: String, pageIndex: Int, s
     AnimatedContent(pageIndex) { shown ->
         GalleryPageContent(pageIndex, renders, bitmap, wa.a_2 { viewModel.nextPage() }, wa.a_2 { viewModel.previousPage() }, null, settings.theme,
             context.resources.displayMetrics.density, settings.autoCrop, crops, opinions, dictionary, title, viewModel.getPageCount(),
-            wa.f_2 { _, _ -> Unit }, wa.f_2 { _, _ -> Unit }, wa.h_2 { _, _, _, _ -> Unit }, 0, 0, characters, zoom).n(this, shown, composer, 0)
+            tapZones(viewModel), wa.f_2 { _, _ -> Unit }, wa.h_2 { _, _, _, _ -> Unit }, 0, 0, characters, zoom).n(this, shown, composer, 0)
+    }
+}
+
+/** A tap on the page off the text (PageTapHandler's onEmptyTap: the tap, the page's width): its left third turns back, its right third on, the middle shows or hides the controls. */
+private fun tapZones(viewModel: SearchViewModel) = wa.f_2 { tap, width ->
+    val x = a1.c_2.e((tap as a1.c_2).a)
+    val third = (width as Float) / 3f
+    when {
+        x < third -> viewModel.previousPage()
+        x > 2 * third -> viewModel.nextPage()
+        else -> viewModel.togglePinned()
     }
 }
 

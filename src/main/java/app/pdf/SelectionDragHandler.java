@@ -16,7 +16,7 @@ public final class SelectionDragHandler extends xa.Lambda implements wa.Function
     public final long $originX;
     public final long $originY;
     public final int $pageIndex;
-    public final MutableState<Offset> $selectionState;
+    public final MutableState $selectionState;
     public final float $scaleX;
     public final float $scaleY;
     public final float $translateX;

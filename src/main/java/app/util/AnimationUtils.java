@@ -24,13 +24,11 @@ public final class AnimationUtils {
         return Uri.fromFile(new File(dir, "capture_" + System.currentTimeMillis() + ".jpg"));
     }
 
-    /**
-     * The reader page's text-selection overlay (TextSelectionOverlay; app.pdf.PdfTextOverlay is its
-     * restart lambda), as app.pdf.GalleryPageContent calls it. Its body is in no file and nothing
-     * builds the gallery page, so it draws nothing.
-     */
+    /** The reader page's text layer (lazyui.PdfOverlays.TextSelectionOverlay), as app.pdf.GalleryPageContent calls it. */
     public static void renderItems(java.util.List overlays, long size, long bitmapSize, float density, android.graphics.RectF region, int padding,
             java.util.List pageOpinions, java.util.Map labels, float zoom, long offset, float scale, String title, int pageCount,
             wa.f_2 onSelect, wa.d_2 onActiveChange, wa.f_2 onLongPress, wa.h_2 onItemBound, j0.q_2 composer, int changed, int changed1, int defaults) {
+        lazyui.PdfOverlays.TextSelectionOverlay(overlays, size, bitmapSize, density, region, padding, pageOpinions, labels, zoom, offset, scale, title,
+                pageCount, onSelect, onActiveChange, onLongPress, onItemBound, composer, changed, changed1, defaults);
     }
 }

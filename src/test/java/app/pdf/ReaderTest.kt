@@ -1,8 +1,10 @@
 package app.pdf
 
 import app.data.resource.CacheSourceSettings
+import app.data.resource.ResourceRepository
 import app.data.resource.ResourceRepository2
 import app.data.resource.SaveResourceAction
+import app.model.Bookmark
 import app.viewmodels.AppContainer
 import app.viewmodels.onMain
 import device.Device
@@ -15,24 +17,27 @@ import org.apache.pdfbox.pdmodel.PDPage
 import org.apache.pdfbox.pdmodel.PDPageContentStream
 import org.apache.pdfbox.pdmodel.font.PDType1Font
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.io.File
 
-/** The reader (file_viewer) from the app's start, through its first-commit parts: R1-R5. */
+/** The reader (file_viewer) from the app's start, through its first-commit parts. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    /** A PDF whose pages show the given lines, saved as an entry's resource titled "Cells"; the app started. */
-    private fun open(vararg pages: String): Screen {
+    /**
+     * A three-page PDF saved as the resource "Cells" of an entry with a bookmark on its first page;
+     * the app started, the entry opened from Recent and the reader from the bookmark.
+     */
+    private fun open(): Screen {
         val file = folder.newFile("cells.pdf")
         PDDocument().use { document ->
-            for (text in pages) {
+            for (text in listOf("Opening words", "The mitochondria chapter", "Closing mitochondria notes")) {
                 val page = PDPage()
                 document.addPage(page)
                 PDPageContentStream(document, page).use { stream ->
@@ -49,7 +54,7 @@ class ReaderTest {
         onMain {
             withContext(entries.scope, SaveResourceAction(entries, "r1", "PDF", null, file.path, null, "Cells", 5L, "item1", null, "op1", "First thought", 70, null, null)
                 as suspend CoroutineScope.() -> Any?)
-            AppContainer.get(app.data.resource.ResourceRepository::class).insertBookmark(app.model.Bookmark("b0", "r1", 0, 0.0, "Start", null, null, 6L, false, null))
+            AppContainer.get(ResourceRepository::class).insertBookmark(Bookmark("b0", "r1", 0, 0.0, "Start", null, null, 6L, false, null))
         }
         val screen = Screen(DeviceSession.launch(arrayOf()).get())
         Screen.settle()
@@ -57,17 +62,40 @@ class ReaderTest {
         return screen
     }
 
+    private fun Screen.run(vararg commands: String) = commands.forEach { assertEquals(it, "ok", Device.command(this, it)) }
+
     @Test
-    fun pagesTurnByKeySliderAndContents() {
-        val screen = open("Opening words", "The mitochondria chapter", "Closing mitochondria notes")
-        Device.command(screen, "wait 2000")
-        println(screen.show())
-        println(Device.command(screen, "key PAGE_DOWN"))
-        println(screen.show())
-        println(Device.command(screen, "tap Search"))
-        println(Device.command(screen, "type Find in document = mitochondria"))
-        println(screen.show())
-        println(Device.command(screen, "tap Next match"))
-        println(screen.show())
+    fun pagesTurnByTapZoneKeyAndSlider() {
+        val screen = open()
+        val first = screen.show()
+        assertTrue(first, first.contains("Image image=\"bitmap") && first.contains("1 / 3"))
+        screen.run("key PAGE_DOWN")
+        assertTrue(screen.show().contains("2 / 3"))
+        screen.run("tap-at bitmap 0.95 0.5")
+        assertTrue(screen.show().contains("3 / 3"))
+        screen.run("tap-at bitmap 0.05 0.5", "key PAGE_UP")
+        assertTrue(screen.show().contains("1 / 3"))
+        // the slider's track, dragged past its end: the last page
+        screen.run("drag pointer-input#3 400 0")
+        assertTrue(screen.show().contains("3 / 3"))
+    }
+
+    @Test
+    fun searchFindsTwoPagesAndWrapsFromThreeCharacters() {
+        val screen = open()
+        screen.run("tap Search", "type Find in document = mi")
+        val short = screen.show()
+        assertTrue(short, short.contains("No results for \"mi\"") && short.contains("1 / 3"))
+        screen.run("tap Clear", "type Find in document = mitochondria")
+        val found = screen.show()
+        assertTrue(found, found.contains("1/2") && found.contains("p.3") && found.contains("2 / 3"))
+        screen.run("tap Next match")
+        assertTrue(screen.show().contains("2/2"))
+        screen.run("tap Next match")
+        val wrapped = screen.show()
+        assertTrue(wrapped, wrapped.contains("1/2") && wrapped.contains("2 / 3"))
+        screen.run("tap Previous match")
+        val back = screen.show()
+        assertTrue(back, back.contains("2/2") && back.contains("3 / 3"))
     }
 }
