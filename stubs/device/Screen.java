@@ -157,7 +157,8 @@ public final class Screen {
 
     /**
      * The nodes whose own label is the given text (case aside); failing that, those whose label
-     * contains it. "text#2" asks for the second of them.
+     * contains it, and failing that, those whose printed line contains it. "text#2" asks for the
+     * second of them.
      */
     public List<LayoutNode> find(String query) {
         int index = 0;
@@ -184,6 +185,15 @@ public final class Screen {
             }
         }
         List<LayoutNode> found = exact.isEmpty() ? partial : exact;
+        if (found.isEmpty()) {
+            // failing any label, the nodes whose printed line holds the text (such as "pointer-input")
+            for (LayoutNode node : all) {
+                String line = describe(node);
+                if (line != null && line.toLowerCase().contains(wanted)) {
+                    found.add(node);
+                }
+            }
+        }
         if (index > 0) {
             return index < found.size() ? List.of(found.get(index)) : List.of();
         }
@@ -253,6 +263,39 @@ public final class Screen {
         return null;
     }
 
+    /**
+     * A finger's tap (or long press) at a point of the node that shows the text (fx, fy: fractions of
+     * its width and height), given to the topmost node there that takes pointer input.
+     */
+    public String touchAt(String query, float fx, float fy, boolean longPress) {
+        List<LayoutNode> matches = find(query);
+        if (matches.isEmpty()) {
+            return "no \"" + query + "\" on the screen";
+        }
+        LayoutNode match = matches.get(0);
+        float x = match.getScreenX() + match.getWidth() * fx;
+        float y = match.getScreenY() + match.getHeight() * fy;
+        List<LayoutNode> all = new ArrayList<>();
+        collect(root(), all);
+        LayoutNode target = null;
+        for (LayoutNode node : all) {
+            if (androidx.compose.ui.input.pointer.PointerInputDriver.handles(node) && x >= node.getScreenX() && y >= node.getScreenY()
+                    && x < node.getScreenX() + node.getWidth() && y < node.getScreenY() + node.getHeight()) {
+                target = node;
+            }
+        }
+        if (target == null) {
+            return "nothing takes touches there";
+        }
+        androidx.compose.ui.input.pointer.PointerInputDriver.down(target, x - target.getScreenX(), y - target.getScreenY());
+        if (longPress) {
+            waitFor(700);
+        }
+        androidx.compose.ui.input.pointer.PointerInputDriver.up(target, x - target.getScreenX(), y - target.getScreenY());
+        settle();
+        return null;
+    }
+
     /** Runs an action on the first node on the screen that has it (a key press goes to what takes keys). */
     public String actOnAny(String action, Object... args) {
         List<LayoutNode> all = new ArrayList<>();
@@ -266,15 +309,40 @@ public final class Screen {
         return "nothing on the screen can " + action;
     }
 
+    /** A drag from a point of the first node that shows the text or is of that kind (fx, fy: fractions of its size). */
+    public String dragFrom(String query, float fx, float fy, float dx, float dy) {
+        List<LayoutNode> matches = new ArrayList<>(find(query));
+        if (matches.isEmpty()) {
+            List<LayoutNode> all = new ArrayList<>();
+            collect(root(), all);
+            for (LayoutNode node : all) {
+                if (query.equals(String.valueOf(node.getKind()))) {
+                    matches.add(node);
+                }
+            }
+        }
+        for (LayoutNode match : matches) {
+            if (drag(match, fx, fy, dx, dy)) {
+                return null;
+            }
+        }
+        return matches.isEmpty() ? "no \"" + query + "\" on the screen" : "\"" + query + "\" can't drag";
+    }
+
+    private static boolean drag(LayoutNode node, float dx, float dy) {
+        return drag(node, 0.5f, 0.5f, dx, dy);
+    }
+
     /**
      * A finger's drag on the nearest node around the given one that takes pointer input: down at the
-     * given node's centre, held past the long-press timeout, moved in steps a little apart, up.
+     * given point of the node (its centre unless told), held past the long-press timeout, moved in
+     * steps a little apart, up.
      */
-    private static boolean drag(LayoutNode node, float dx, float dy) {
+    private static boolean drag(LayoutNode node, float fx, float fy, float dx, float dy) {
         for (LayoutNode target = node; target != null; target = target.getParent()) {
             if (androidx.compose.ui.input.pointer.PointerInputDriver.handles(target)) {
-                float x = node.getScreenX() - target.getScreenX() + node.getWidth() / 2f;
-                float y = node.getScreenY() - target.getScreenY() + node.getHeight() / 2f;
+                float x = node.getScreenX() - target.getScreenX() + node.getWidth() * fx;
+                float y = node.getScreenY() - target.getScreenY() + node.getHeight() * fy;
                 androidx.compose.ui.input.pointer.PointerInputDriver.down(target, x, y);
                 waitFor(600);
                 for (int step = 1; step <= 10; step++) {
