@@ -28,6 +28,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.semantics
 import app.nav.call
 import app.pdf.MultiActionRunnable
+import app.ui2.ReviewPanelContent
 import graph.ConnectionsViewModel
 import graph.EdgeRouteCoroutine
 import graph.ForceLayout
@@ -55,7 +56,8 @@ import theme.ColorTokens
  * (ForceLayout) is seeded from the view model's graph and stepped (seedParticles), the canvas draws
  * it (GraphCanvasDrawer) and describes the visible nodes in walk order (VisibleNodesCollector),
  * gestures pan and zoom (launchSimulation), a tap selects and a double tap opens a node (runBatch),
- * the camera eases onto a selected or requested node (animateSelection, EdgeRouteCoroutine). The
+ * the camera eases onto a selected or requested node (animateSelection, EdgeRouteCoroutine), the
+ * filter bar (ReviewPanelContent) shows only the kinds switched on. The
  * selected node's card and the delete dialog (GraphTokens' labels) are in no file of the app and
  * are written plainly here.
  */
@@ -125,6 +127,9 @@ object ConnectionsScreen {
                 .semantics { set(SemanticsProperties.ContentDescription, (visible.value as List<GraphNode>).map { it.label }) }
                 .pointerInput(Unit) { (this as l1.x_2).runBatch(scene, buffers[3] as List<GraphNode>, buffers[4] as List<graph.GraphEdge>, layout, zoom, { node: Any? -> call(onNode, node) }, selected) }
                 .pointerInput(Unit) { (this as l1.x_2).launchSimulation(layout, zoom, pan, rotation, tilt) }, drawer)
+            // the filter bar: a chip for each node kind (the states in its order), and reset
+            ComposableLambdaImpl.invokeContent(ReviewPanelContent(filters[0], filters[1], filters[7], filters[5], filters[6], filters[2], filters[3],
+                filters[4], filters[8]), ComposerImpl.requireCurrent())
             Row {
                 TextButton(onClick = { call(goHome) }, content = GraphTokens.nodeFill)
                 IconButton(onClick = { call(back) }, content = GraphTokens.nodeStroke)

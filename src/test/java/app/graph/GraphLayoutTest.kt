@@ -1,17 +1,14 @@
 package app.graph
 
-import androidx.compose.runtime.mutableStateOf
 import graph.ForceLayout
 import graph.GraphEdge
 import graph.GraphNode
 import graph.NodeKind
-import graph.VisibleNodesCollector
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import kotlin.math.hypot
 
-/** K1's rules: the force layout (octree repulsion, springs, centre pull) and the kind filters of the visible nodes. */
+/** K1's rules: the force layout (octree repulsion, springs, centre pull) separates the nodes, and repulsion widens the spread. */
 class GraphLayoutTest {
     /** Two topics, three resources and two opinions a unit apart at the layout's centre, linked as the graph links them. */
     private fun layout(repulsion: Float): ForceLayout {
@@ -37,17 +34,5 @@ class GraphLayoutTest {
         assertTrue(weak.distances().toString(), weak.distances().min() > 30f)
         val strong = layout(1f)
         assertTrue("${weak.distances().average()} < ${strong.distances().average()}", strong.distances().average() > weak.distances().average() * 1.2)
-    }
-
-    @Test
-    fun aKindFilterShowsOnlyTheKindsSwitchedOn() {
-        val layout = layout(0.5f)
-        val filters = List(9) { mutableStateOf<Any?>(false) as j0.f1_2 }
-        val visible = VisibleNodesCollector(layout, filters[0], filters[1], filters[3], filters[4], filters[5], filters[6], filters[7], filters[2], filters[8])
-        // no filter: every node, topics first and each followed by what links to it
-        assertEquals(listOf("n0", "n2", "n5", "n3", "n1", "n4", "n6"), (visible.invoke() as List<*>).map { (it as GraphNode).id })
-        filters[0].value = true
-        filters[1].value = true
-        assertEquals(listOf("n0", "n2", "n3", "n1", "n4"), (visible.invoke() as List<*>).map { (it as GraphNode).id })
     }
 }

@@ -63,14 +63,21 @@ class GraphScreenTest {
         }
     }
 
-    /** Taps resources' drawn positions, the most isolated first, until one is selected; its label on its card. */
-    private fun tapAResource(screen: Screen, drawn: List<Triple<String, Int, Int>>): String {
-        val others = drawn.filter { it.first != "66BB6A" }
-        for (r in drawn.filter { it.first == "66BB6A" }.sortedByDescending { r -> others.minOf { Math.hypot((it.second - r.second).toDouble(), (it.third - r.third).toDouble()) } }) {
-            if (Device.command(screen, "tap-at ${r.second} ${r.third}") != "ok") continue
-            val card = screen.show()
-            val label = Regex("Text text=\"([^\"]+)\"\n\\s*Text text=\"(topic|resource|opinion|bookmark)\"").find(card)?.groupValues?.get(1)
-            if (label in listOf("Heat", "Waves", "Bonds")) return label!!
+    /**
+     * Taps the drawn positions of the nodes of the given colours, the most isolated first, until one
+     * of the given labels is selected; its label on its card. The view turns, so it looks again a few times.
+     */
+    private fun tapANode(screen: Screen, colours: List<String>, labels: List<String>): String {
+        repeat(10) {
+            val drawn = circles(screen.show())
+            val others = drawn.filter { it.first !in colours }
+            for (r in drawn.filter { it.first in colours }.sortedByDescending { r -> others.minOfOrNull { Math.hypot((it.second - r.second).toDouble(), (it.third - r.third).toDouble()) } ?: 0.0 }) {
+                if (Device.command(screen, "tap-at ${r.second} ${r.third}") != "ok") continue
+                val card = screen.show()
+                val label = Regex("Text text=\"([^\"]+)\"\n\\s*Text text=\"(topic|resource|opinion|bookmark)\"").find(card)?.groupValues?.get(1)
+                if (label in labels) return label!!
+            }
+            Device.command(screen, "wait 500")
         }
         throw AssertionError(screen.show())
     }
@@ -90,8 +97,14 @@ class GraphScreenTest {
         assertEquals(shown, 7, Regex("\\n\\s*line ").findAll(shown).count())
         assertEquals(shown, 1, Regex("\\n\\s*path linearGradient").findAll(shown).count())
 
-        // a tap on a resource's drawn position selects what is drawn there; its card opens its page
-        val label = tapAResource(screen, drawn)
+        // the filter bar's Topics and Resources chips hide the opinions and the bookmark
+        assertEquals("ok", Device.command(screen, "tap Topics"))
+        assertEquals("ok", Device.command(screen, "tap Resources"))
+        val filtered = Regex("Canvas contentDescription=\\[(.*)]").find(screen.show())!!.groupValues[1].split(", ")
+        assertEquals(screen.show(), listOf("Bonds", "Chemistry", "Heat", "Physics", "Waves"), filtered.sorted())
+
+        // a tap on a topic's or resource's drawn position selects it; its card opens its page
+        val label = tapANode(screen, listOf("FFD54F", "66BB6A"), listOf("Physics", "Chemistry", "Heat", "Waves", "Bonds"))
         assertEquals("ok", Device.command(screen, "tap Open"))
         val opened = screen.show()
         assertTrue(opened, opened.contains("text=\"$label\"") && !opened.contains("Canvas"))
@@ -100,7 +113,7 @@ class GraphScreenTest {
     @Test
     fun aNodeDeletedFromItsCardLeavesTheGraphAndTheLiveRows() {
         val screen = graphPage()
-        val label = tapAResource(screen, circles(screen.show()))
+        val label = tapANode(screen, listOf("66BB6A"), listOf("Heat", "Waves", "Bonds"))
         assertEquals("ok", Device.command(screen, "tap Delete"))
         assertTrue(screen.show(), screen.show().contains("This will also delete all its connections"))
         assertEquals("ok", Device.command(screen, "tap Delete#2"))

@@ -40,7 +40,8 @@ public final class ReviewContentBlock extends xa.i_2 implements wa.d_2 {
         for (Object filter : filters) {
             pairs.add(new kotlin.Pair<>(((app.core.Pair) filter).first, ((app.core.Pair) filter).second));
         }
-        app.nav.NavItemContent chip = new app.nav.NavItemContent(pairs, topics, opinions, templates, bookmarks, (j0.m3_2) annotations, resources, lookups,
+        // the chip hands its filters on in this order to ToggleAction (FilterToggleAction's order), whatever its fields are named
+        app.nav.NavItemContent chip = new app.nav.NavItemContent(pairs, topics, resources, opinions, annotations, (j0.m3_2) bookmarks, templates, lookups,
                 visions, kind);
         ((t.h_2) scope).l0(pairs.size(), null, null, new r0.c_2(-632812321, chip, true));
         return ka.l.a;
