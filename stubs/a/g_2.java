@@ -18,4 +18,9 @@ public final class g_2 {
     public static void t(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** A remembered composable slot of the app's screens over a state (m.j_2 of the given kind). */
+    public static r0.c_2 q(j0.f1_2 state, int kind, j0.q_2 composer, int key) {
+        return o8.r_2.R(composer, key, new m.j_2(kind, state));
+    }
 }

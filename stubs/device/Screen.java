@@ -130,6 +130,13 @@ public final class Screen {
                     labels.add(value.toString());
                 }
             }
+            if (element instanceof androidx.compose.ui.semantics.AppendedSemanticsElement) {
+                java.util.List<String> descriptions = ((androidx.compose.ui.semantics.AppendedSemanticsElement) element).getConfiguration()
+                        .getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription);
+                if (descriptions != null) {
+                    labels.addAll(descriptions);
+                }
+            }
         }
         return labels;
     }

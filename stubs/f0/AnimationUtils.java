@@ -55,4 +55,19 @@ public class AnimationUtils {
     public static app.compose.state.AnimationVector copyVector(app.compose.state.AnimationVector vector) {
         return new app.compose.state.AnimationVector(vector.values.clone());
     }
+
+    // ---- state reads and writes outlined from the app's screens ----
+
+    public static void k0(j0.f1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void w0(j0.f1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The text field value the state holds. */
+    public static c2.a0_2 j0(j0.f1_2 state) {
+        return (c2.a0_2) state.getValue();
+    }
 }

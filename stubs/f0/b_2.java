@@ -113,4 +113,22 @@ public final class b_2 {
             return null;
         }
     }
+
+    // ---- the resource detail's dialogs and snackbar (app; app.nav.ReviewScreens draws them) ----
+
+    /** The undo snackbar: the text, Undo, and its dismissal when it times out. */
+    public static void c0(String text, Object undo, Object dismiss, long duration, Object modifier, j0.q_2 composer, int changed, int defaults) {
+        app.nav.ReviewScreens.undoSnackbar(text, undo, dismiss);
+    }
+
+    /** The template dialog over a new template. */
+    public static void T(app.model.CustomTemplate template, Object dismiss, Object save, Object modifier, j0.q_2 composer, int changed, int defaults) {
+        app.nav.ReviewScreens.templateDialog(template, dismiss, save);
+    }
+
+    /** The overview dialog: the text, Save, and the link picker whose pick comes back as linkText. */
+    public static void D(String title, String text, Object dismiss, Object save, Object modifier, boolean hasText, Object unused, Object pickLinks,
+            String linkText, Object linkTaken, Object draftChanged, Object unused2, j0.q_2 composer, int changed, int changed1, int defaults) {
+        app.nav.ReviewScreens.overviewDialog(title, text, dismiss, save, pickLinks, linkText, linkTaken, draftChanged);
+    }
 }

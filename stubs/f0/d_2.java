@@ -20,6 +20,21 @@ public class d_2 {
         return new h0.xd_2(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12);
     }
 
+    // ---- Compose ui window ----
+
+    /** Dialog(onDismissRequest, properties, content, composer, changed, defaults). */
+    @SuppressWarnings("unchecked")
+    public static void c(Object onDismissRequest, androidx.compose.ui.window.DialogProperties properties, Object content, Composer composer, int changed,
+            int defaults) {
+        androidx.compose.ui.window.AndroidDialog.Dialog(() -> {
+            ((kotlin.jvm.functions.Function0<Object>) onDismissRequest).invoke();
+            return kotlin.Unit.INSTANCE;
+        }, properties, () -> {
+            androidx.compose.runtime.internal.ComposableLambdaImpl.invokeContent(content, androidx.compose.runtime.ComposerImpl.requireCurrent());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     // ---- Compose runtime-saveable ----
 
     /** rememberSaveable(inputs, saver, key, init, composer, $changed). */

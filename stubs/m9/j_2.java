@@ -50,4 +50,34 @@ public final class j_2 {
         builder.append(androidx.compose.ui.graphics.Color.toString(color));
         builder.append(suffix);
     }
+
+    // ---- outlined steps of the app's screens (the resource detail) ----
+
+    /** Updater.set of a layout node's measure policy and composition locals; gives the key hash setter */
+    public static h0.y8_2 g(j0.q_2 composer, Object measurePolicy, j0.q_2 composer2, Object localMap) {
+        qa.f_2.j1(composer, measurePolicy, q1.f_2.f);
+        qa.f_2.j1(composer2, localMap, q1.f_2.e);
+        return q1.f_2.g;
+    }
+
+    /** a remembered flag setter (app.backup.ui.FlagToggle of the given kind) */
+    public static Object c(j0.f1_2 state, int kind, androidx.compose.runtime.Composer composer) {
+        Object action = new app.backup.ui.FlagToggle(state, kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** a remembered state reset (app.backup.ui.ResetState of the given kind) */
+    public static Object d(j0.f1_2 state, int kind, androidx.compose.runtime.Composer composer) {
+        Object action = new app.backup.ui.ResetState(state, kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** a remembered state write around an action (app.ui2.StateUpdateAction of the given kind) */
+    public static Object h(int kind, j0.f1_2 state, wa.a_2 action, androidx.compose.runtime.Composer composer) {
+        Object update = new app.ui2.StateUpdateAction(kind, state, action);
+        composer.updateRememberedValue(update);
+        return update;
+    }
 }

@@ -103,6 +103,16 @@ public final class f_2 {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Article");
     }
 
+    /** Icons.Filled.AddPhotoAlternate */
+    public static app.compose.vector.ImageVector Z1() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.AddPhotoAlternate");
+    }
+
+    /** The day a time falls on, as the resource detail shows when it was saved. */
+    public static String Z0(long time) {
+        return new java.text.SimpleDateFormat("MMM d, yyyy", java.util.Locale.US).format(new java.util.Date(time));
+    }
+
     /** Icons.Filled.Tag */
     public static app.compose.vector.ImageVector q2() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Tag");
@@ -138,5 +148,90 @@ public final class f_2 {
         };
         androidx.compose.material3.ListItemKt.ListItem(name, androidx.compose.foundation.a_2.k(v0.j_2.b, true, (kotlin.jvm.functions.Function0<?>) onClick, 0),
                 null, supporting, null, null, null, 0.0f, 0.0f);
+    }
+
+    // ---- state reads outlined by R8 (resource detail) ----
+
+    public static boolean E0(j0.f1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static String F0(j0.f1_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static boolean G0(j0.f1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean H0(j0.f1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static String I0(j0.f1_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static boolean J0(j0.f1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static String K0(j0.f1_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static boolean L0(j0.f1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean M0(j0.f1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    // ---- the resource detail's parts (app.nav.ReviewScreens draws the ones no file holds) ----
+
+    /** The toolbar: back, Done Editing or the menu (Edit Resource, Filter Timeline, history as text or PDF, Go to Topic, Change Topic), Delete. */
+    public static void C0(wa.a_2 back, boolean editing, wa.a_2 toggleEditing, wa.a_2 delete, wa.a_2 filter, wa.a_2 historyText, wa.a_2 historyPdf,
+            wa.a_2 goToTopic, wa.a_2 changeTopic, v0.m_2 modifier, j0.m_2 composer, int changed, int defaults) {
+        app.nav.ReviewScreens.resourceToolbar(back, editing, toggleEditing, delete, filter, historyText, historyPdf, goToTopic, changeTopic);
+    }
+
+    /** The header: title, body and when it was saved, the reading progress; the title opens the resource (renames it while editing). */
+    public static void B0(String title, String body, String savedLabel, app.model.ReadingProgress progress, wa.a_2 open, wa.a_2 titleClick,
+            boolean bodyEditable, wa.a_2 editBody, j0.m_2 composer, int changed, int defaults) {
+        app.checks.CheckIcons.LabeledField(title, body, savedLabel, progress, open, titleClick, bodyEditable, editBody, composer, changed, defaults);
+    }
+
+    /** A section's label. */
+    public static void P0(int changed, j0.m_2 composer, String label) {
+        app.nav.ReviewScreens.sectionLabel(label);
+    }
+
+    /** The timeline: one card a row, opinions (EditorAction) and bookmarks (FeedRowRenderer), newest first. */
+    public static void s0(java.util.List opinions, app.ui.opinion.t2_2 scrollState, String resourceId, boolean editing, String focusId,
+            java.util.List sources, app.bralatra.Dismissible picker, wa.k_2 updateOpinion, wa.d_2 deleteOpinion, wa.d_2 deleteBookmark, Object unused,
+            wa.h_2 updateBookmark, wa.d_2 shareBookmarkImage, wa.d_2 shareBookmarkText, wa.f_2 openGraph, wa.d_2 openBookmark, wa.d_2 opinionLinks,
+            wa.d_2 openTopic, wa.d_2 openConnection, wa.d_2 opinionTags, wa.d_2 showImage, wa.d_2 shareOpinionImage, wa.d_2 shareOpinionText,
+            wa.d_2 editOpinion, wa.d_2 editBookmark, long flashAt, String searchQuery, java.util.List rows, j0.m_2 composer, int changed,
+            int changed1, int changed2, int defaults) {
+        app.nav.ReviewScreens.timeline(rows, editing, focusId, sources, picker, updateOpinion, deleteOpinion, deleteBookmark, shareBookmarkImage,
+                shareBookmarkText, openGraph, openBookmark, opinionLinks, openConnection, opinionTags, showImage, shareOpinionImage, shareOpinionText,
+                editOpinion, editBookmark, flashAt, searchQuery, (j0.q_2) composer);
+    }
+
+    /** The opinion sheet: a new opinion, or the given one edited (its text, confidence and connections). */
+    public static void o0(app.bralatra.Dismissible picker, java.util.List sources, String text, int confidence, java.util.List connections, wa.a_2 dismiss,
+            wa.a_2 openTemplate, wa.g_2 imageEditor, wa.i_2 save, j0.m_2 composer, int changed, int defaults) {
+        app.nav.ReviewScreens.opinionSheet(picker, text, confidence, connections, dismiss, save);
+    }
+
+    /** The bookmark's editor (its note and confidence). */
+    public static void f0(app.model.Bookmark bookmark, wa.a_2 dismiss, wa.g_2 save, j0.m_2 composer, int changed) {
+        app.nav.ReviewScreens.bookmarkEditor(bookmark, dismiss, save);
+    }
+
+    /** The rename dialog. */
+    public static void A0(String title, wa.a_2 dismiss, wa.d_2 rename, j0.m_2 composer, int changed) {
+        app.nav.ReviewScreens.renameDialog(title, dismiss, rename);
     }
 }

@@ -139,4 +139,14 @@ public final class c_2 {
         }
         return undelivered;
     }
+
+    /** The link picker (app/ui7/ContentLambda re-runs it): the picker's items, Done hands the selection on. */
+    public static void H(app.bralatra.Dismissible picker, wa.a_2 dismiss, wa.d_2 done, j0.m_2 composer, int changed) {
+        app.nav.ReviewScreens.connectionPicker(picker, dismiss, done);
+    }
+
+    /** updateChangedFlags under the name the restart blocks call it by (C1). */
+    public static int updateChangedFlags(int flags) {
+        return C1(flags);
+    }
 }

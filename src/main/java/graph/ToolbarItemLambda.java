@@ -55,6 +55,11 @@ public final class ToolbarItemLambda extends xa.i_2 implements wa.f_2 {
     public static final ToolbarItemLambda fallbackItem;
     /** connectionsViewModelFactory under the name DispatchLambda's module reads it by. */
     public static final ToolbarItemLambda unnamedItem;
+    /** The View in Relatrix button, icon button and row, and the padded Markdown row, under the names PreferenceDefaults reads them by. */
+    public static final ToolbarItemLambda viewExternallyButton;
+    public static final ToolbarItemLambda viewExternallyIconButton;
+    public static final ToolbarItemLambda viewExternallyRow;
+    public static final ToolbarItemLambda exportPdfRow;
     /**
      * Fixed at construction and chooses the branch in both render and q. Values 0 to 29 are used.
      * Value 29, and any value without its own case, reach render's default branch.
@@ -98,6 +103,10 @@ public final class ToolbarItemLambda extends xa.i_2 implements wa.f_2 {
         editEntryRowPadded = new ToolbarItemLambda(27);
         deleteRowPadded = new ToolbarItemLambda(28);
         fallbackItem = new ToolbarItemLambda(29);
+        viewExternallyButton = viewInRelatrixButton;
+        viewExternallyIconButton = viewInRelatrixIconButton;
+        viewExternallyRow = viewInRelatrixRow;
+        exportPdfRow = exportMarkdownRowPadded;
     }
 
     /**

@@ -5,7 +5,9 @@ import app.model.ListItem;
 /**
  * A composable slot (composer, changed) of the app's screens, chosen by kind. Kind 14 is the
  * picker row's trailing button content (app.ui2.LazyItemLambda): the arrow that shows whether the
- * row is open. The bodies of the other kinds (13 and 16) are in no file.
+ * row is open. The resource detail's: 20 the timeline filter dialog's Done and 21 the delete dialog's
+ * Cancel (each closes its dialog: captured is its open state), 22 the picture the image dialog shows
+ * (captured holds its path). The bodies of the other kinds (13 and 16) are in no file.
  */
 public final class j_2 extends xa.i_2 implements wa.f_2 {
     public final int kind;
@@ -29,6 +31,11 @@ public final class j_2 extends xa.i_2 implements wa.f_2 {
             boolean expanded = ((ListItem) this.captured).isExpanded();
             app.bookmark.ui.n6_2.b(androidx.compose.ui.graphics.vector.ImageVector.named(expanded ? "Filled.ExpandLess" : "Filled.ExpandMore"),
                     expanded ? "Collapse" : "Expand", null, b1.t_2.h, composer, 0, 12);
+        } else if (this.kind == 20 || this.kind == 21) {
+            app.nav.ReviewScreens.closeButton((j0.f1_2) this.captured, this.kind == 20 ? app.backup.ui.PreferenceDefaults.doneButton
+                    : app.backup.ui.PreferenceDefaults.cancelButton);
+        } else if (this.kind == 22) {
+            app.nav.ReviewScreens.imageDialogContent((j0.f1_2) this.captured);
         }
         return ka.l.a;
     }

@@ -6,7 +6,8 @@ import java.util.Comparator;
 
 /**
  * The app's comparators, merged into one class and chosen by kind: 10 topics by name (ignoring
- * case), 9 newest first, 11 oldest first (by timestamp).
+ * case), 9 newest first, 11 oldest first (by timestamp); the resource detail's timeline: 23 opinions
+ * newest first, 24 its rows (opinions and bookmarks) newest first.
  */
 public final class k_2 implements Comparator {
     public final int kind;
@@ -24,8 +25,17 @@ public final class k_2 implements Comparator {
                 return String.CASE_INSENSITIVE_ORDER.compare(((Topic) a).name, ((Topic) b).name);
             case 11:
                 return Long.compare(((Topic) a).timestamp, ((Topic) b).timestamp);
+            case 23:
+                return Long.compare(((app.model.Opinion) b).createdAt, ((app.model.Opinion) a).createdAt);
+            case 24:
+                return Long.compare(rowTime(b), rowTime(a));
             default:
                 throw new IllegalStateException("comparator kind " + this.kind);
         }
+    }
+
+    private static long rowTime(Object row) {
+        return row instanceof app.backup.ui.OpinionItem ? ((app.backup.ui.OpinionItem) row).opinion.createdAt
+                : ((app.backup.ui.BookmarkItem) row).bookmark.createdAt;
     }
 }

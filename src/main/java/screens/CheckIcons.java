@@ -18,23 +18,78 @@ public final class CheckIcons {
         return b5.f_2.x2(flow, context);
     }
 
-    /** The resource detail (route "resource_detail"), with every callback the route builds, in its order. */
+    /** The resource detail (route "resource_detail"), with every callback the route builds, in its order: editorScreen under the name the route calls. */
     public static void drawReviewScreen(app.model.ResourceEntryWithDetails entry, app.model.ReadingProgress progress, String focusOpinionId,
-            Object focusSection, java.util.List items, Object dismissible, Object back, Object entryContext, Object openBookmark,
-            Object saveDescription, Object entryIdAction, Object watchedTitle, Object restoreOpinion, Object deleteBookmark, Object restoreBookmark,
-            Object saveOpinion, Object shareBookmarkImage, Object shareBookmarkText, Object deleteOpinion, Object rename, Object deleteEntry,
-            Object addToTopic, Object openTopic, Object restoreEntry, Object edit, Object shareHistoryText, Object shareHistoryPdf,
-            Object shareOpinionImage, Object shareOpinionText, Object sourceLinks, Object opinionTags, Object targetLinks, Object openGraph,
-            Object openLink, Object openTag, Object templates, Object imageEditor, String imagePath, String visualText, Integer visualConfidence,
+            String searchQuery, java.util.List items, Object dismissible, Object back, Object openResource, Object openBookmark,
+            Object saveOverview, Object addOpinion, Object updateOpinion, Object restoreOpinion, Object deleteBookmark, Object restoreBookmark,
+            Object updateBookmark, Object shareBookmarkImage, Object shareBookmarkText, Object deleteOpinion, Object rename, Object deleteEntry,
+            Object changeTopic, Object openTopic, Object restoreEntry, Object edit, Object shareHistoryText, Object shareHistoryPdf,
+            Object shareOpinionImage, Object shareOpinionText, Object opinionLinks, Object opinionTags, Object resourceLinks, Object openGraph,
+            Object openLink, Object openTag, Object saveTemplate, Object imageEditor, String imagePath, String visualText, Integer visualConfidence,
             Object clearVisual, Object newId, Object modifier, Object composer, int changed, int changed1, int changed2, int changed3,
             int changed4, int changed5, int defaults) {
-        app.nav.ReviewScreens.reviewScreen(entry, progress, back, openBookmark, restoreOpinion, deleteBookmark, saveOpinion, shareBookmarkText,
-                deleteOpinion, deleteEntry, addToTopic, openTopic, restoreEntry, edit, shareHistoryText, shareHistoryPdf, shareOpinionText, openGraph);
+        editorScreen(entry, progress, focusOpinionId, searchQuery, items, (app.bralatra.Dismissible) dismissible, (wa.a_2) back, (wa.a_2) openResource,
+                (wa.d_2) openBookmark, (wa.f_2) saveOverview, (wa.i_2) addOpinion, (wa.k_2) updateOpinion, (wa.d_2) restoreOpinion, (wa.d_2) deleteBookmark,
+                (wa.d_2) restoreBookmark, (wa.h_2) updateBookmark, (wa.d_2) shareBookmarkImage, (wa.d_2) shareBookmarkText, (wa.d_2) deleteOpinion,
+                (wa.d_2) rename, (wa.a_2) deleteEntry, (wa.a_2) changeTopic, (wa.d_2) openTopic, (wa.a_2) restoreEntry, (wa.a_2) edit,
+                (wa.d_2) shareHistoryText, (wa.d_2) shareHistoryPdf, (wa.d_2) shareOpinionImage, (wa.d_2) shareOpinionText, (wa.d_2) opinionLinks,
+                (wa.d_2) opinionTags, (wa.d_2) resourceLinks, (wa.d_2) openGraph, (wa.d_2) openLink, (wa.d_2) openTag, (wa.d_2) saveTemplate,
+                (wa.g_2) imageEditor, imagePath, visualText, visualConfidence, (wa.a_2) clearVisual, (wa.a_2) newId, (v0.m_2) modifier,
+                (j0.m_2) composer, changed, changed1, changed2, changed3, changed4, defaults, 0);
+    }
+
+    /** The resource detail's screen (app.backup.ui.EditorScreenContent re-runs it): the page's states and the first commit's ResourceDetailScreen in a Scaffold. */
+    public static void editorScreen(app.model.ResourceEntryWithDetails entry, app.model.ReadingProgress progress, String focusOpinionId,
+            String searchQuery, java.util.List items, app.bralatra.Dismissible dismissible, wa.a_2 back, wa.a_2 openResource, wa.d_2 openBookmark,
+            wa.f_2 saveOverview, wa.i_2 addOpinion, wa.k_2 updateOpinion, wa.d_2 restoreOpinion, wa.d_2 deleteBookmark, wa.d_2 restoreBookmark,
+            wa.h_2 updateBookmark, wa.d_2 shareBookmarkImage, wa.d_2 shareBookmarkText, wa.d_2 deleteOpinion, wa.d_2 rename, wa.a_2 deleteEntry,
+            wa.a_2 changeTopic, wa.d_2 openTopic, wa.a_2 restoreEntry, wa.a_2 edit, wa.d_2 shareHistoryText, wa.d_2 shareHistoryPdf,
+            wa.d_2 shareOpinionImage, wa.d_2 shareOpinionText, wa.d_2 opinionLinks, wa.d_2 opinionTags, wa.d_2 resourceLinks, wa.d_2 openGraph,
+            wa.d_2 openLink, wa.d_2 openTag, wa.d_2 saveTemplate, wa.g_2 imageEditor, String imagePath, String visualText, Integer visualConfidence,
+            wa.a_2 clearVisual, wa.a_2 newId, v0.m_2 modifier, j0.m_2 composer, int changed, int changed1, int changed2, int changed3, int changed4,
+            int defaults, int defaults1) {
+        j0.q_2 c = ((j0.q_2) composer).b0(-1851442418);
+        app.nav.ReviewScreens.editorScreen(entry, progress, focusOpinionId, searchQuery, items, dismissible, back, openResource, openBookmark,
+                saveOverview, addOpinion, updateOpinion, restoreOpinion, deleteBookmark, restoreBookmark, updateBookmark, shareBookmarkImage,
+                shareBookmarkText, deleteOpinion, rename, deleteEntry, changeTopic, openTopic, restoreEntry, edit, shareHistoryText, shareHistoryPdf,
+                shareOpinionImage, shareOpinionText, opinionLinks, opinionTags, resourceLinks, openGraph, openLink, saveTemplate, imageEditor, imagePath,
+                visualText, visualConfidence, clearVisual, newId);
+        j0.w1_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new app.backup.ui.EditorScreenContent(entry, progress, focusOpinionId, searchQuery, items, dismissible, back, openResource,
+                    openBookmark, saveOverview, addOpinion, updateOpinion, restoreOpinion, deleteBookmark, restoreBookmark, updateBookmark,
+                    shareBookmarkImage, shareBookmarkText, deleteOpinion, rename, deleteEntry, changeTopic, openTopic, restoreEntry, edit,
+                    shareHistoryText, shareHistoryPdf, shareOpinionImage, shareOpinionText, opinionLinks, opinionTags, resourceLinks, openGraph, openLink,
+                    openTag, saveTemplate, imageEditor, imagePath, visualText, visualConfidence, clearVisual, newId, modifier, changed, changed1,
+                    changed2, changed3, changed4, defaults, defaults1);
+        }
     }
 
     /** Home's dashboard page. */
     public static void drawReadingPager(app.sync2.TopicViewModel topicViewModel, app.sync2.ReadingProgressViewModel readingProgressViewModel,
             Object newEntry, Object recent, Object settings, Object open, Object modifier, Object composer, int changed, int defaults) {
         app.nav.ReviewScreens.readingPager(readingProgressViewModel, newEntry, recent, settings, open);
+    }
+
+    // ---- state reads and writes outlined by R8 (the opinion menu) ----
+
+    public static void setVisible(j0.f1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static String currentText(j0.f1_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static float asFloat(j0.f1_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static java.util.List currentValue(j0.f1_2 state) {
+        return (java.util.List) state.getValue();
+    }
+
+    public static java.util.List currentState(j0.f1_2 state) {
+        return (java.util.List) state.getValue();
     }
 }

@@ -1,17 +1,22 @@
 package templates;
 
+import app.model.CustomTemplate;
 import app.sync2.TemplateViewModel;
 
-/**
- * A lambda over the templates that the review route hands its screen (kind 20). No file holds its
- * body and the screen as written here does not call it; it keeps what it was built with.
- */
-public final class TemplateActionLambda {
+/** The review route's template save (kind 20): the template the resource detail's template dialog makes goes to the templates. */
+public final class TemplateActionLambda extends xa.i_2 implements wa.d_2 {
     public final int kind;
     public final TemplateViewModel viewModel;
 
     public TemplateActionLambda(int kind, TemplateViewModel viewModel) {
+        super(1);
         this.kind = kind;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object t(Object template) {
+        this.viewModel.submitTemplate((CustomTemplate) template);
+        return ka.l.a;
     }
 }

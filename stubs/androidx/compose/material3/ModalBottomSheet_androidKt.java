@@ -34,6 +34,8 @@ public final class ModalBottomSheet_androidKt {
         if (state == null) {
             if (!(remembered instanceof SheetState)) {
                 remembered = new app.bookmark.ui.fa_2(false);
+                // The default state (rememberModalBottomSheetState) shows the sheet when it is first composed.
+                ((SheetState) remembered).snapTo(SheetValue.PartiallyExpanded);
                 composer.updateRememberedValue(remembered);
             }
             state = (SheetState) remembered;

@@ -86,7 +86,10 @@ import kotlin.jvm.internal.Lambda
 class DispatchTask(
     @JvmField val kind: Int,
     @JvmField val payload: Any?,
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any?, wa.a_2 {
+
+    override fun d(): Any? = invoke()
+
 
     override fun invoke(): Any? = when (kind) {
         0 -> LayoutInfo((payload as LayoutHolder).layout)

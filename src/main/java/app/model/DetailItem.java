@@ -10,6 +10,8 @@ import app.util.ComposerScopes;
 public final class DetailItem extends ListItem {
     public final String id;
     public final String snippet;
+    /** The snippet under the name the connection filters read it by. */
+    public final String title;
     public final String resourceId;
     public final String typeLabel;
     public final boolean isExpanded;
@@ -44,6 +46,7 @@ public final class DetailItem extends ListItem {
         Checks.checkNotNull("resourceId", resourceId);
         this.id = id;
         this.snippet = snippet;
+        this.title = snippet;
         this.resourceId = resourceId;
         this.typeLabel = typeLabel;
         this.isExpanded = isExpanded;

@@ -10,6 +10,8 @@ import app.util.ComposerScopes;
 public final class TopicItem extends ListItem {
     public final String id;
     public final String name;
+    /** The name under the name the connection filters read it by. */
+    public final String title;
     public final boolean isExpanded;
     public final boolean isChecked;
     public final String parentContext;
@@ -27,6 +29,7 @@ public final class TopicItem extends ListItem {
         Checks.checkNotNull("name", name);
         this.id = id;
         this.name = name;
+        this.title = name;
         this.isExpanded = isExpanded;
         this.isChecked = isChecked;
         this.parentContext = parentContext;

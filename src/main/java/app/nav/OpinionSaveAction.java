@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class OpinionSaveAction extends Lambda implements Function5 {
+public final class OpinionSaveAction extends Lambda<Object> implements wa.i_2 {
     public final TopicViewModel repository;
     public final String resourceId;
 
@@ -30,5 +30,10 @@ public final class OpinionSaveAction extends Lambda implements Function5 {
         String str2 = this.resourceId;
         va.k_2.e0(Exceptions.scopeOf(topicViewModel), null, 0, new OpinionSaveContinuation(null, topicViewModel, str2, text, intValue, str, list2, list, null), 3);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object u(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return invoke(p1, p2, p3, p4, p5);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class OpinionSubmitHandler extends Lambda implements Function7 {
+public final class OpinionSubmitHandler extends Lambda<Object> implements wa.k_2, app.functions.BookmarkWriter {
     public final int branch;
     // a TopicViewModel for branch 0, otherwise a Function7 to forward to
     public final Object target;
@@ -54,5 +54,16 @@ public final class OpinionSubmitHandler extends Lambda implements Function7 {
         List list2 = (List) obj6;
         submit(intValue, longValue, opinionId, str2, (String) obj7, list, list2);
         return unidad;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return invoke(p1, p2, p3, p4, p5, p6, p7);
+    }
+
+    /** The opinion card's save (TextLinksTagsCallback): the arguments in the order invoke takes them. */
+    @Override
+    public final void save(String id, String text, int confidence, long createdAt, List links, List tags, String imagePath) {
+        invoke(id, text, confidence, createdAt, links, tags, imagePath);
     }
 }

@@ -6,7 +6,7 @@ import app.data.resource.EntryQuery;
  * A source item's reference links turned into display items (TransformFlow mode 0: ItemBuilder),
  * under the name the resource screen's actions build it by.
  */
-public final class EntryFlow implements jb.d_2 {
+public final class EntryFlow implements app.ui.opinion.OpinionRepository {
     public final TransformFlow flow;
 
     public EntryFlow(EntryQuery links, int mode, TopicViewModel viewModel) {

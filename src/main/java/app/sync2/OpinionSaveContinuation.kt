@@ -13,7 +13,7 @@ suspend fun opinionSaveContinuation(
     topic: String,
     summary: String,
     kind: Int,
-    source: String,
+    source: String?,
     opinions: List<OpinionInput>,
     tags: List<String>
 ) {
@@ -46,7 +46,7 @@ class OpinionSaveContinuation(
     private val topic: String,
     private val summary: String,
     private val kind: Int,
-    private val source: String,
+    private val source: String?,
     private val opinions: List<OpinionInput>,
     private val tags: List<String>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?

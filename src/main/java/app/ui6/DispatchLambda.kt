@@ -88,7 +88,10 @@ class DispatchLambda(
 	val `kind`: Int,
 	val `payload`: Any?,
 ) : Lambda<Any?>(2),
-	Function2<Any?, Any?, Any?> {
+	Function2<Any?, Any?, Any?>, wa.f_2 {
+
+	override fun q(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
 
 	fun content(composer: Composer, changed: Int) {
 		// Bit pattern 2 means the caller reports no changed arguments, so a skipping composer can

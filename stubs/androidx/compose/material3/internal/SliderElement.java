@@ -53,6 +53,11 @@ public class SliderElement implements Modifier.Element, InspectableValue {
         return true;
     }
 
+    /** A value typed on the slider (the device's type command) moves it there. */
+    public boolean type(String text) {
+        return setValue(Float.parseFloat(text.trim()));
+    }
+
     @Override
     public String getNameFallback() {
         return enabled ? "slider" : "slider(disabled)";

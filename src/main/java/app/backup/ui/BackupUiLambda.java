@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import app.components.Sections;
+import app.components.AppIconFooterKt;
 import app.theme.AppColors;
 import app.theme.AppPalette;
 import app.theme.AppThemeLocals;
@@ -55,6 +55,8 @@ public final class BackupUiLambda extends xa.i_2 implements wa.g_2 {
     public static final BackupUiLambda RESTORE_BUTTON = new BackupUiLambda(27);
     public static final BackupUiLambda CANCEL_CONFIRM_BUTTON_2 = new BackupUiLambda(28);
     public static final BackupUiLambda CANCEL_DEFAULT_BUTTON = new BackupUiLambda(29);
+    /** Slot 9 under the name PreferenceDefaults reads it by. */
+    public static final BackupUiLambda CANCEL_BUTTON = CANCEL_DIALOG_BUTTON_3;
     /**
      * The slot is fixed at construction. Indices 0 to 29 have bodies: 21 to 24 are list items and
      * the rest are button contents.
@@ -186,7 +188,7 @@ public final class BackupUiLambda extends xa.i_2 implements wa.g_2 {
                 }
                 // The icon comes from qa.f_2.s0() rather than a cached path like the ACTIONS
                 // header below.
-                Sections.SectionHeader(qa.f_2.s0(), "BACKUP SCHEDULE", composer, 48);
+                AppIconFooterKt.SectionHeader(qa.f_2.s0(), "BACKUP SCHEDULE", composer, 48);
                 return;
             case 23: {
                 qa.f_2.L("$this$item", receiver);
@@ -223,7 +225,7 @@ public final class BackupUiLambda extends xa.i_2 implements wa.g_2 {
                     // instead of rebuilding the path.
                     xa.h_2.r = boltIcon;
                 }
-                Sections.SectionHeader(boltIcon, "ACTIONS", composer, 48);
+                AppIconFooterKt.SectionHeader(boltIcon, "ACTIONS", composer, 48);
                 return;
             }
             default:

@@ -7,10 +7,10 @@ import app.ui.compose.ComposeDialogs;
 import app.ui.opinion.OpinionRepository;
 import j0.Composer;
 import kotlin.Unit;
-import wa.Function0;
-import wa.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import wa.Function2;
-import wa.Function6;
+import kotlin.jvm.functions.Function6;
 import xa.Lambda;
 
 import java.util.List;

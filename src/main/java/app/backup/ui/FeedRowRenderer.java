@@ -5,10 +5,10 @@ import app.ui.bookmark.CheckIcons;
 import app.ui.opinion.ItemActions;
 import j0.Composer;
 import kotlin.Unit;
-import wa.Function0;
-import wa.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import wa.Function2;
-import wa.Function3;
+import kotlin.jvm.functions.Function3;
 import xa.Lambda;
 
 /**

@@ -3,7 +3,7 @@ package app.backup.ui;
 import app.checks.CheckIcons;
 import app.compose.runtime.Composer;
 import app.coroutines.SuspendLambdaBase;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.ComposeFunction2;
 import app.model.ReadingProgress;
 import app.ui.dialogs.ComposeDialogs;
@@ -18,14 +18,14 @@ public final class FieldsBinder extends SuspendLambdaBase implements ComposeFunc
     public final String value;
     public final String placeholder;
     public final ReadingProgress st;
-    public final Action firstAction;
-    public final Action secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final boolean enabled;
-    public final Action thirdAction;
+    public final Function0 thirdAction;
     public final int changed;
     public final int modifiers;
 
-    public FieldsBinder(String label, String value, String placeholder, ReadingProgress st, Action firstAction, Action secondAction, boolean enabled, Action thirdAction, int changed, int modifiers) {
+    public FieldsBinder(String label, String value, String placeholder, ReadingProgress st, Function0 firstAction, Function0 secondAction, boolean enabled, Function0 thirdAction, int changed, int modifiers) {
         super(2);
         this.label = label;
         this.value = value;

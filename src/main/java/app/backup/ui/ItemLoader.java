@@ -8,7 +8,7 @@ import j0.MutableState;
 import kotlin.Unit;
 import qa.Intrinsics;
 import wa.Function1;
-import wa.Function6;
+import kotlin.jvm.functions.Function6;
 import xa.Lambda;
 
 import java.util.ArrayList;

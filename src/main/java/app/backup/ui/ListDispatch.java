@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import kotlin.Unit;
 import wa.Function0;
-import wa.Function1;
+import kotlin.jvm.functions.Function1;
 import xa.Lambda;
 
 import java.util.List;

@@ -251,4 +251,14 @@ public abstract class PreferenceDefaults {
         // assignment easy to spot. The compiler rejects either one for a static final field.
         saveChangesButton = new r0.c_2(1729984342, saveChangesButtonLambda, false);
     }
+
+    /**
+     * The opinion menu's items under the names DropdownMenuContent reads them by: View in Relatrix
+     * (H), Export as Image (I), Export as Markdown (J), Edit Entry (K) and Delete (L).
+     */
+    public static final r0.c_2 settingUpperH = viewExternallyRow;
+    public static final r0.c_2 settingUpperI = exportImageRow;
+    public static final r0.c_2 settingUpperJ = exportMarkdownRow;
+    public static final r0.c_2 settingUpperK = editEntryRow;
+    public static final r0.c_2 settingUpperL = deleteRow;
 }

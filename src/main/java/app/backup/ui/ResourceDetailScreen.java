@@ -325,11 +325,11 @@ public final class ResourceDetailScreen extends xa.i_2 implements wa.g_2 {
                         // The marker includes a trailing space, so "[CUSTOM:" written without the
                         // space does not count as custom.
                         boolean isCustom = fb.l.q2(opinion.getText(), "[CUSTOM: ");
-                        int hasImage = opinion.getImage() != null ? 1 : 0;
+                        int hasImage = opinion.getImagePath() != null ? 1 : 0;
                         // A bookmark needs a position, text that passes the fb.l.X1 check and no
                         // image. The image part never decides anything here, because any opinion
                         // with an image has already become "Visual".
-                        int isBookmark = (opinion.getPosition() != null ? 1 : 0) != 0 && fb.l.X1(opinion.getText()) && opinion.getImage() == null ? 1 : 0;
+                        int isBookmark = (opinion.getPageNumber() != null ? 1 : 0) != 0 && fb.l.X1(opinion.getText()) && opinion.getImagePath() == null ? 1 : 0;
                         // The order of the tests decides the kind. An image wins over every text
                         // marker, then "[DICT", then the quote markers, then template or custom,
                         // then the bookmark test, with "Opinion" as the fallback. For example, an
@@ -426,12 +426,12 @@ public final class ResourceDetailScreen extends xa.i_2 implements wa.g_2 {
             wa.d_2 onSaveLocal = onSave;
             // This callback is built fresh on every pass rather than kept, like the cancel and
             // remove callbacks beside it. Both m1_2 callbacks take the current filteredOpinions.
-            m1_2 saveCallback = new m1_2(0, filteredOpinions, onSaveLocal);
+            ListDispatch saveCallback = new ListDispatch(0, filteredOpinions, onSaveLocal);
             wa.d_2 onCancelLocal = onCancel;
             // This is the same header as in the empty-detail case, now with real handlers and the
             // live editing flag. The packed value lacks the fixed 0xdb0 bits used there.
             b5.f_2.C0(restoreAction, editing, saveAction, openBodyEditor, toggleFilter, saveCallback,
-                    new m1_2(1, filteredOpinions, onCancelLocal),
+                    new ListDispatch(1, filteredOpinions, onCancelLocal),
                     new i6.g_2(onRemoveLocal, detail, 2), closeAction, null, composer2,
                     layoutFlagsLocal >> 18 & 0xe | tabIndexLocal << 21 & 0xe000000, 512);
             // The same scroll state object drives the main column and is also handed to the
@@ -474,14 +474,14 @@ public final class ResourceDetailScreen extends xa.i_2 implements wa.g_2 {
             // A null title shows as "Untitled". The body prefers the summary, then the
             // description, then an empty string.
             String titleDisplay = titleText == null ? "Untitled" : titleText;
-            String bodyText = detail.getResource().getSummary();
+            String bodyText = detail.getResource().getExtractedText();
             if (bodyText == null) {
-                bodyText = detail.getResource().getDescription();
+                bodyText = detail.getResourceEntry().description;
                 if (bodyText == null) {
                     bodyText = "";
                 }
             }
-            String savedLabel = "Saved " + b5.f_2.Z0(detail.getSaveInfo().getSavedAt());
+            String savedLabel = "Saved " + b5.f_2.Z0(detail.getResourceEntry().timestamp);
             composer2.a0(511388516);
             boolean saveChanged = composer2.g(isEditingState) | composer2.g(titleEditingState);
             Object saveSeed = composer2.P();
@@ -493,13 +493,13 @@ public final class ResourceDetailScreen extends xa.i_2 implements wa.g_2 {
             // Body editing is offered only while editing is on and the resource is MARKDOWN. Bits
             // 22–24 of layoutFlags move down 9 into bits 13–15, and bits 13–15 of tabIndex move up
             // 9 into bits 22–24, plus the fixed 0x1000.
-            b5.f_2.B0(titleDisplay, bodyText, savedLabel, titleHolderLocal, onEditTitleLocal, (wa.a_2) saveSeed, b5.f_2.E0(isEditingState) && detail.getResource().getFormat() == app.model.ResourceFormat.MARKDOWN, onEditBodyLocal, composer2,
+            b5.f_2.B0(titleDisplay, bodyText, savedLabel, titleHolderLocal, onEditTitleLocal, (wa.a_2) saveSeed, b5.f_2.E0(isEditingState) && detail.getResource().getType() == app.model.ExportFormat.MARKDOWN, onEditBodyLocal, composer2,
                     layoutFlagsLocal >> 9 & 0xe000 | 0x1000 | tabIndexLocal << 9 & 0x1c00000, 0);
             float gap32 = 32;
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.h(baseModifier, gap32), composer2);
             composer2.a0(-481794971);
             // The overview card appears only for resources that are not MARKDOWN.
-            if (detail.getResource().getFormat() != app.model.ResourceFormat.MARKDOWN) {
+            if (detail.getResource().getType() != app.model.ExportFormat.MARKDOWN) {
                 b5.f_2.P0(6, composer2, "RESOURCE OVERVIEW");
                 float gap12 = 12;
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.h(baseModifier, gap12), composer2);
@@ -694,33 +694,33 @@ public final class ResourceDetailScreen extends xa.i_2 implements wa.g_2 {
                     lb.d_2.w(keyHash8, composer2, keyHash8, applier8);
                 }
                 lb.d_2.y(0, measureLayout8, l2_2.a(composer2), composer2, 2058660585, 2026994480);
-                // Every link must be a TopicLink, ReferenceLink or TagLink. Any other type throws
-                // androidx.fragment.app.w_2 while the screen is drawn, when the title is picked.
-                for (app.model.ResourceLink linkItem : (List<app.model.ResourceLink>) linksState.getValue()) {
-                    boolean isTopic = linkItem instanceof app.model.TopicLink;
+                // Every link is a TopicItem, ResourceItem or DetailItem (the reference links as the
+                // links flow builds them); any other type throws androidx.fragment.app.w_2.
+                for (app.model.ListItem linkItem : (List<app.model.ListItem>) linksState.getValue()) {
+                    boolean isTopic = linkItem instanceof app.model.TopicItem;
                     String linkTitle;
                     if (isTopic) {
-                        linkTitle = ((app.model.TopicLink) linkItem).getTitle();
-                    } else if (linkItem instanceof app.model.ReferenceLink) {
-                        linkTitle = ((app.model.ReferenceLink) linkItem).getTitle();
-                    } else if (linkItem instanceof app.model.TagLink) {
-                        linkTitle = fb.m_2.C2(35, ((app.model.TagLink) linkItem).getTag());
+                        linkTitle = ((app.model.TopicItem) linkItem).getName();
+                    } else if (linkItem instanceof app.model.ResourceItem) {
+                        linkTitle = ((app.model.ResourceItem) linkItem).getTitle();
+                    } else if (linkItem instanceof app.model.DetailItem) {
+                        linkTitle = fb.m_2.C2(35, ((app.model.DetailItem) linkItem).snippet);
                     } else {
                         throw new androidx.fragment.app.w_2();
                     }
                     f1.f_2 linkImage;
                     if (isTopic) {
                         linkImage = qa.f_2.i0();
-                    } else if (linkItem instanceof app.model.ReferenceLink) {
+                    } else if (linkItem instanceof app.model.ResourceItem) {
                         linkImage = b5.f_2.a2();
-                    } else if (linkItem instanceof app.model.TagLink) {
+                    } else if (linkItem instanceof app.model.DetailItem) {
                         linkImage = b5.f_2.i2();
                     } else {
                         throw new androidx.fragment.app.w_2();
                     }
                     // Each link chip is clickable, and its handler carries its own linkItem
                     // together with onOpinionSelect.
-                    v0.m_2 linkItemBox = androidx.compose.foundation.a_2.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(baseModifier, z.f_2.c()), b1.t_2.c(p6.a_2.f(), 0.12F)), stroke1, b1.t_2.c(p6.a_2.f(), 0.25F), z.f_2.c()), false, new s0_2(onOpinionSelectLocal, linkItem, 1), 7);
+                    v0.m_2 linkItemBox = androidx.compose.foundation.a_2.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(baseModifier, z.f_2.c()), b1.t_2.c(p6.a_2.f(), 0.12F)), stroke1, b1.t_2.c(p6.a_2.f(), 0.25F), z.f_2.c()), false, new ArchiveEntryAction(onOpinionSelectLocal, linkItem, 1), 7);
                     composer2.a0(733328855);
                     o1.h0_2 linkItemColumn = s.o_2.c(j0.l.L, false, composer2);
                     composer2.a0(-1323940314);
@@ -848,7 +848,7 @@ public final class ResourceDetailScreen extends xa.i_2 implements wa.g_2 {
             boolean tagChanged = composer2.g(tagCallback);
             Object tagSeed = composer2.P();
             if (tagChanged || tagSeed == sentinelKey) {
-                tagSeed = new k6.q_2(1, tagCallback);
+                tagSeed = new app.nav.OpinionSubmitHandler(1, tagCallback);
                 composer2.n0(tagSeed);
             }
             composer2.w();
@@ -859,7 +859,7 @@ public final class ResourceDetailScreen extends xa.i_2 implements wa.g_2 {
             boolean filterChanged2 = editedTitleChanged | composer2.g(filterCallback);
             Object filterLambdaSeed = composer2.P();
             if (filterChanged2 || filterLambdaSeed == sentinelKey) {
-                filterLambdaSeed = new n1_2(filterCallback, editedTitleLocal, 0);
+                filterLambdaSeed = new StringDispatch(filterCallback, editedTitleLocal, 0);
                 composer2.n0(filterLambdaSeed);
             }
             composer2.w();
@@ -871,7 +871,7 @@ public final class ResourceDetailScreen extends xa.i_2 implements wa.g_2 {
             boolean kindChanged2 = kindChanged | composer2.g(kindCallback);
             Object kindLambdaSeed = composer2.P();
             if (kindChanged2 || kindLambdaSeed == sentinelKey) {
-                kindLambdaSeed = new n1_2(kindCallback, kindState, 1);
+                kindLambdaSeed = new StringDispatch(kindCallback, kindState, 1);
                 composer2.n0(kindLambdaSeed);
             }
             composer2.w();
@@ -891,7 +891,7 @@ public final class ResourceDetailScreen extends xa.i_2 implements wa.g_2 {
             boolean editedBodyChanged = composer2.g(editedBodyLocal);
             Object editedBodySeed = composer2.P();
             if (editedBodyChanged || editedBodySeed == sentinelKey) {
-                editedBodySeed = new s_2(editedBodyLocal, 3);
+                editedBodySeed = new StateSetter(editedBodyLocal, 3);
                 composer2.n0(editedBodySeed);
             }
             composer2.w();
@@ -901,7 +901,7 @@ public final class ResourceDetailScreen extends xa.i_2 implements wa.g_2 {
             boolean annotationChanged = composer2.g(selectedAnnotationState);
             Object annotationSeed = composer2.P();
             if (annotationChanged || annotationSeed == sentinelKey) {
-                annotationSeed = new s_2(selectedAnnotationState, 4);
+                annotationSeed = new StateSetter(selectedAnnotationState, 4);
                 composer2.n0(annotationSeed);
             }
             composer2.w();
@@ -973,7 +973,7 @@ public final class ResourceDetailScreen extends xa.i_2 implements wa.g_2 {
             if (selectedOpinion == null || (selectedBody = selectedOpinion.getText()) == null) {
                 selectedBody = "";
             }
-            int selectedIndex = selectedOpinion != null ? selectedOpinion.getPage() : 0;
+            int selectedIndex = selectedOpinion != null ? selectedOpinion.getConfidenceScore() : 0;
             List selectedList = getList(selectedState);
             composer2.a0(511388516);
             j0.f1_2 selectedLinkCopy = this.selectedLink;
@@ -1050,7 +1050,7 @@ public final class ResourceDetailScreen extends xa.i_2 implements wa.g_2 {
             boolean titleChanged = composer2.g(titleCallback) | composer2.g(titleEditingState);
             Object titleSeed = composer2.P();
             if (titleChanged || titleSeed == sentinelKey) {
-                titleSeed = new n1_2(titleCallback, titleEditingState, 3);
+                titleSeed = new StringDispatch(titleCallback, titleEditingState, 3);
                 composer2.n0(titleSeed);
             }
             composer2.w();
@@ -1094,7 +1094,7 @@ public final class ResourceDetailScreen extends xa.i_2 implements wa.g_2 {
             boolean draftCallbackChanged = composer2.g(draftCallback) | composer2.g(pendingTitleLocal);
             Object draftCallbackSeed = composer2.P();
             if (draftCallbackChanged || draftCallbackSeed == sentinelKey) {
-                draftCallbackSeed = new n1_2(draftCallback, pendingTitleLocal, 2);
+                draftCallbackSeed = new StringDispatch(draftCallback, pendingTitleLocal, 2);
                 composer2.n0(draftCallbackSeed);
             }
             composer2.w();
@@ -1155,7 +1155,7 @@ public final class ResourceDetailScreen extends xa.i_2 implements wa.g_2 {
             boolean overviewDraftChanged = composer2.g(overviewDraftState);
             Object overviewDraftSeed = composer2.P();
             if (overviewDraftChanged || overviewDraftSeed == sentinelKey) {
-                overviewDraftSeed = new s_2(overviewDraftState, 5);
+                overviewDraftSeed = new StateSetter(overviewDraftState, 5);
                 composer2.n0(overviewDraftSeed);
             }
             composer2.w();

@@ -14,10 +14,10 @@ import xa.Lambda;
  */
 public final class StringDispatch extends Lambda implements Function1 {
     public final int index;
-    public final Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final MutableState stateValue;
 
-    public StringDispatch(Function1 callback, MutableState stateValue, int index) {
+    public StringDispatch(kotlin.jvm.functions.Function1 callback, MutableState stateValue, int index) {
         super(1);
         this.index = index;
         this.callback = callback;
@@ -26,7 +26,7 @@ public final class StringDispatch extends Lambda implements Function1 {
 
     public final void dispatch(String value) {
         int index = this.index;
-        Function1 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         MutableState stateValue = this.stateValue;
         switch (index) {
             case 0: {

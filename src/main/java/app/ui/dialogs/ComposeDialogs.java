@@ -22,4 +22,9 @@ public final class ComposeDialogs {
     public static void runTransaction(SqlExecutor queries, Function1 body) {
         queries.transaction(body);
     }
+
+    /** updateChangedFlags: the $changed bits a restarted group hands on (e3.c_2.C1). */
+    public static int updateChangedFlags(int flags) {
+        return e3.c_2.C1(flags);
+    }
 }

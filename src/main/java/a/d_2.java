@@ -1,0 +1,34 @@
+package a;
+
+/**
+ * The overview dialog's save (kind 9): the text and the references picked for it are saved, the
+ * text becomes the shown overview, the draft is dropped and the dialog closes.
+ */
+public final class d_2 extends xa.i_2 implements wa.d_2 {
+    public final wa.f_2 save;
+    public final j0.f1_2 text;
+    public final j0.f1_2 draft;
+    public final j0.f1_2 references;
+    public final j0.f1_2 open;
+    public final int kind;
+
+    public d_2(wa.f_2 save, j0.f1_2 text, j0.f1_2 draft, j0.f1_2 references, j0.f1_2 open, int kind) {
+        super(1);
+        this.save = save;
+        this.text = text;
+        this.draft = draft;
+        this.references = references;
+        this.open = open;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object t(Object value) {
+        String newText = (String) value;
+        this.save.q(newText, this.references.getValue());
+        this.text.setValue(newText);
+        this.draft.setValue(null);
+        this.open.setValue(Boolean.FALSE);
+        return ka.l.a;
+    }
+}

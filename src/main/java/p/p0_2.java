@@ -1,0 +1,30 @@
+package p;
+
+import java.util.Set;
+
+/**
+ * The timeline filter dialog's slots (composer, changed), chosen by kind: 17 its title with All and
+ * None (the kinds it offers), 18 one chip a kind (label and icon) that turns the kind on or off.
+ */
+public final class p0_2 extends xa.i_2 implements wa.f_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public p0_2(Object first, int kind, Object second) {
+        super(2);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object q(Object composer, Object changed) {
+        if (this.kind == 17) {
+            app.nav.ReviewScreens.filterTitle((j0.f1_2) this.first, (Set) this.second);
+        } else {
+            app.nav.ReviewScreens.filterChips((Iterable) this.first, (j0.f1_2) this.second);
+        }
+        return ka.l.a;
+    }
+}
