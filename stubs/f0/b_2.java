@@ -131,4 +131,9 @@ public final class b_2 {
             String linkText, Object linkTaken, Object draftChanged, Object unused2, j0.q_2 composer, int changed, int changed1, int defaults) {
         app.nav.ReviewScreens.overviewDialog(title, text, dismiss, save, pickLinks, linkText, linkTaken, draftChanged);
     }
+
+    // App member: v0 is the backup time dialog (app.settings' backupTimePickerDialog).
+    public static void v0(int hour, int minute, boolean is24Hour, wa.d_2 on24HourChange, wa.a_2 onDismiss, wa.f_2 onConfirm, j0.m_2 composer, int changed) {
+        app.settings.BackupTimePickerDialogKt.backupTimePickerDialog(hour, minute, is24Hour, on24HourChange, onDismiss, onConfirm, composer, changed);
+    }
 }

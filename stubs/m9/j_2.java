@@ -1,4 +1,4 @@
-// Stands in for a class into which R8 merged statics of several libraries: only the Compose runtime members are here.
+// Stands in for a class into which R8 merged statics of several libraries: only the Compose runtime members are here, and the library card menu's entry click (h).
 package m9;
 
 public final class j_2 {

@@ -3,9 +3,10 @@ package animation;
 /**
  * The review route's way to the image editor (kind 10): the picture, the text and the confidence go
  * on this entry's saved state under the names the image_editor route reads (imageUri, initialText,
- * initialConfidence), then the route opens.
+ * initialConfidence), then the route opens. The timeline's edit of a visual opinion takes it under
+ * the name ImagePickerCallback.
  */
-public final class NavAction extends xa.i_2 implements wa.g_2 {
+public final class NavAction extends xa.i_2 implements wa.g_2, functions.ImagePickerCallback {
     public final int kind;
     public final app.navigation.NavController navController;
 

@@ -234,4 +234,9 @@ public final class f_2 {
     public static void A0(String title, wa.a_2 dismiss, wa.d_2 rename, j0.m_2 composer, int changed) {
         app.nav.ReviewScreens.renameDialog(title, dismiss, rename);
     }
+
+    /** A group of search results' header: its name and how many it holds. */
+    public static void O0(int count, int changed, j0.m_2 composer, String title) {
+        app.components.SearchRows.groupHeader(title, count);
+    }
 }

@@ -113,6 +113,13 @@ public final class c_2 {
         return (app.bralatra.BralaTraUiState) state.getValue();
     }
 
+    // ---- the reader's table of contents ----
+
+    /** A chapter's row (LazyItemContent mode 1): its title, indented by its level; a tap hands the chapter on. */
+    public static void g(app.model.ChapterOutline chapter, wa.d_2 onClick, int defaults, j0.m_2 composer, int changed) {
+        app.components.SearchRows.chapterRow(chapter, onClick);
+    }
+
     // ---- the "recently_deleted" route's screen ----
 
     /** RecentlyDeletedScreen(topicViewModel, trash view model, onBack, composer, changed) */
@@ -148,5 +155,40 @@ public final class c_2 {
     /** updateChangedFlags under the name the restart blocks call it by (C1). */
     public static int updateChangedFlags(int flags) {
         return C1(flags);
+    }
+
+    // ---- the topic colour sheet: the hue, saturation and value states and the colour they make ----
+
+    /** The colour hue, saturation and value make becomes the selected colour and the hex text; the custom colour is in use. */
+    public static void G0(androidx.compose.runtime.MutableFloatState hue, androidx.compose.runtime.MutableFloatState saturation,
+            androidx.compose.runtime.MutableFloatState value, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState hex,
+            androidx.compose.runtime.MutableState custom) {
+        int argb = android.graphics.Color.HSVToColor(new float[]{hue.getFloatValue(), saturation.getFloatValue(), value.getFloatValue()});
+        selected.setValue(new graphics.SolidColors(androidx.compose.ui.graphics.a_2.b(argb)));
+        hex.setValue(String.format("%06X", argb & 0xFFFFFF));
+        custom.setValue(Boolean.TRUE);
+    }
+
+    /** A tapped swatch's colour: hue, saturation and value are taken from it, it is selected and its hex text shown. */
+    public static void H0(androidx.compose.runtime.MutableFloatState hue, androidx.compose.runtime.MutableFloatState saturation,
+            androidx.compose.runtime.MutableFloatState value, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState hex,
+            androidx.compose.runtime.MutableState custom, long color) {
+        int argb = androidx.compose.ui.graphics.a_2.w(color);
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(argb, hsv);
+        hue.setFloatValue(hsv[0]);
+        saturation.setFloatValue(hsv[1]);
+        value.setFloatValue(hsv[2]);
+        selected.setValue(new graphics.SolidColors(color));
+        hex.setValue(String.format("%06X", argb & 0xFFFFFF));
+        custom.setValue(Boolean.FALSE);
+    }
+
+    // ---- the topic page's resource row (own composable in app.topics.TopicPage) ----
+
+    /** A resource's row: selected or not, in selection mode or not; a long press, a click. */
+    public static void l0(app.model.Resource resource, boolean selected, boolean selectionMode, Object onLongClick, Object onClick, Object composer,
+            int changed, int defaults) {
+        app.topics.TopicPage.resourceRow(resource, selected, selectionMode, onLongClick, onClick);
     }
 }

@@ -1,61 +1,18 @@
 package n;
 
-import app.model.DetailItem;
-import app.model.ListItem;
-import app.model.Opinion;
-import app.model.ResourceEntryWithDetails;
-
-import java.util.List;
-
 /**
- * A one-argument callback of the resource detail's timeline, chosen by kind. 19 edits an opinion
- * of the timeline by its id: the opinion sheet opens on it. The other kind opens a connection of a
- * card: one to an opinion of this same entry scrolls to it and flashes it (the focused id and the
- * time of the flash); any other goes through the callback.
+ * app.compose.state.EntryHandler under its shrunk name: the merged one-argument lambda whose kind
+ * picks the body (kind 21 and other unlisted kinds fill the security list; the four-value form
+ * is kind 18, a resource link's click; the resource detail's kind 19 edits an opinion by its id).
  */
-public final class a_2 extends xa.i_2 implements wa.d_2 {
-    public final Object first;
-    public final Object second;
-    public final j0.f1_2 third;
-    public final Object fourth;
-    public final int kind;
-
-    public a_2(ResourceEntryWithDetails detail, wa.d_2 openLink, j0.f1_2 focusId, j0.e1_2 flashAt) {
-        super(1);
-        this.first = detail;
-        this.second = openLink;
-        this.third = focusId;
-        this.fourth = flashAt;
-        this.kind = 0;
+public final class a_2 extends app.compose.state.EntryHandler {
+    public a_2(Object first, Object second, Object third, Object fourth, int kind) {
+        super(first, second, third, fourth, kind);
     }
 
-    public a_2(List opinions, wa.g_2 imageEditor, j0.f1_2 editedId, j0.f1_2 sheetOpen, int kind) {
-        super(1);
-        this.first = opinions;
-        this.second = imageEditor;
-        this.third = editedId;
-        this.fourth = sheetOpen;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object t(Object arg) {
-        if (this.kind == 19) {
-            this.third.setValue((String) arg);
-            ((j0.f1_2) this.fourth).setValue(Boolean.TRUE);
-            return ka.l.a;
-        }
-        ListItem link = (ListItem) arg;
-        if (link instanceof DetailItem) {
-            for (Opinion opinion : ((ResourceEntryWithDetails) this.first).opinions) {
-                if (opinion.id.equals(link.getId())) {
-                    this.third.setValue(opinion.id);
-                    ((j0.e1_2) this.fourth).setLongValue(System.currentTimeMillis());
-                    return ka.l.a;
-                }
-            }
-        }
-        ((wa.d_2) this.second).t(link);
-        return ka.l.a;
+    /** The resource detail's link click: its callback under the shrunk Function1 name, its states under theirs. */
+    public a_2(app.model.ResourceEntryWithDetails entry, wa.d_2 callback, j0.f1_2 selection, j0.e1_2 time) {
+        super(entry, callback instanceof functions.ActionCallback ? (functions.ActionCallback) callback : callback::t, (runtime.MutableState) selection,
+                (runtime.MutableLongState) time);
     }
 }

@@ -10,7 +10,9 @@ import app.util.ComposerScopes;
 public final class DetailItem extends ListItem {
     public final String id;
     public final String snippet;
-    /** The snippet under the name the connection filters read it by. */
+    /** snippet under the name the draft's connection chips read it by. */
+    public final String label;
+    /** snippet under the name the link filter (LinkFilterCoroutine) reads it by. */
     public final String title;
     public final String resourceId;
     public final String typeLabel;
@@ -46,6 +48,7 @@ public final class DetailItem extends ListItem {
         Checks.checkNotNull("resourceId", resourceId);
         this.id = id;
         this.snippet = snippet;
+        this.label = snippet;
         this.title = snippet;
         this.resourceId = resourceId;
         this.typeLabel = typeLabel;

@@ -10,7 +10,9 @@ import app.util.ComposerScopes;
 public final class TopicItem extends ListItem {
     public final String id;
     public final String name;
-    /** The name under the name the connection filters read it by. */
+    /** name under the name the draft's connection chips read it by. */
+    public final String label;
+    /** name under the name the link filter (LinkFilterCoroutine) reads it by. */
     public final String title;
     public final boolean isExpanded;
     public final boolean isChecked;
@@ -29,6 +31,7 @@ public final class TopicItem extends ListItem {
         Checks.checkNotNull("name", name);
         this.id = id;
         this.name = name;
+        this.label = name;
         this.title = name;
         this.isExpanded = isExpanded;
         this.isChecked = isChecked;

@@ -33,14 +33,13 @@ import app.model.Bookmark
 import app.model.Opinion
 import app.model.ReadingProgress
 import app.model.ResourceEntryWithDetails
-import app.model.Topic
 import app.settings.screenHeader
 import app.sync2.ReadingProgressViewModel
 import kotlinx.coroutines.flow.StateFlow
 
 /*
  * The bodies the review route and the home pager compose (ReviewScreenLambda): the resource
- * detail with its editor and connection picker, and the dashboard, library and graph pages. No
+ * detail with its editor and connection picker, and the dashboard and graph pages. No
  * file of the app holds them; each is written plainly from the callbacks the route hands it, and
  * the look is ours. Callbacks the route builds but these bodies do not use are left as handed.
  */
@@ -196,10 +195,10 @@ fun undoSnackbar(text: String, undo: Any?, dismiss: Any?) {
     }
 }
 
-/** b5.f_2.A0: the rename dialog (Rename Resource); an empty title is not saved. */
+/** b5.f_2.A0: the rename dialog (Rename Resource). */
 fun renameDialog(title: String, dismiss: wa.a_2, rename: wa.d_2) {
     val name = remember { mutableStateOf(title) }
-    AlertDialogKt.AlertDialog(dismiss, { TextButtonKt({ if (name.value.isNotBlank()) rename.t(name.value.trim()) }, PreferenceDefaults.renameButton) }, null,
+    AlertDialogKt.AlertDialog(dismiss, { TextButtonKt({ rename.t(name.value) }, PreferenceDefaults.renameButton) }, null,
         { TextButtonKt(dismiss, PreferenceDefaults.cancelButton) }, null, PreferenceDefaults.renameResourceButton,
         { TextFieldKt.textField("OutlinedTextField", name.value, { v: String -> name.value = v }, null, true, false, PreferenceDefaults.titleText, null, null, null, null,
             null, null, false, true) }, null, 0L, 0L, 0L, 0L, 0f, null)
@@ -229,7 +228,7 @@ fun templateDialog(template: app.model.CustomTemplate, dismiss: Any?, save: Any?
     val name = remember { mutableStateOf(template.name) }
     val headings = remember { mutableStateOf(template.headings.joinToString("\n")) }
     AlertDialogKt.AlertDialog(dismiss, { TextButtonKt({
-        if (name.value.isNotBlank()) call(save, app.model.CustomTemplate(template.id, name.value.trim(), headings.value.lines().filter { it.isNotBlank() }))
+        call(save, app.model.CustomTemplate(template.id, name.value, headings.value.lines().filter { it.isNotBlank() }))
     }, PreferenceDefaults.saveChangesButton) }, null, { TextButtonKt(dismiss, PreferenceDefaults.cancelFormButton) }, null, { Text("New Template") }, {
         Column {
             field("Name", name.value) { name.value = it }
@@ -238,7 +237,7 @@ fun templateDialog(template: app.model.CustomTemplate, dismiss: Any?, save: Any?
     }, null, 0L, 0L, 0L, 0L, 0f, null)
 }
 
-/** b5.f_2.o0: the opinion sheet; the text, the confidence and the connections picked, saved through SaveNoteAction (an empty text is not saved). */
+/** b5.f_2.o0: the opinion sheet; the text, the confidence and the connections picked, saved through SaveNoteAction. */
 fun opinionSheet(picker: app.bralatra.Dismissible, text: String, confidenceScore: Int, connections: List<*>, dismiss: wa.a_2, save: wa.i_2) {
     val draft = remember { mutableStateOf(text) }
     val confidence = remember { mutableStateOf(confidenceScore / 100f) }
@@ -252,9 +251,7 @@ fun opinionSheet(picker: app.bralatra.Dismissible, text: String, confidenceScore
         TextButtonKt({ picker.close(); picking.value = true }, PreferenceDefaults.addLinkButton2)
         Row {
             TextButtonKt(dismiss, PreferenceDefaults.cancelDialogButton)
-            TextButtonKt({
-                if (draft.value.isNotBlank()) save.u(draft.value.trim(), (confidence.value * 100).toInt(), picked.value, emptyList<Any>(), null)
-            }, PreferenceDefaults.saveChangesButton)
+            TextButtonKt({ save.u(draft.value, (confidence.value * 100).toInt(), picked.value, emptyList<Any>(), null) }, PreferenceDefaults.saveChangesButton)
         }
     }
     if (picking.value) {
@@ -385,7 +382,7 @@ fun bookmarkRow(bookmark: Bookmark, open: Function0<*>, shareImage: Function1<*,
     val menu = remember { mutableStateOf(false) }
     Column(Modifier.padding(vertical = 8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Text("Bookmark, page " + (bookmark.page + 1), Modifier.clickable { open() })
+            Text("Page " + (bookmark.page + 1) + ": " + (bookmark.title ?: ""), Modifier.clickable { open() })
             iconButton({ menu.value = true }, PreferenceDefaults.moreOptionsRow)
             AndroidMenu_androidKt.DropdownMenu(menu.value, { menu.value = false }, null, 0L, null, null, { _: Any? ->
                 @Suppress("UNCHECKED_CAST")
@@ -396,7 +393,6 @@ fun bookmarkRow(bookmark: Bookmark, open: Function0<*>, shareImage: Function1<*,
                 item(PreferenceDefaults.deleteRowPadded) { (delete as Function1<Any?, Any?>)(bookmark) }
             })
         }
-        bookmark.title?.let { Text(it) }
         bookmark.opinion?.let { Text(it) }
     }
 }
@@ -458,44 +454,6 @@ fun readingPager(readingProgressViewModel: ReadingProgressViewModel, newEntry: A
         }
         for (entry in entries.take(5)) {
             TextButton(onClick = { call(open, entry.resourceEntry.id) }, content = { Text(entry.resource?.title ?: "Untitled") })
-        }
-    }
-}
-
-/** Home's library page (T1, T2, T6, T8): the topics, a new one, and each topic's share, export and delete. */
-fun reviewPager(topics: List<*>, openTopic: Any?, newEntry: Any?, openGraph: Any?, createTopic: Any?, deleteTopics: Any?, restoreTopics: Any?,
-    shareText: Any?, sharePdf: Any?) {
-    val name = remember { mutableStateOf("") }
-    val deleted = remember { mutableStateOf<List<String>>(emptyList()) }
-    Column {
-        Text("Library")
-        Row {
-            TextButton(onClick = { call(newEntry) }, content = { Text("New Entry") })
-            TextButton(onClick = { call(openGraph) }, content = { Text("Knowledge Graph") })
-        }
-        field("New topic", name.value) { name.value = it }
-        Button(onClick = {
-            if (name.value.isNotBlank()) {
-                call(createTopic, name.value.trim())
-                name.value = ""
-            }
-        }, content = { Text("Create Topic") })
-        if (deleted.value.isNotEmpty()) {
-            TextButton(onClick = {
-                call(restoreTopics, deleted.value)
-                deleted.value = emptyList()
-            }, content = { Text("Undo") })
-        }
-        for (topic in topics.filterIsInstance<Topic>()) {
-            Row {
-                Text(topic.name, Modifier.clickable { call(openTopic, topic) })
-                TextButton(onClick = { call(shareText, topic) }, content = { Text("Share") })
-                TextButton(onClick = { call(sharePdf, topic) }, content = { Text("PDF") })
-                TextButton(onClick = {
-                    call(deleteTopics, listOf(topic.id))
-                    deleted.value = listOf(topic.id)
-                }, content = { Text("Delete") })
-            }
         }
     }
 }

@@ -53,9 +53,9 @@ public class SliderElement implements Modifier.Element, InspectableValue {
         return true;
     }
 
-    /** A value typed on the slider (the device's type command) moves it there. */
-    public boolean type(String text) {
-        return setValue(Float.parseFloat(text.trim()));
+    /** A value typed on the device ("type <slider> = 0.6") moves the slider there. */
+    public boolean type(String newValue) {
+        return setValue(Float.parseFloat(newValue.trim()));
     }
 
     @Override
