@@ -12,7 +12,12 @@ public final class Device {
             "tap <text>                tap what shows <text> (its text or description; <text>#2 for the second)",
             "long-press <text>         long-press it",
             "type <field> = <text>     type <text> into the field that shows <field> (label, placeholder or value)",
-            "drag <text> <dx> <dy>     drag it by dx, dy pixels",
+            "drag <text> <dx> <dy>     drag it by dx, dy pixels (<text>@fx,fy: from that point of it, fractions of its size;",
+            "                          <text> may be a node's kind, such as Canvas)",
+            "tap-at <x> <y>            tap the screen at x, y pixels (what a canvas draws shows its positions)",
+            "double-tap-at <x> <y>     tap there twice",
+            "touch-at <text> <fx> <fy> tap at a point of it (fractions of its width and height), on what takes touches there",
+            "long-press-at <text> <fx> <fy>  long-press there",
             "back                      press back",
             "key <name>                press a key (PAGE_DOWN, PAGE_UP, ...) on what takes keys",
             "auth yes|no               answer the biometric prompt (success, or cancel)",
@@ -67,7 +72,32 @@ public final class Device {
                     return "drag <text> <dx> <dy>";
                 }
                 String target = String.join(" ", java.util.Arrays.copyOf(parts, parts.length - 2));
-                return orOk(screen.act(target, "drag", Float.parseFloat(parts[parts.length - 2]), Float.parseFloat(parts[parts.length - 1])));
+                float dx = Float.parseFloat(parts[parts.length - 2]);
+                float dy = Float.parseFloat(parts[parts.length - 1]);
+                int at = target.lastIndexOf('@');
+                if (at > 0 && target.substring(at + 1).matches("[0-9.]+,[0-9.]+")) {
+                    String[] from = target.substring(at + 1).split(",");
+                    return orOk(screen.dragFrom(target.substring(0, at), Float.parseFloat(from[0]), Float.parseFloat(from[1]), dx, dy));
+                }
+                return orOk(screen.act(target, "drag", dx, dy));
+            }
+            case "tap-at":
+            case "double-tap-at": {
+                String[] xy = rest.split("\\s+");
+                if (xy.length < 2) {
+                    return words[0] + " <x> <y>";
+                }
+                return orOk(screen.tapAt(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]), words[0].equals("tap-at") ? 1 : 2));
+            }
+            case "touch-at":
+            case "long-press-at": {
+                String[] parts = rest.split("\\s+");
+                if (parts.length < 3) {
+                    return words[0] + " <text> <fx> <fy>";
+                }
+                String target = String.join(" ", java.util.Arrays.copyOf(parts, parts.length - 2));
+                return orOk(screen.touchAt(target, Float.parseFloat(parts[parts.length - 2]), Float.parseFloat(parts[parts.length - 1]),
+                        words[0].equals("long-press-at")));
             }
             case "key":
                 return orOk(screen.actOnAny("press", rest));

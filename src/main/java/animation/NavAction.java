@@ -1,10 +1,11 @@
 package animation;
 
 /**
- * The review route's way to the image editor (kind 10): the picture, the text and the confidence go
- * on this entry's saved state under the names the image_editor route reads (imageUri, initialText,
- * initialConfidence), then the route opens. The timeline's edit of a visual opinion takes it under
- * the name ImagePickerCallback.
+ * A navigation lambda the review route hands its screen. Kind 10 opens the image editor on a picture
+ * (its Uri) with the text and confidence it starts from, left on the current entry where the
+ * editor's route reads them (imageUri, initialText, initialConfidence); the editor's save hands
+ * the result back to that entry. The timeline's edit of a visual opinion takes it under the name
+ * ImagePickerCallback.
  */
 public final class NavAction extends xa.i_2 implements wa.g_2, functions.ImagePickerCallback {
     public final int kind;
@@ -17,12 +18,12 @@ public final class NavAction extends xa.i_2 implements wa.g_2, functions.ImagePi
     }
 
     @Override
-    public final Object o(Object uri, Object text, Object confidence) {
-        androidx.lifecycle.SavedStateHandle handle = this.navController.getCurrentBackStackEntry().getSavedStateHandle();
-        handle.set("imageUri", uri);
-        handle.set("initialText", text);
-        handle.set("initialConfidence", confidence);
-        app.navigation.NavigationHelper.navigate(this.navController, "image_editor", null, 6);
+    public final Object o(Object imageUri, Object initialText, Object initialConfidence) {
+        androidx.lifecycle.SavedStateHandle handle = navController.getCurrentBackStackEntry().getSavedStateHandle();
+        handle.set("imageUri", imageUri);
+        handle.set("initialText", initialText);
+        handle.set("initialConfidence", initialConfidence);
+        navController.navigate("image_editor");
         return ka.l.a;
     }
 }
