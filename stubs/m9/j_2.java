@@ -59,4 +59,16 @@ public final class j_2 {
         composer.updateRememberedValue(action);
         return action;
     }
+
+    // ---- the onboarding wizard's steps (own code: dialogs.ComposeDialogs.nextStep) ----
+
+    /** a step's continue, remembered: the wizard's step one further */
+    public static wa.a_2 b(j0.f1_2 step, int kind, androidx.compose.runtime.Composer composer) {
+        wa.a_2 next = () -> {
+            dialogs.ComposeDialogs.nextStep(step);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(next);
+        return next;
+    }
 }

@@ -130,4 +130,50 @@ public final class ComposeDialogs {
             scope.d = new ui.CropPreviewRestart(bitmap, rotationDegrees, flipped, left, top, right, bottom, onCropChange, changed);
         }
     }
+
+    // The onboarding wizard's steps (WizardStepContent composes them; ui.WizardSteps holds their bodies).
+
+    public static void StepZero(Object composer, int changed) {
+        ui.WizardSteps.stepZero();
+    }
+
+    public static void SelectionStep(wa.a_2 onSelect, Object composer, int changed) {
+        ui.WizardSteps.selectionStep(onSelect);
+    }
+
+    public static void TypeStep(wa.d_2 onType, Object composer, int changed) {
+        ui.WizardSteps.typeStep(onType);
+    }
+
+    public static void OpinionStep(String type, wa.d_2 onOpinion, Object composer, int changed) {
+        ui.WizardSteps.opinionStep(type, onOpinion);
+    }
+
+    public static void TopicStep(wa.d_2 onTopic, Object composer, int changed) {
+        ui.WizardSteps.topicStep(onTopic);
+    }
+
+    public static void StepFive(wa.a_2 onNext, Object composer, int changed) {
+        ui.WizardSteps.infoStep("Opinions are what you think of an entry, with how sure you are.", onNext);
+    }
+
+    public static void StepSix(wa.a_2 onNext, Object composer, int changed) {
+        ui.WizardSteps.infoStep("Topics gather entries; [[links]] and connections join them into a graph.", onNext);
+    }
+
+    public static void SummaryStep(String topic, String type, String opinion, wa.a_2 onNext, Object composer, int changed) {
+        ui.WizardSteps.summaryStep(topic, type, opinion, onNext);
+    }
+
+    public static void StepEight(wa.a_2 onNext, Object composer, int changed) {
+        ui.WizardSteps.infoStep("Search finds any topic, entry or opinion you saved.", onNext);
+    }
+
+    public static void StepNine(wa.a_2 onNext, Object composer, int changed) {
+        ui.WizardSteps.infoStep("Set a master password in Security to keep encrypted backups.", onNext);
+    }
+
+    public static void StepTen(Object composer, int changed) {
+        ui.WizardSteps.stepTen();
+    }
 }

@@ -77,6 +77,8 @@ fun navigationMenuScreen(
             asAction(recentlyDeleted), asAction(backup), asAction(security), asAction(appearance), exportLauncher, context) as Function1<Any?, Any?>).invoke(this)
     }
     if (searchEngineDialog.value as Boolean) lookupEngineDialog(searchEngineDialog, composer)
+    // Replay Tutorial: the onboarding wizard again, until it is finished or dismissed.
+    if (tutorialReplay.value as Boolean) ui.onboardingWizard { tutorialReplay.value = false }
 }
 
 /**

@@ -25,11 +25,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 import java.util.zip.ZipFile
 
-/** P2, P4, P5, P6: the settings' security, backup and export screens, driven through the device. */
+/** P1, P2, P3, P4, P5, P6, O2: the settings' security, backup and export screens, driven through the device. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class SettingsJobsTest {
@@ -43,6 +44,31 @@ class SettingsJobsTest {
     private fun topicNames(): List<String> = onMain {
         @Suppress("UNCHECKED_CAST")
         ((AppContainer.get(CacheSyncSource::class) as SqlRepository).fetchAllTopics() as List<Topic>).map { it.name }
+    }
+
+    @Test
+    fun theSettingsMenuReachesItsScreensAndTheContactPage() {
+        val screen = start()
+        screen.run("tap Settings")
+        for ((row, shown) in listOf("Template Management" to "Templates", "Tag Management" to "Tags", "Recently Deleted" to "Recently Deleted",
+                "Backup" to "Automatic Backups", "Security" to "Master Password", "Appearance" to "Keep screen on")) {
+            screen.run("tap $row")
+            val page = screen.show()
+            assertTrue(row, page.contains(shown) && !page.contains("Help Us Improve"))
+            screen.run("back")
+        }
+        screen.run("tap Get in Touch")
+        assertEquals("https://developer.example/contact/", shadowOf(screen.activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun theThemeAndKeepScreenOnAreKept() {
+        val screen = start()
+        screen.run("tap Settings", "tap Appearance", "tap Dark", "tap off")
+        val prefs = app.getSharedPreferences("app_preferences", 0)
+        assertEquals("DARK", prefs.getString("theme_mode", null))
+        assertTrue(prefs.getBoolean("keep_screen_on", false))
+        assertTrue(screen.show().contains("RadioButton selected=true clickable\n    Text text=\"Dark\""))
     }
 
     @Test
@@ -126,5 +152,18 @@ class SettingsJobsTest {
         screen.run("back", "tap Lookup Search Engine", "tap Bing", "tap Save", "tap Lookup Search Engine")
         assertEquals("https://www.bing.com/search?q=", app.getSharedPreferences("app_preferences", 0).getString("lookup_url", null))
         assertTrue(screen.show().contains("RadioButton selected=true clickable\n    Text text=\"Bing\""))
+    }
+
+    @Test
+    fun theTutorialRunsThroughItsStepsKeepingTheChoicesToTheEnd() {
+        val screen = start()
+        screen.run("tap Settings", "tap Replay Tutorial", "tap Next", "tap Start", "tap Link", "type Your opinion = Clear and short", "tap Next",
+            "type Topic = Physics", "tap Next", "tap Next", "tap Next")
+        val summary = screen.show()
+        assertTrue(summary, summary.contains("Link in Physics") && summary.contains("Clear and short"))
+        screen.run("tap Next", "tap Next", "tap Next")
+        assertTrue(screen.show().contains("You're all set."))
+        screen.run("tap Got it")
+        assertFalse(screen.show().contains("Dialog"))
     }
 }
