@@ -16,6 +16,8 @@ public final class Device {
             "                          <text> may be a node's kind, such as Canvas)",
             "tap-at <x> <y>            tap the screen at x, y pixels (what a canvas draws shows its positions)",
             "double-tap-at <x> <y>     tap there twice",
+            "touch-at <text> <fx> <fy> tap at a point of it (fractions of its width and height), on what takes touches there",
+            "long-press-at <text> <fx> <fy>  long-press there",
             "back                      press back",
             "key <name>                press a key (PAGE_DOWN, PAGE_UP, ...) on what takes keys",
             "auth yes|no               answer the biometric prompt (success, or cancel)",
@@ -86,6 +88,16 @@ public final class Device {
                     return words[0] + " <x> <y>";
                 }
                 return orOk(screen.tapAt(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]), words[0].equals("tap-at") ? 1 : 2));
+            }
+            case "touch-at":
+            case "long-press-at": {
+                String[] parts = rest.split("\\s+");
+                if (parts.length < 3) {
+                    return words[0] + " <text> <fx> <fy>";
+                }
+                String target = String.join(" ", java.util.Arrays.copyOf(parts, parts.length - 2));
+                return orOk(screen.touchAt(target, Float.parseFloat(parts[parts.length - 2]), Float.parseFloat(parts[parts.length - 1]),
+                        words[0].equals("long-press-at")));
             }
             case "key":
                 return orOk(screen.actOnAny("press", rest));

@@ -90,4 +90,9 @@ public final class CommonIcons {
     public static vector.ImageVector expandMoreIcon() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.ExpandMore");
     }
+
+    /** Offset(x, y), packed */
+    public static long offset(float x, float y) {
+        return o8.r_2.o(x, y);
+    }
 }

@@ -3,6 +3,7 @@ package app.nav
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.core.content.FileProvider
 import app.data.resource.CacheSourceSettings
 import app.data.resource.CacheSyncSource
 import app.data.resource.ResourceRepository2
@@ -41,6 +42,8 @@ class TopicShareTest {
             withContext(entries.scope, SaveResourceAction(entries, "res1", "PDF", null, "/books/a.pdf", "Entropy", "Thermodynamics", 5L, "item1", "physics", "op1", "First thought", 70, null, null) as suspend CoroutineScope.() -> Any?)
         }
         val viewModel = AppContainer.viewModel(TopicViewModel::class)
+        // FileProvider keeps the roots it read in a static cache, which holds an earlier test's data directory
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val shared = { branch: Int ->
             TopicEventHandler(CoroutineScope(Dispatchers.Main), viewModel, activity, branch).invoke(topic)
