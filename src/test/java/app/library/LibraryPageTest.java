@@ -90,6 +90,9 @@ public class LibraryPageTest {
         float x = beta.getScreenX() + beta.getWidth() / 2f;
         float y = beta.getScreenY() + beta.getHeight() / 2f;
         run(screen, "drag Beta " + (160 - x) + " " + (324 - y));
+        for (int wait = 0; wait < 50 && screen.show().contains("text=\"Beta\""); wait++) {
+            run(screen, "wait 100");
+        }
         String shown = screen.show();
         assertFalse(shown, shown.contains("text=\"Beta\""));
         assertTrue(shown, shown.contains("1 deleted"));
