@@ -118,4 +118,16 @@ public final class b_2 {
     public static void v0(int hour, int minute, boolean is24Hour, wa.d_2 on24HourChange, wa.a_2 onDismiss, wa.f_2 onConfirm, j0.m_2 composer, int changed) {
         app.settings.BackupTimePickerDialogKt.backupTimePickerDialog(hour, minute, is24Hour, on24HourChange, onDismiss, onConfirm, composer, changed);
     }
+
+    // ---- Compose foundation's lazy layout (ComposeLambda2 kind 1) ----
+
+    /** LazyLayoutPrefetcher: the stand-in composes a lazy layout's items when it lays them out, so there is nothing to fetch ahead */
+    public static void p(v.o0_2 prefetchState, v.b0_2 itemContentFactory, o1.e1_2 subcomposeLayoutState, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): the stand-in has no subcomposition, so the node shows with its modifier and a box's policy */
+    public static void Q(o1.e1_2 state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2<?, ?, ?> measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.layout.LayoutKt.emitNode(modifier, new androidx.compose.foundation.layout.BoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false), null);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for a class into which R8 merged statics of several libraries (Compose foundation and material
-// among them). Here the Kotlin standard library's members (b0 is TuplesKt.to, X and Y setOf) and, at the end, the Compose runtime's (f LaunchedEffect, x createCompositionCoroutineScope).
+// among them). Here the Kotlin standard library's members (b0 is TuplesKt.to, X and Y setOf) and, at the end, the Compose runtime's (f LaunchedEffect, e with two keys, c DisposableEffect, x createCompositionCoroutineScope).
 package f0;
 
 import java.util.Set;
@@ -38,6 +38,18 @@ public final class c_2 {
             composer.updateRememberedValue(effect);
         }
         composer.endReplaceableGroup();
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    @SuppressWarnings("unchecked")
+    public static void e(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** DisposableEffect(key, effect) */
+    @SuppressWarnings("unchecked")
+    public static void c(Object key, kotlin.jvm.functions.Function1<?, ?> effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect);
     }
 
     /** createCompositionCoroutineScope: a scope on the composition's effect context with its own job */

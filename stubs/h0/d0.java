@@ -1,4 +1,4 @@
-// Stands in for a material3 Function0 lambda class under its shrunk name: kind 2 is the bottom sheet's collapse action (partialExpand launched on the scope, handled).
+// Stands in for a material3 Function0 lambda class under its shrunk name: kind 2 is the bottom sheet's collapse action (partialExpand launched on the scope, handled); kind 3 a snackbar's fade-out end (FadeInFadeOutWithScale: a key no longer current leaves the state's items).
 package h0;
 
 import androidx.compose.material3.SheetValue;
@@ -18,10 +18,30 @@ public final class d0 extends xa.i_2 implements wa.a_2 {
         this.sheetState = sheetState;
         this.kind = kind;
         this.scope = scope;
+        this.key = null;
+        this.fadeState = null;
+    }
+
+    public final db_2 key;
+    public final x5_2 fadeState;
+
+    public d0(db_2 key, int kind, x5_2 fadeState) {
+        super(0);
+        this.sheetState = null;
+        this.kind = kind;
+        this.scope = null;
+        this.key = key;
+        this.fadeState = fadeState;
     }
 
     @Override
     public final Object d() {
+        if (kind == 3) {
+            if (key != fadeState.a) {
+                fadeState.b.remove(key);
+            }
+            return Unit.INSTANCE;
+        }
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
             // partialExpand: the stand-in's sheet moves at once
             sheetState.snapTo(SheetValue.PartiallyExpanded);

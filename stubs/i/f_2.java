@@ -15,9 +15,15 @@ public final class f_2 {
     public static f1.f_2 H;
     public static f1.f_2 K;
     public static f1.f_2 L;
+    public static f1.f_2 M;
     public static f1.ImageVector O;
     public static f1.f_2 Q;
     public static f1.f_2 x;
+
+    /** filterNotNull */
+    public static java.util.List T(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.filterNotNull(items);
+    }
 
     /** Icons.Filled.Add */
     public static app.compose.vector.ImageVector W() {

@@ -22,6 +22,11 @@ public class q_2 extends ComposerImpl {
         return changed(value);
     }
 
+    /** changed(Boolean) */
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
     /** changedInstance */
     public boolean i(Object value) {
         return changedInstance(value);

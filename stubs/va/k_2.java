@@ -20,13 +20,13 @@ public final class k_2 {
     private k_2() {
     }
 
-    /** launch with R8's defaults mask: bit 1 leaves the context empty, bit 2 starts DEFAULT; start is the CoroutineStart ordinal. */
-    public static gb.u0_2 e0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+    /** launch with R8's defaults mask: bit 1 leaves the context empty, bit 2 starts DEFAULT; start is the CoroutineStart ordinal; block a Function2 (or a Kotlin suspend-function class). */
+    public static gb.u0_2 e0(CoroutineScope scope, CoroutineContext context, int start, Object block, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         CoroutineStart mode = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return gb.u0_2.of(BuildersKt.launch(scope, context, mode, block));
+        return gb.u0_2.of(BuildersKt.launch(scope, context, mode, (Function2) block));
     }
 
     public static Object F0(CoroutineContext context, Function2 block, Continuation continuation) {

@@ -47,6 +47,8 @@ public final class f_2 {
     // ---- Material icons ----
 
     public static f1.f_2 k;
+    /** Icons.Filled.CheckCircle, built once by its caller (ComposeLambda2 kind 8) */
+    public static f1.f_2 l_2;
 
     /** Icons.Filled.CheckCircle */
     public static app.compose.vector.ImageVector o2() {
@@ -119,6 +121,10 @@ public final class f_2 {
     }
 
     public static String p0(androidx.compose.runtime.State<?> state) {
+        return (String) state.getValue();
+    }
+
+    public static String R0(androidx.compose.runtime.State<?> state) {
         return (String) state.getValue();
     }
 

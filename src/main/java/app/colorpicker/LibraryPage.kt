@@ -167,6 +167,29 @@ fun drawReviewPager(topics: List<*>, openTopic: Any?, scroll: Any?, newEntry: An
     if (topic != null) renameDialog(topic, renaming, renameTopic)
     if (creating.value as Boolean) createDialog(creating, createTopic)
     if (sorting.value as Boolean) sortDialog(sorting, groupMode, sortOrder)
+    val colourTopic = colouring.value as Topic?
+    if (colourTopic != null) colorSheet(colourTopic, colouring, setColor)
+}
+
+/** The preset swatches of the colour sheet (no file holds them): plain colours that tell topics apart. */
+private val presetColors = listOf("#E53935", "#D81B60", "#8E24AA", "#5E35B1", "#3949AB", "#1E88E5", "#00ACC1", "#00897B", "#43A047",
+    "#C0CA33", "#FDD835", "#FB8C00", "#F4511E", "#6D4C41", "#757575", "#546E7A", "#000000", "#FFFFFF")
+
+/**
+ * "Topic Color" (the card menu's item): the first commit's sheet (TopicColorSheet) with its hue,
+ * saturation, value, selected-colour, hex-text and custom states; a pick reaches EntryHandler kind 8
+ * (setColor, the recent colours kept, the sheet closed).
+ */
+private fun colorSheet(topic: Topic, colouring: j0.f1_2, setColor: Any?) {
+    val store = remember { injection.KoinContext.getKoin().get(c6.PreferenceStore::class.java) }
+    val hue = remember { androidx.compose.runtime.mutableFloatStateOf(0f) } as j0.c1_2
+    val saturation = remember { androidx.compose.runtime.mutableFloatStateOf(0f) } as j0.c1_2
+    val value = remember { androidx.compose.runtime.mutableFloatStateOf(1f) } as j0.c1_2
+    val picked = app.compose.state.EntryHandler(setColor, topic, store, colouring, 8) as wa.d_2
+    ModalBottomSheet({ colouring.value = null }) {
+        draw(TopicColorSheet(store.recentColors.value as List<*>, hue, saturation, value, state<Any?>(null), state(""), state(false), presetColors,
+            picked, asAction { colouring.value = null }, 0), this)
+    }
 }
 
 /** "Rename Topic": the name field; Rename hands a name that is not blank to the route. */

@@ -26,6 +26,11 @@ public final class ChapterOutline {
       this.children = children;
    }
 
+   /** targetPage under the name the reader's slider column (ComposeLambda2 kind 7) reads it by */
+   public final int getIndex() {
+      return targetPage;
+   }
+
    @Override
    public final boolean equals(Object other) {
       if(this == other) {

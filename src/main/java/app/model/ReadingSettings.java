@@ -114,6 +114,11 @@ public final class ReadingSettings {
         return isLeftHanded;
     }
 
+    /** isLeftHanded under the name the reader's slider column (ComposeLambda2 kind 7) reads it by */
+    public final boolean getControlsConfig() {
+        return isLeftHanded;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -5,6 +5,9 @@ import app.model.ItemKind
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.Clock
 
+/** The opinion edited from the reader's quote (ComposeLambda2 kind 6) is saved by this task under that name. */
+typealias UpdateOpinionTask = RecordRefresher
+
 class RecordRefresher(
     val repository: SyncRepository,
     val opinionId: String,
@@ -12,6 +15,10 @@ class RecordRefresher(
     val page: Int,
     val tags: List<String>
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the quote's submit builds it: a coroutine block handed to launch. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: SyncRepository, opinionId: String, content: String, page: Int, tags: List<*>, completion: Any?) :
+        this(repository, opinionId, content, page, tags as List<String>)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val now = Clock.System.now().toEpochMilliseconds()

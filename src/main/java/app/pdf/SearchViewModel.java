@@ -359,6 +359,20 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel implemen
         return this.chaptersFlow;
     }
 
+    // The page, the page count and the chapters under the names the reader's slider column
+    // (ComposeLambda2 kind 7) reads them by.
+    public final int currentIndex() {
+        return getPageIndex();
+    }
+
+    public final int pageInfo() {
+        return getPageCount();
+    }
+
+    public final jb.w_2 getResponses() {
+        return this.chaptersFlow;
+    }
+
     public final int getPageIndex() {
         return (Integer) this.pageIndexState.getValue();
     }

@@ -2,20 +2,20 @@ package app.ui5
 
 import android.content.Context
 import app.components.SelectionComponents
-import app.groups.GroupCreator
+import app.sync2.TopicViewModel as GroupCreator
 import app.menu.MenuItems
 import app.menu.MenuLaunch
 import app.menu.MenuToggle
-import app.model.Exchange
-import app.model.ListEntry
-import app.model.ReaderSettings
-import app.model.Response
-import app.pdf.ResponseNavigator
+import app.model.Opinion as Exchange
+import app.model.Resource as ListEntry
+import app.model.ReadingSettings as ReaderSettings
+import app.model.ChapterOutline as Response
+import app.pdf.ChapterSlider as ResponseNavigator
 import app.pdf.SearchViewModel
 import app.pdf.UpdateOpinionTask
-import app.pdf.ViewModelAction
+import app.pdf.ReaderCallback as ViewModelAction
 import app.pdf.ViewModelCallback
-import app.pdf.ViewModelCommand
+import app.pdf.ReaderCommands as ViewModelCommand
 import app.settings.SettingsViewModel
 import app.theme.AppColors
 import app.bookmark.ui.ThemeLocals
@@ -54,7 +54,7 @@ class ComposeLambda2 : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
      * argument order is swapped on storage: selectedKeys goes into captured2 and selectionMode
      * into captured1, which is the order that branch reads them back. Change both sides together.
      */
-    constructor(list: List<*>, selectedKeys: t0.t_2, selectionMode: j0.f1_2, title: String) : super(3) {
+    constructor(list: List<*>, selectedKeys: t0.t_2<*>, selectionMode: j0.f1_2, title: String) : super(3) {
         kind = 8
         captured0 = list
         captured2 = selectedKeys
@@ -450,7 +450,7 @@ class ComposeLambda2 : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     }
                 }
                 val rootScope = captured0 as m.y_2
-                f0.c_2.c(content, a.h_2(captured2 as t0.t_2, captured1, rootScope, 1), composer)
+                f0.c_2.c(content, a.h_2(captured2 as t0.t_2<*>, captured1, rootScope, 1), composer)
                 // The scope's value is stored under captured1 only after the content has been
                 // composed. It replaces any earlier entry for the same key.
                 val targetSizes = rootScope.e as MutableMap<Any?, Any?>
@@ -459,7 +459,7 @@ class ComposeLambda2 : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 composerImpl.a0(-492369756)
                 var contentScope = composerImpl.P()
                 if (contentScope === j0.l.p) {
-                    contentScope = m.r_2()
+                    contentScope = androidx.compose.animation.AnimatedScopeImpl.INSTANCE
                     composerImpl.n0(contentScope)
                 }
                 composerImpl.s(false)
@@ -500,7 +500,7 @@ class ComposeLambda2 : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 // This is false when responses is empty or no entry's index matches
                 // currentIndex(). Every element must be a Response, or the cast throws.
                 val hasCurrent = items.any { (it as Response).index == viewModel.currentIndex() }
-                ResponseNavigator.navigator(
+                ResponseNavigator.chapterSlider(
                     viewModel.currentIndex(),
                     viewModel.pageInfo(),
                     true,
@@ -653,7 +653,7 @@ class ComposeLambda2 : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 }
                 val fullWidth = androidx.compose.foundation.layout.d_2.g(baseModifier)
                 val entries = captured0 as List<*>
-                val selectedKeys = captured2 as t0.t_2
+                val selectedKeys = captured2 as t0.t_2<*>
                 val selectionMode = captured1 as j0.f1_2
                 val rowModifier = androidx.compose.foundation.layout.a_2.v(
                     androidx.compose.foundation.a_2.k(fullWidth, false, t.q_2(entries, selectedKeys, selectionMode, 24), 7),
