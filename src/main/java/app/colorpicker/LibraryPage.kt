@@ -23,7 +23,6 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -186,10 +185,21 @@ private fun colorSheet(topic: Topic, colouring: j0.f1_2, setColor: Any?) {
     val saturation = remember { androidx.compose.runtime.mutableFloatStateOf(0f) } as j0.c1_2
     val value = remember { androidx.compose.runtime.mutableFloatStateOf(1f) } as j0.c1_2
     val picked = app.compose.state.EntryHandler(setColor, topic, store, colouring, 8) as wa.d_2
-    ModalBottomSheet({ colouring.value = null }) {
-        draw(TopicColorSheet(store.recentColors.value as List<*>, hue, saturation, value, state<Any?>(null), state(""), state(false), presetColors,
-            picked, asAction { colouring.value = null }, 0), this)
+    val sheet = remember { app.bookmark.ui.fa_2(true) }
+    androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet({ colouring.value = null }, null, sheet, Float.NaN, null,
+        Components.UNSPECIFIED, Components.UNSPECIFIED, 0f, Components.UNSPECIFIED, null, null, null,
+        TopicColorSheet(store.recentColors.value as List<*>, hue, saturation, value, state<Any?>(null), state(""), state(false), presetColors,
+            picked, closer(colouring), 0))
+}
+
+/** The sheet's close: a Function0 under both names the sheet (wa.a_2) and its preset grid (functions.Action) take it by. */
+private fun closer(colouring: j0.f1_2) = object : xa.i_2(0), wa.a_2, functions.Action {
+    override fun d(): Any? {
+        colouring.value = null
+        return Unit
     }
+
+    override fun invoke(): Any? = d()
 }
 
 /** "Rename Topic": the name field; Rename hands a name that is not blank to the route. */

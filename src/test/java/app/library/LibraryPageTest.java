@@ -105,4 +105,22 @@ public class LibraryPageTest {
         assertTrue(screen.show(), screen.show().contains("Dialog"));
         assertEquals(1, screen.find("0 resources").size());
     }
+
+    /**
+     * T3 (the colour): "Topic Color" opens the colour sheet; a preset (the first after "no colour")
+     * becomes the topic's colour and a recent colour; a half-typed hex colour changes nothing and
+     * keeps the sheet open, six digits do.
+     */
+    @Test
+    public void topicGetsAColourFromAPresetAndFromTheHexField() {
+        Screen screen = libraryWith("Alpha");
+        run(screen, "tap More options#2", "tap Topic Color", "tap Box clickable#2", "tap Done");
+        assertTrue(screen.show(), screen.show().contains("0 resources · #E53935"));
+        run(screen, "tap More options#2", "tap Topic Color");
+        assertTrue(screen.show(), screen.show().contains("RECENTLY USED"));
+        run(screen, "type TextField#2 = 12AB", "tap Done");
+        assertTrue(screen.show(), screen.show().contains("Topic Color") && screen.show().contains("0 resources · #E53935"));
+        run(screen, "type 12AB = CD", "tap Done");
+        assertTrue(screen.show(), screen.show().contains("0 resources · #12ABCD") && !screen.show().contains("CUSTOM COLOR"));
+    }
 }

@@ -68,6 +68,11 @@ public class EditableTextElement implements Modifier.Element, InspectableValue {
         return setText(getText() + text);
     }
 
+    /** The device's "type": what is typed goes after what is there. */
+    public boolean type(String text) {
+        return append(text);
+    }
+
     /** Presses the keyboard's action key (the field's IME action; Done when it has none); false when nothing handles it. */
     public boolean imeAction() {
         int action = keyboardOptions != null ? keyboardOptions.imeAction : 1;
