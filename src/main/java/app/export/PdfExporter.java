@@ -7,7 +7,6 @@ import android.graphics.Paint;
 import android.graphics.pdf.PdfDocument;
 
 import app.model.Opinion;
-import app.model.ResourceEntry;
 import app.model.ResourceEntryWithDetails;
 import app.model.Tag;
 import app.model.Topic;
@@ -114,7 +113,7 @@ public class PdfExporter {
      */
     @SuppressWarnings("unchecked")
     public static File generatePdf(Context context, Topic topic, List entries) {
-        return write(context, topic.name, "Topic Analysis", app.ui.TopicSummaryKt.topicAnalysisLines(topic, (List<ResourceEntry>) entries));
+        return write(context, topic.name, "Topic Analysis", app.ui.TopicSummaryKt.topicAnalysisLines(topic, (List<ResourceEntryWithDetails>) entries));
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.model.ResourceEntry
+import app.model.ResourceEntryWithDetails
 import app.model.Topic
 import java.time.Instant
 import java.time.ZoneId
@@ -16,7 +16,8 @@ private val dayFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-
 private fun day(millis: Long): String = dayFormat.format(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()))
 
 /** The analysis below its title: the notes, the counts, then one line a resource entry, most opinions first. */
-fun topicAnalysisLines(topic: Topic, entries: List<ResourceEntry>): List<String> {
+fun topicAnalysisLines(topic: Topic, details: List<ResourceEntryWithDetails>): List<String> {
+    val entries = details.map { it.resourceEntry }
     val lines = mutableListOf<String>()
     val notes = topic.notes
     if (notes != null && notes.isNotBlank()) {
@@ -41,5 +42,5 @@ fun topicAnalysisLines(topic: Topic, entries: List<ResourceEntry>): List<String>
 }
 
 /** The analysis with its title line, as the share sheet gets it. */
-fun buildSummary(topic: Topic, entries: List<ResourceEntry>): String =
+fun buildSummary(topic: Topic, entries: List<ResourceEntryWithDetails>): String =
     (listOf("Topic Analysis: ${topic.name}", "") + topicAnalysisLines(topic, entries)).joinToString("\n")
