@@ -23,6 +23,11 @@ public final class ComposeDialogs {
         queries.transaction(body);
     }
 
+    /** updateChangedFlags: the $changed bits a restarted group hands on (e3.c_2.C1). */
+    public static int updateChangedFlags(int flags) {
+        return e3.c_2.C1(flags);
+    }
+
     /** The colour sheet's HSV sync (e3.c_2.G0). */
     public static void updateStates(androidx.compose.runtime.MutableFloatState hue, androidx.compose.runtime.MutableFloatState saturation,
             androidx.compose.runtime.MutableFloatState value, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState hex,
