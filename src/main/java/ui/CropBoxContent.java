@@ -129,7 +129,7 @@ public final class CropBoxContent extends xa.i_2 implements wa.g_2 {
         }
         lb.d_2.x(0, skippableUpdate, new l2_2(composerImpl), composerImpl, 2058660585);
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-        androidx.compose.foundation.a_2.b(fillMaxSize, new BitmapDrawer(bitmap, rotationDegrees, this.$isCropped, sideways), composerImpl, 6);
+        androidx.compose.foundation.a_2.b(fillMaxSize, new app.ui2.RotatedBitmapPainter(bitmap, rotationDegrees, this.$isCropped, sideways), composerImpl, 6);
         composerImpl.a0(-492369756);
         Object remembered = composerImpl.P();
         a0.b2_2 empty = j0.l.p;
