@@ -25,6 +25,8 @@ import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.LocalContext
 import app.model.ReadingSettings
 import app.model.Resource
+import androidx.compose.material3.internal.Components
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
 /*
@@ -60,6 +62,17 @@ fun readerScreen(viewModel: SearchViewModel, resourceId: String, page: Int?, sea
         }
         ChapterSlider.chapterSlider(pageIndex, viewModel.getPageCount(), true, true, chapters, ReaderCallback(viewModel, 10),
             wa.a_2 { viewModel.previousPage() }, wa.a_2 { viewModel.nextPage() }, ReaderCommands(viewModel, 6), settings.isLeftHanded, composer, 0, 0)
+        if (viewModel.archiveToggleState.value as Boolean) {
+            sheet(ReaderCommands(viewModel, 7), app.ui2.ObserveCoroutine(viewModel.bookmarksState.collectAsState().value as List<*>, ReaderCommands(viewModel, 6), 0,
+                ReaderCallback(viewModel, 4), ReaderCallback(viewModel, 5)))
+        }
+        if (viewModel.errorState.value as Boolean) {
+            sheet(ReaderCommands(viewModel, 5), app.reader.settings.SettingsSheetContent(settings, functions.ActionCallback { ReaderCallback(viewModel, 3).t(it) }, 0, 4))
+        }
+        if (viewModel.pinnedState.value as Boolean) {
+            sheet(ReaderCommands(viewModel, 9), app.reader.settings.SettingsSheetContent(chapters, functions.ActionCallback { ReaderCallback(viewModel, 8).t(it) }, 0, 5))
+        }
+        if (viewModel.busyState.value as Boolean && resource != null) bookmarkNote(viewModel, resource)
         app.dialogs.ComposeDialogs.readerToolbar(ReaderCommands(viewModel, 4), ReaderCommands(viewModel, 5), ReaderCommands(viewModel, 10),
             ReaderCommands(viewModel, 9), ReaderCommands(viewModel, 7), composer, 0)
     }
@@ -100,6 +113,30 @@ private fun pageView(viewModel: SearchViewModel, path: String, pageIndex: Int, s
         GalleryPageContent(pageIndex, renders, bitmap, wa.a_2 { viewModel.nextPage() }, wa.a_2 { viewModel.previousPage() }, null, settings.theme,
             context.resources.displayMetrics.density, settings.autoCrop, crops, opinions, dictionary, title, viewModel.getPageCount(),
             tapZones(viewModel), wa.f_2 { _, _ -> Unit }, wa.h_2 { _, _, _, _ -> Unit }, 0, 0, characters, zoom).n(this, shown, composer, 0)
+    }
+}
+
+/** A bottom sheet of the reader (bookmarks, display settings, table of contents) with its first-commit content; dismissing it runs onDismiss. */
+private fun sheet(onDismiss: Any, content: Any) = androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null,
+    remember { app.bookmark.ui.fa_2(true) }, Float.NaN, null, Components.UNSPECIFIED, Components.UNSPECIFIED, 0f, Components.UNSPECIFIED, null, null, null, content)
+
+/**
+ * "Add Bookmark Note" (BookmarkDetailLambda kind 2 draws it in the first commit; that class waits
+ * in left-out.txt on the knowledge-connection classes, so this plain form stands in, without
+ * connections): the note and a confidence, saved as a bookmark of the current page (BookmarkSaver).
+ */
+private fun bookmarkNote(viewModel: SearchViewModel, resource: Resource) {
+    val note = remember { mutableStateOf("") }
+    val confidence = remember { mutableStateOf("100") }
+    Column {
+        Text("Add Bookmark Note")
+        app.nav.field("Note", note.value) { note.value = it }
+        app.nav.field("Confidence", confidence.value) { confidence.value = it }
+        androidx.compose.material3.TextButton(onClick = { viewModel.setBusy(false) }, content = { Text("Cancel") })
+        androidx.compose.material3.TextButton(onClick = {
+            val saver = BookmarkSaver(viewModel, resource, note.value, confidence.value.toIntOrNull()?.coerceIn(0, 100) ?: 100, emptyList())
+            e6.b_2.R(viewModel).launch { saver() }
+        }, content = { Text("Save") })
     }
 }
 

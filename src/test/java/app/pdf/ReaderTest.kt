@@ -98,4 +98,18 @@ class ReaderTest {
         val back = screen.show()
         assertTrue(back, back.contains("2/2") && back.contains("3 / 3"))
     }
+
+    @Test
+    fun bookmarksAreAddedListedOpenedAndDeleted() {
+        val screen = open()
+        screen.run("tap Filled.Bookmark", "type Note = Cell wall", "tap Save", "key PAGE_DOWN", "tap Filled.Bookmark", "tap Save", "tap Bookmarks")
+        val listed = screen.show()
+        assertTrue(listed, listed.contains("Bookmarks (3)") && listed.contains("Page 1") && listed.contains("Page 2"))
+        screen.run("key PAGE_DOWN", "tap Page 1")
+        val opened = screen.show()
+        assertTrue(opened, opened.contains("1 / 3") && !opened.contains("Bookmarks ("))
+        screen.run("tap Bookmarks", "long-press Start")
+        val left = screen.show()
+        assertTrue(left, left.contains("Bookmarks (2)") && !left.contains("Start"))
+    }
 }
