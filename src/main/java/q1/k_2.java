@@ -6,7 +6,8 @@ import java.util.Comparator;
 
 /**
  * The app's comparators, merged into one class and chosen by kind: 10 topics by name (ignoring
- * case), 9 newest first, 11 oldest first (by timestamp).
+ * case), 9 newest first, 11 oldest first (by timestamp), 20 a document's chapters by the page they
+ * open (ChapterSlider).
  */
 public final class k_2 implements Comparator {
     public final int kind;
@@ -24,6 +25,8 @@ public final class k_2 implements Comparator {
                 return String.CASE_INSENSITIVE_ORDER.compare(((Topic) a).name, ((Topic) b).name);
             case 11:
                 return Long.compare(((Topic) a).timestamp, ((Topic) b).timestamp);
+            case 20:
+                return Integer.compare(((app.model.ChapterOutline) a).targetPage, ((app.model.ChapterOutline) b).targetPage);
             default:
                 throw new IllegalStateException("comparator kind " + this.kind);
         }

@@ -16,6 +16,9 @@ import org.apache.pdfbox.pdmodel.PDDocument
 import org.apache.pdfbox.pdmodel.PDPage
 import org.apache.pdfbox.pdmodel.PDPageContentStream
 import org.apache.pdfbox.pdmodel.font.PDType1Font
+import org.apache.pdfbox.pdmodel.interactive.documentnavigation.destination.PDPageFitDestination
+import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDDocumentOutline
+import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDOutlineItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -48,6 +51,10 @@ class ReaderTest {
                     stream.endText()
                 }
             }
+            // a table of contents: one chapter a page
+            document.documentCatalog.documentOutline = PDDocumentOutline().apply {
+                for (i in 0 until 3) addLast(PDOutlineItem().apply { title = "Part ${'A' + i}"; destination = PDPageFitDestination().apply { page = document.getPage(i) } })
+            }
             document.save(file)
         }
         val entries = AppContainer.get(CacheSourceSettings::class) as ResourceRepository2
@@ -78,6 +85,9 @@ class ReaderTest {
         // the slider's track, dragged past its end: the last page
         screen.run("drag pointer-input#3 400 0")
         assertTrue(screen.show().contains("3 / 3"))
+        screen.run("tap TOC", "tap Part B")
+        val chapter = screen.show()
+        assertTrue(chapter, chapter.contains("2 / 3") && !chapter.contains("Table of Contents"))
     }
 
     @Test
@@ -111,5 +121,17 @@ class ReaderTest {
         screen.run("tap Bookmarks", "long-press Start")
         val left = screen.show()
         assertTrue(left, left.contains("Bookmarks (2)") && !left.contains("Start"))
+    }
+
+    /** The page reached is saved on closing (the entry shows it) and the theme picked is the reader's when it opens again. */
+    @Test
+    fun progressAndThemeKeptAfterReopening() {
+        val screen = open()
+        screen.run("key PAGE_DOWN", "tap Customise", "tap Night", "back", "back")
+        val entry = screen.show()
+        assertTrue(entry, entry.contains("Page 2 of 3"))
+        screen.run("tap Page 1: Start", "tap Customise")
+        val settings = screen.show()
+        assertTrue(settings, settings.contains("✓ Night") && !settings.contains("✓ Daylight"))
     }
 }
