@@ -4,9 +4,10 @@ package animation;
  * A navigation lambda the review route hands its screen. Kind 10 opens the image editor on a picture
  * (its Uri) with the text and confidence it starts from, left on the current entry where the
  * editor's route reads them (imageUri, initialText, initialConfidence); the editor's save hands
- * the result back to that entry.
+ * the result back to that entry. The timeline's edit of a visual opinion takes it under the name
+ * ImagePickerCallback.
  */
-public final class NavAction extends xa.i_2 implements wa.g_2 {
+public final class NavAction extends xa.i_2 implements wa.g_2, functions.ImagePickerCallback {
     public final int kind;
     public final app.navigation.NavController navController;
 
