@@ -158,4 +158,11 @@ public final class d_2 {
         composer.updateRememberedValue(setter);
         return setter;
     }
+
+    /** the remembered FlagToggle of kind index on state (a `{ state.value = ... }` click), stored in the slot just read */
+    public static wa.a_2 g(j0.f1_2 state, int index, androidx.compose.runtime.Composer composer) {
+        app.backup.ui.FlagToggle toggle = new app.backup.ui.FlagToggle(state, index);
+        composer.updateRememberedValue(toggle);
+        return toggle;
+    }
 }

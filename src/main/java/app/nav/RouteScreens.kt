@@ -15,6 +15,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import app.settings.asAction
 import androidx.compose.material3.Scaffold
 import androidx.compose.ui.platform.LocalContext
@@ -167,30 +168,33 @@ internal inline fun <reified T : androidx.lifecycle.ViewModel> routeViewModel():
         T::class.java)
 
 /**
- * add_to_topic (T2, E6): the entry goes to a topic picked from the list, or to a new topic named
- * here; after either save the app is back at home.
+ * add_to_topic (T2, E6): the topic search field (e3.c_2.s0) over the first commit's picker list
+ * (LazyListContent: a 'Create "X"' row while no topic has the query's name, then the topics whose
+ * names hold it); the entry goes to the picked topic or to the one created, then the app is back
+ * at home.
  */
 fun addToTopicScreen(entryId: String, topics: List<*>, topicViewModel: app.sync2.TopicViewModel, readingProgressViewModel: ReadingProgressViewModel,
     navController: androidx.navigation.NavController, scope: kotlinx.coroutines.CoroutineScope) {
-    val name = remember { mutableStateOf("") }
+    val query = remember { mutableStateOf("") }
+    val text = query.value
+    val onSelect = object : wa.Function1 {
+        override fun invoke(p1: Any?): Any? {
+            readingProgressViewModel.selectTopic(entryId, (p1 as app.model.Topic).id)
+            return navController.popBackStack("home", false)
+        }
+    }
+    val onCreate = object : wa.Function1 {
+        override fun invoke(p1: Any?): Any? = scope.launch {
+            readingProgressViewModel.selectTopic(entryId, topicViewModel.submitRequest(p1 as String))
+            navController.popBackStack("home", false)
+        }
+    }
     Column {
         screenHeader("Add to topic", { navController.popBackStack() })
-        for (topic in topics.filterIsInstance<app.model.Topic>()) {
-            TextButton(onClick = {
-                readingProgressViewModel.selectTopic(entryId, topic.id)
-                navController.popBackStack("home", false)
-            }, content = { Text(topic.name) })
-        }
-        field("New topic", name.value) { name.value = it }
-        Button(onClick = {
-            val text = name.value.trim()
-            if (text.isNotEmpty()) {
-                scope.launch {
-                    readingProgressViewModel.selectTopic(entryId, topicViewModel.submitRequest(text))
-                    navController.popBackStack("home", false)
-                }
-            }
-        }, content = { Text("Create and add") })
+        e3.c_2.s0(text, { query.value = it as String }, currentComposer as j0.m_2, 0)
+        val filtered = ArrayList(topics.filterIsInstance<app.model.Topic>().filter { fb.l.J1(it.name, text, true) })
+        f0.c_2.h(Modifier, null, null, false, null, null, null, true,
+            app.ui2.LazyListContent(topics, filtered, query as j0.f1_2, onCreate, 0, onSelect), currentComposer, 0, 6)
     }
 }
 

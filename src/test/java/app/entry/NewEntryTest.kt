@@ -1,6 +1,12 @@
 package app.entry
 
+import app.data.resource.CacheSourceSettings
+import app.data.resource.CacheSyncSource
 import app.data.resource.ResourceRepository
+import app.data.resource.ResourceRepository2
+import app.data.resource.SqlRepository
+import app.model.ResourceEntry
+import app.model.Topic
 import app.model.ExportFormat
 import app.model.Resource
 import app.viewmodels.AppContainer
@@ -18,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** E1 and S2: the new-entry form (noteContent's parts) from the app's start, saved to the database. */
+/** E1, S2, and E6/T2 (the saved entry put in a topic through the picker): the new-entry form (noteContent's parts) from the app's start, saved to the database. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class NewEntryTest {
@@ -42,5 +48,27 @@ class NewEntryTest {
         assertEquals("ok", Device.command(file, "tap Save Entry"))
         val copy = resources().single { it.type == ExportFormat.FILE }
         assertEquals("observed", File(copy.filePath).readText())
+    }
+
+    @Test
+    fun savedEntriesGoToATopicCreatedFromThePickerAndToAListedOne() {
+        val topicOf = { url: String ->
+            val resource = resources().single { it.url == url }
+            val entries = onMain { ((AppContainer.get(CacheSourceSettings::class) as ResourceRepository2).allResourceEntries as Flow<*>).first() as List<*> }
+            val topicId = entries.filterIsInstance<ResourceEntry>().single { it.resourceId == resource.id }.topicId!!
+            onMain { ((AppContainer.get(CacheSyncSource::class) as SqlRepository).fetchTopic(topicId) as Topic).name }
+        }
+        val first = start("--share", "https://example.com/optics")
+        assertEquals("ok", Device.command(first, "tap Save Entry"))
+        assertEquals("ok", Device.command(first, "type Search or create topic... = Optics"))
+        assertEquals("ok", Device.command(first, "tap Create \"Optics\""))
+        assertEquals("Optics", topicOf("https://example.com/optics"))
+
+        val second = start("--share", "https://example.com/lenses")
+        assertEquals("ok", Device.command(second, "tap Save Entry"))
+        assertEquals("ok", Device.command(second, "type Search or create topic... = opt"))
+        assertTrue(second.show(), second.show().contains("Create \"opt\"") && second.show().contains("Optics"))
+        assertEquals("ok", Device.command(second, "tap Optics"))
+        assertEquals("Optics", topicOf("https://example.com/lenses"))
     }
 }
