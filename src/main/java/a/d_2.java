@@ -2,7 +2,9 @@ package a;
 
 /**
  * The overview dialog's save (kind 9): the text and the references picked for it are saved, the
- * text becomes the shown overview, the draft is dropped and the dialog closes.
+ * text becomes the shown overview, the draft is dropped and the dialog closes. Kind 1 is Compose
+ * foundation's cursor draw block (ComposeLambda2's text field): the field's content draws; the
+ * stand-in has no text layout to put the cursor on.
  */
 public final class d_2 extends xa.i_2 implements wa.d_2 {
     public final wa.f_2 save;
@@ -11,8 +13,22 @@ public final class d_2 extends xa.i_2 implements wa.d_2 {
     public final j0.f1_2 references;
     public final j0.f1_2 open;
     public final int kind;
+    public final n.e_2 alpha;
+    public final c2.s_2 offsetMapping;
+    public final c2.a0_2 value;
+    public final a0.e2_2 state;
+    public final b1.p_2 brush;
+
+    public d_2(n.e_2 alpha, c2.s_2 offsetMapping, c2.a0_2 value, a0.e2_2 state, b1.p_2 brush, int kind) {
+        this(null, null, null, null, null, kind, alpha, offsetMapping, value, state, brush);
+    }
 
     public d_2(wa.f_2 save, j0.f1_2 text, j0.f1_2 draft, j0.f1_2 references, j0.f1_2 open, int kind) {
+        this(save, text, draft, references, open, kind, null, null, null, null, null);
+    }
+
+    private d_2(wa.f_2 save, j0.f1_2 text, j0.f1_2 draft, j0.f1_2 references, j0.f1_2 open, int kind, n.e_2 alpha, c2.s_2 offsetMapping,
+            c2.a0_2 value, a0.e2_2 state, b1.p_2 brush) {
         super(1);
         this.save = save;
         this.text = text;
@@ -20,10 +36,19 @@ public final class d_2 extends xa.i_2 implements wa.d_2 {
         this.references = references;
         this.open = open;
         this.kind = kind;
+        this.alpha = alpha;
+        this.offsetMapping = offsetMapping;
+        this.value = value;
+        this.state = state;
+        this.brush = brush;
     }
 
     @Override
     public final Object t(Object value) {
+        if (this.kind == 1) {
+            ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) value).drawContent();
+            return ka.l.a;
+        }
         String newText = (String) value;
         this.save.q(newText, this.references.getValue());
         this.text.setValue(newText);
