@@ -36,10 +36,10 @@ public final class ComposeDialogs {
         return (float) Math.sqrt(dx * dx + dy * dy) <= radius;
     }
 
-    /** The colour sheet's HSV sync (c_2.G0). */
+    /** The colour sheet's HSV sync (c_2.G0) as the wheel's drag (AngleDragHandler) hands the states: hex text, custom, selected. */
     public static void G0(androidx.compose.runtime.MutableFloatState hue, androidx.compose.runtime.MutableFloatState saturation,
-            androidx.compose.runtime.MutableFloatState value, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState hex,
-            androidx.compose.runtime.MutableState custom) {
+            androidx.compose.runtime.MutableFloatState value, androidx.compose.runtime.MutableState hex, androidx.compose.runtime.MutableState custom,
+            androidx.compose.runtime.MutableState selected) {
         c_2.G0(hue, saturation, value, selected, hex, custom);
     }
 }

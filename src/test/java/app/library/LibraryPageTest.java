@@ -111,18 +111,20 @@ public class LibraryPageTest {
 
     /**
      * T3 (the colour): "Topic Color" opens the colour sheet; a preset (the first after "no colour")
-     * becomes the topic's colour and a recent colour; a half-typed hex colour changes nothing and
-     * keeps the sheet open, six digits do.
+     * becomes the topic's colour and a recent colour; so does a point of the wheel; a half-typed hex
+     * colour changes nothing and keeps the sheet open, six digits do.
      */
     @Test
-    public void topicGetsAColourFromAPresetAndFromTheHexField() {
+    public void topicGetsAColourFromAPresetTheWheelAndTheHexField() {
         Screen screen = libraryWith("Alpha");
         run(screen, "tap More options#2", "tap Topic Color", "tap Box clickable#2", "tap Done");
         assertTrue(screen.show(), screen.show().contains("0 resources · #E53935"));
         run(screen, "tap More options#2", "tap Topic Color");
         assertTrue(screen.show(), screen.show().contains("RECENTLY USED"));
-        run(screen, "type TextField#2 = 12AB", "tap Done");
-        assertTrue(screen.show(), screen.show().contains("Topic Color") && screen.show().contains("0 resources · #E53935"));
+        run(screen, "drag Canvas@0.9,0.5 2 0", "tap Done");
+        assertTrue(screen.show(), screen.show().contains("0 resources · #FF2D2D"));
+        run(screen, "tap More options#2", "tap Topic Color", "type TextField#2 = 12AB", "tap Done");
+        assertTrue(screen.show(), screen.show().contains("Topic Color") && screen.show().contains("0 resources · #FF2D2D"));
         run(screen, "type 12AB = CD", "tap Done");
         assertTrue(screen.show(), screen.show().contains("0 resources · #12ABCD") && !screen.show().contains("CUSTOM COLOR"));
     }

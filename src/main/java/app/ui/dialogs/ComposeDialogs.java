@@ -28,10 +28,10 @@ public final class ComposeDialogs {
         return e3.c_2.C1(flags);
     }
 
-    /** The colour sheet's HSV sync (e3.c_2.G0). */
+    /** The colour sheet's HSV sync (e3.c_2.G0) as the wheel's and the brightness track's taps (DragGestureLambda) hand the states: hex text, custom, selected. */
     public static void updateStates(androidx.compose.runtime.MutableFloatState hue, androidx.compose.runtime.MutableFloatState saturation,
-            androidx.compose.runtime.MutableFloatState value, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState hex,
-            androidx.compose.runtime.MutableState custom) {
+            androidx.compose.runtime.MutableFloatState value, androidx.compose.runtime.MutableState hex, androidx.compose.runtime.MutableState custom,
+            androidx.compose.runtime.MutableState selected) {
         e3.c_2.G0(hue, saturation, value, selected, hex, custom);
     }
 }
