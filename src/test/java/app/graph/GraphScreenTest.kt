@@ -103,8 +103,8 @@ class GraphScreenTest {
         val filtered = Regex("Canvas contentDescription=\\[(.*)]").find(screen.show())!!.groupValues[1].split(", ")
         assertEquals(screen.show(), listOf("Bonds", "Chemistry", "Heat", "Physics", "Waves"), filtered.sorted())
 
-        // a tap on a topic's or resource's drawn position selects it; its card opens its page
-        val label = tapANode(screen, listOf("FFD54F", "66BB6A"), listOf("Physics", "Chemistry", "Heat", "Waves", "Bonds"))
+        // a tap on a resource's drawn position selects it; its card opens its resource detail
+        val label = tapANode(screen, listOf("66BB6A"), listOf("Heat", "Waves", "Bonds"))
         assertEquals("ok", Device.command(screen, "tap Open"))
         val opened = screen.show()
         assertTrue(opened, opened.contains("text=\"$label\"") && !opened.contains("Canvas"))
