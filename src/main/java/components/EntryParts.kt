@@ -74,7 +74,10 @@ fun entryHeader(title: String, onTitle: wa.d_2, templates: List<*>, template: Cu
         IconButton(onClick = { menuShown.value = true }, content = EditorComposables.moreOptions)
         AndroidMenu_androidKt.DropdownMenu(menuShown.value, { menuShown.value = false }, null, 0L, null, null,
             ObserveCoroutine(onTemplate, menuShown as j0.f1_2, 0, templates, onSelect))
-        if (onDelete != null) TextButton(onClick = { onDelete.d() }, content = EditorComposables.deleteBlock)
+        if (onDelete != null) {
+            AndroidMenu_androidKt.DropdownMenuItem(EditorComposables.deleteBlock, { onDelete.d() }, null, EditorComposables.deleteActionItem, null, true, null,
+                null, null)
+        }
     }
     if (template != null) {
         screens.CheckIcons.renderProgressBar(template, fields, null, 0f, onFields, ComposerImpl.requireCurrent() as j0.m_2, 0)
@@ -106,7 +109,8 @@ fun editorPanel(tags: CacheOperations, onClose: wa.a_2, onTag: wa.d_2) {
         Row {
             field("New tag", name.value) { name.value = it }
             TextButton(onClick = {
-                scope.launch { tags.createTag(name.value)?.let { onTag.t(it) } }
+                val typed = name.value
+                scope.launch { tags.createTag(typed)?.let { onTag.t(it) } }
                 name.value = ""
             }, content = { Text("Add tag") })
         }

@@ -19,17 +19,20 @@ import app.bralatra.Dismissible
 import app.compose.state.EntryHandler
 import app.dispatch.DispatchTask
 import app.export.ApplyItemStyle
+import app.export.ConnectionsPanel
 import app.export.DraftUpdater
 import app.export.NoteSource
 import app.export.SaveNoteAction
 import app.export.SharedFileImporter
 import app.settings.screenHeader
+import app.sync2.CacheOperations
 import app.sync2.EntryFormState
 import app.sync2.ExportFormat
 import app.sync2.ScreenViewModel
 import app.sync2.TagViewModel
 import app.sync2.TemplateViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The new-entry route (TopicScreenContent variant 0): the form is noteContent's, under the name
@@ -47,8 +50,10 @@ fun renderTopicDetail(
  * callbacks (the look of what joins them is ours). The entry's type, title and text, link or file
  * live in the form's saved state (DraftUpdater writes them; a shared link or file fills them in
  * through SharedFileImporter), the opinion drafts in a state list that starts with one empty
- * draft (into which ApplyItemStyle brings back an opinion the form kept), and Save launches
- * ExportNoteAction through SaveNoteAction with the eight states it reads.
+ * draft (into which ApplyItemStyle brings back an opinion the form kept), each drawn as a
+ * ConnectionsPanel kind 0 card (its image from the gallery through EntryHandler kind 11, its
+ * connections from the connection picker), and Save launches ExportNoteAction through
+ * SaveNoteAction with the eight states it reads.
  */
 fun newEntryForm(
     templates: TemplateViewModel, form: EntryFormState, picker: Dismissible, tags: ScreenViewModel, topicId: String?, uri: Uri?,
@@ -78,6 +83,12 @@ fun newEntryForm(
     val openFile = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
         EntryHandler(context, form, file, sourceName, 10).invoke(it)
     }
+    val templateList = (templates.uiState as StateFlow<*>).collectAsState().value as List<*>
+    val imageIndex = remember { mutableStateOf<Int?>(null) }
+    val pickImage = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) {
+        EntryHandler(context, drafts, form, imageIndex, 11).invoke(it)
+    }
+    val linking = remember { mutableStateOf<Int?>(null) }
     val type = format.value
     Column {
         screenHeader("New Entry", back)
@@ -85,7 +96,19 @@ fun newEntryForm(
             when (type) { ExportFormat.LINK -> link.value; else -> content.value }, DraftUpdater(form, if (type == ExportFormat.LINK) 2 else 5),
             asAction { openFile.m0(arrayOf("*/*")) }, asAction { file.value = null; sourceName.value = null }, sourceName.value, null, null,
             type == ExportFormat.NOTE || type == ExportFormat.MARKDOWN, null, currentComposer(), 0, 0, 0)
+        for (index in 0 until drafts.size) {
+            gb.v_2.d(true, null, null, null, null, r0.c_2(index, ConnectionsPanel(drafts[index] as NoteSource, templateList, asAction {}, 0,
+                wa.d_2 { imageIndex.value = it as Int; pickImage.m0("image/*") }, index, drafts, tags as CacheOperations, picker,
+                wa.d_2 { linking.value = it as Int }), true), currentComposer(), 0, 0)
+        }
         Row { TextButton(onClick = { DispatchTask(17, drafts).invoke() }, content = { Text("Add block") }) }
+        linking.value?.let { index ->
+            app.nav.connectionPicker(picker, { linking.value = null }, { chosen: Any? ->
+                val draft = drafts[index] as NoteSource
+                drafts[index] = NoteSource.copy(draft, null, 0f, null, null, null, null, (draft.items + (chosen as List<*>)).distinct(), false, false, false, 1919)
+                linking.value = null
+            })
+        }
         val ready = when (type) {
             ExportFormat.FILE, ExportFormat.DOCUMENT -> file.value != null
             ExportFormat.LINK -> link.value.isNotBlank()

@@ -9,7 +9,7 @@ import snapshots.ImageList;
  * Each kind writes a modified copy of the captured item back at the captured index. The index must
  * still point at that item's slot, or a different item is replaced.
  */
-public final class SetItemStyle extends SuspendLambdaBase implements Action {
+public final class SetItemStyle extends SuspendLambdaBase implements Action, wa.a_2 {
     public final int index;
     public final NoteSource item;
     public final ImageList items;
@@ -21,6 +21,12 @@ public final class SetItemStyle extends SuspendLambdaBase implements Action {
         this.items = imageList;
         this.index = i;
         this.item = noteSource;
+    }
+
+    /** The draft card's clicks run it as a wa.a_2. */
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override // functions.Action

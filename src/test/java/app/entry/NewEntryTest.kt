@@ -4,7 +4,15 @@ import app.data.resource.CacheSourceSettings
 import app.data.resource.CacheSyncSource
 import app.data.resource.ResourceRepository
 import app.data.resource.ResourceRepository2
+import app.data.resource.LocalRecordStore
+import app.data.resource.LocalRepository
+import app.data.resource.SaveTopicAction
 import app.data.resource.SqlRepository
+import app.model.CustomTemplate
+import app.model.Opinion
+import app.pdf.insertCustomTemplate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 import app.model.ResourceEntry
 import app.model.Topic
 import app.model.ExportFormat
@@ -32,6 +40,37 @@ class NewEntryTest {
 
     private fun resources(): List<Resource> =
         onMain { (AppContainer.get(ResourceRepository::class).resources as Flow<*>).first() as List<*> }.filterIsInstance<Resource>()
+
+    @Test
+    fun noteWithATemplateDraftAndATaggedImageDraftIsSaved() {
+        val topics = AppContainer.get(CacheSyncSource::class) as SqlRepository
+        onMain {
+            AppContainer.get(ResourceRepository::class).insertCustomTemplate(CustomTemplate("ct1", "Lab", listOf("Setup", "Result")))
+            withContext(topics.scope, SaveTopicAction(topics, Topic("physics", "Physics", null, 0, 0, 1L, false, null, null), null) as suspend CoroutineScope.() -> Any?)
+        }
+        val picture = File.createTempFile("sketch-", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val screen = start()
+        for (command in listOf("tap New Entry", "type Title = Entropy", "type Note = Heat flows", "tap More Options", "tap Lab", "type Setup = two flasks",
+                "type 0.5 in = 0.6", "tap CONNECTIONS (0)", "tap Add Link", "tap Physics", "tap Done", "tap Add block", "type Opinion = It always grows",
+                "tap CONNECTIONS (0)", "tap Add Tag", "type New tag = physics", "tap Add tag#2", "tap Add Image")) {
+            assertEquals(command, "ok", Device.command(screen, command))
+        }
+        assertEquals("ok", Device.command(screen, "pick " + picture.path))
+        assertTrue(screen.show(), screen.show().contains("Image: visual_entry_") && screen.show().contains("CONNECTIONS (1)"))
+        assertEquals("ok", Device.command(screen, "tap Save Entry"))
+        assertTrue(screen.show(), screen.show().contains("Add to topic"))
+
+        val saved = resources().single { it.title == "Entropy" }
+        assertEquals("Heat flows", saved.extractedText)
+        val opinions = onMain { ((AppContainer.get(LocalRecordStore::class) as LocalRepository).opinionsFlow() as Flow<*>).first() as List<*> }
+            .filterIsInstance<Opinion>()
+        val template = opinions.single { it.text.contains("[TEMPLATE:Lab]") }
+        assertTrue(template.text, template.text.contains("two flasks"))
+        assertEquals(60, template.confidenceScore)
+        val visual = opinions.single { it.imagePath != null }
+        assertEquals("It always grows", visual.text)
+        assertTrue(File(visual.imagePath!!).exists())
+    }
 
     @Test
     fun sharedLinkAndFileOpenTheFormFilledInAndSave() {

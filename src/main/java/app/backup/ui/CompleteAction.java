@@ -5,7 +5,6 @@ import app.ui.common.CheckIcons;
 import j0.MutableState;
 import kotlin.Unit;
 import wa.Function0;
-import wa.Function1;
 import xa.Lambda;
 
 /**
@@ -14,11 +13,11 @@ import xa.Lambda;
  */
 public final class CompleteAction extends Lambda implements Function0 {
     public final int index;
-    public final Function1 onDone;
+    public final wa.d_2 onDone;
     public final Bookmark entry;
     public final MutableState loadingState;
 
-    public CompleteAction(Function1 onDone, Bookmark entry, MutableState loadingState, int index) {
+    public CompleteAction(wa.d_2 onDone, Bookmark entry, MutableState loadingState, int index) {
         super(0);
         this.index = index;
         this.onDone = onDone;
@@ -28,7 +27,7 @@ public final class CompleteAction extends Lambda implements Function0 {
 
     public final void complete() {
         int index = this.index;
-        Function1 onDone = this.onDone;
+        wa.d_2 onDone = this.onDone;
         Bookmark entry = this.entry;
         MutableState loadingState = this.loadingState;
         switch (index) {

@@ -261,4 +261,14 @@ public abstract class PreferenceDefaults {
     public static final r0.c_2 settingUpperJ = exportMarkdownRow;
     public static final r0.c_2 settingUpperK = editEntryRow;
     public static final r0.c_2 settingUpperL = deleteRow;
+
+    /**
+     * A bookmark menu's items under the names ConnectionsPanel kind 1 reads them by, in the order
+     * the timeline's bookmark menu (app.nav.ReviewScreens.bookmarkRow) shows them; nothing builds
+     * kind 1 yet.
+     */
+    public static final r0.c_2 deleteLabel = deleteRowPadded;
+    public static final r0.c_2 itemsLabel = exportImageRowPadded;
+    public static final r0.c_2 selectLabel = exportPdfRow;
+    public static final r0.c_2 extraLabel = editEntryRowPadded;
 }
