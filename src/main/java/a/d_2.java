@@ -1,7 +1,7 @@
 package a;
 
 /**
- * The overview dialog's save (kind 9): the text and the references picked for it are saved, the
+ * Kind 1 is a text field's cursor draw block (below); the overview dialog's save (kind 9): the text and the references picked for it are saved, the
  * text becomes the shown overview, the draft is dropped and the dialog closes.
  */
 public final class d_2 extends xa.i_2 implements wa.d_2 {
@@ -22,8 +22,20 @@ public final class d_2 extends xa.i_2 implements wa.d_2 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 1: Compose foundation's cursor draw block: the field's content draws; the stand-in has
+     * no text layout to put the cursor on.
+     */
+    public d_2(n.e_2 alpha, c2.s_2 offsetMapping, c2.a0_2 value, a0.e2_2 state, b1.p_2 brush, int kind) {
+        this((wa.f_2) null, null, null, null, null, kind);
+    }
+
     @Override
     public final Object t(Object value) {
+        if (this.kind == 1) {
+            ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) value).drawContent();
+            return ka.l.a;
+        }
         String newText = (String) value;
         this.save.q(newText, this.references.getValue());
         this.text.setValue(newText);

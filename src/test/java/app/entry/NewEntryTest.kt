@@ -73,6 +73,15 @@ class NewEntryTest {
     }
 
     @Test
+    fun noteSavedWithoutATitleIsUntitled() {
+        val screen = start()
+        assertEquals("ok", Device.command(screen, "tap New Entry"))
+        assertEquals("ok", Device.command(screen, "tap Save Entry"))
+        assertTrue(screen.show(), screen.show().contains("Add to topic"))
+        assertEquals(ExportFormat.NOTE, resources().single { it.title == "Untitled" }.type)
+    }
+
+    @Test
     fun sharedLinkAndFileOpenTheFormFilledInAndSave() {
         val link = start("--share", "https://example.com/article")
         assertTrue(link.show(), link.show().contains("[Link]") && link.show().contains("editable=\"https://example.com/article\""))
