@@ -3,10 +3,10 @@ package p;
 import java.util.Set;
 
 /**
- * Kind 4 is Compose foundation's lazy layout measure block (first the item content factory,
- * second the layout's own measure, run with the scope and constraints). The timeline filter
- * dialog's slots (composer, changed), chosen by kind: 17 its title with All and
- * None (the kinds it offers), 18 one chip a kind (label and icon) that turns the kind on or off.
+ * A block of two arguments, chosen by kind: 4 Compose foundation's lazy layout measure block, which
+ * runs the layout's own measure (second) with the scope and constraints; the timeline filter
+ * dialog's slots (composer, changed): 17 its title with All and None (the kinds it offers), 18 one
+ * chip a kind (label and icon) that turns the kind on or off.
  */
 public final class p0_2 extends xa.i_2 implements wa.f_2 {
     public final Object first;
