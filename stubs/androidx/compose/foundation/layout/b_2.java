@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.BoxScopeInstance under its shrunk name: a (static) the object (BoxScope.Instance is one too), a(modifier, alignment) align.
+// Stands in for androidx.compose.foundation.layout.BoxScopeInstance under its shrunk name: a (static) the object (its own, as BoxScope.Instance, being one, may still be under construction when this class loads), a(modifier, alignment) align.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
@@ -6,7 +6,7 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
 public class b_2 implements BoxScope {
-    public static final b_2 a = (b_2) BoxScope.Instance;
+    public static final b_2 a = new b_2();
 
     protected b_2() {
     }
