@@ -73,18 +73,36 @@ public class ResourceDetailTest {
         assertFalse(screen.show(), screen.show().contains("Entropy grows"));
     }
 
-    /** E4: an opinion shared as Markdown text goes to the chooser. */
+    /** E4: an opinion shared as Markdown text, and the opinion history as an A4 PDF, go to the chooser. */
     @Test
-    public void opinionIsSharedAsText() {
+    public void opinionAndHistoryAreShared() throws Exception {
+        // FileProvider keeps the roots it read in a static cache, which holds an earlier test's data directory
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
         Screen screen = openedEntry();
         run(screen, "tap Add Knowledge", "type Type your opinion here... = Entropy grows", "tap Save Changes", "tap More options", "tap Export as Markdown");
+        Intent text = shared(screen);
+        assertTrue(text.getStringExtra(Intent.EXTRA_TEXT), text.getStringExtra(Intent.EXTRA_TEXT).contains("Entropy grows"));
+        run(screen, "tap Menu", "tap Export as PDF");
+        Intent pdf = shared(screen);
+        assertEquals("application/pdf", pdf.getType());
+        android.net.Uri uri = pdf.getParcelableExtra(Intent.EXTRA_STREAM);
+        java.io.File file = new java.io.File(screen.getActivity().getCacheDir(), uri.getLastPathSegment());
+        try (org.apache.pdfbox.pdmodel.PDDocument document = org.apache.pdfbox.pdmodel.PDDocument.load(file)) {
+            assertEquals(842f, document.getPage(0).getMediaBox().getHeight(), 1f);
+            String printed = new org.apache.pdfbox.text.PDFTextStripper().getText(document);
+            assertTrue(printed, printed.contains("Entropy grows"));
+        }
+    }
+
+    private static Intent shared(Screen screen) {
         Intent chooser = null;
-        for (int wait = 0; wait < 100 && chooser == null; wait++) {
+        for (int wait = 0; wait < 600 && chooser == null; wait++) {
             run(screen, "wait 100");
             chooser = shadowOf(screen.getActivity()).getNextStartedActivity();
         }
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent text = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(text.getStringExtra(Intent.EXTRA_TEXT), text.getStringExtra(Intent.EXTRA_TEXT).contains("Entropy grows"));
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     }
 }
