@@ -92,9 +92,9 @@ public final class k_2 {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.MoreVert");
     }
 
-    /** Icons.Filled.Search */
+    /** Icons.AutoMirrored.Filled.ArrowBack (the resource page's Back) */
     public static app.compose.vector.ImageVector L() {
-        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Search");
+        return androidx.compose.ui.graphics.vector.ImageVector.named("AutoMirrored.Filled.ArrowBack");
     }
 
     /** Icons.Filled.Share */
