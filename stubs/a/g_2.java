@@ -40,4 +40,21 @@ public final class g_2 {
     public static r0.c_2 q(j0.f1_2 state, int kind, j0.q_2 composer, int key) {
         return o8.r_2.R(composer, key, new m.j_2(kind, state));
     }
+
+    /** builder's text, then an int and a char ("$n%") */
+    public static String l(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** A click that flips a boolean state (the graph dock's toggles, kinds 26-28). */
+    public static wa.a_2 p(j0.f1_2 state, int kind, j0.q_2 composer) {
+        wa.a_2 click = () -> {
+            state.setValue(!(Boolean) state.getValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.n0(click);
+        return click;
+    }
 }

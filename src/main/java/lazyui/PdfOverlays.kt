@@ -10,6 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalClipboardManager
 import app.model.Opinion
 import app.pdf.PageGeometry
 import app.pdf.PageOverlayPainter
@@ -31,7 +32,7 @@ import app.pdf.WordSelectionAction
  * highlights ("[INDEX:i] > quote" marks the quote's characters from i), the selection with its
  * handles (PageOverlayPainter); a long-press selects the word under it (WordSelectionAction), a tap
  * opens a highlight or, on no highlight, clears the selection and goes to onEmptyTap with the tap
- * and the viewport's width (PageTapHandler).
+ * and the viewport's width (PageTapHandler); over a selection, its dock (DockPanelContent mode 0).
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun TextSelectionOverlay(characters: List<*>, viewport: Long, bitmap: Long, density: Float, region: RectF?, padding: Int, opinions: List<*>,
@@ -65,6 +66,11 @@ fun TextSelectionOverlay(characters: List<*>, viewport: Long, bitmap: Long, dens
     Box(Modifier.fillMaxSize().pointerInput(chars, viewport, zoom) {
         detectTapGestures(onLongPress = { longPress.invoke(it) }, onTap = { tap.invoke(it) })
     }.drawBehind { painter.invoke(this) })
+    // over a selection, its dock: copy, the highlight colours, annotate (what they choose goes to onAction)
+    if (selected.isNotEmpty()) {
+        app.pdf.DockPanelContent(selectedChars, chars, LocalClipboardManager.current as androidx.compose.ui.platform.j1_2, onAction as wa.h_2,
+            start, end, dragging).q(androidx.compose.runtime.ComposerImpl.requireCurrent(), 1)
+    }
 }
 
 /** The characters from the one under start to the one under end (page points), or none. */

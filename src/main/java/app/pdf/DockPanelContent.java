@@ -23,7 +23,7 @@ public final class DockPanelContent extends xa.i_2 implements wa.f_2 {
     /**
      * In mode 1, render casts this to j0.c1_2. Only the second constructor guarantees that type.
      */
-    public final j0.m3_2 dockState;
+    public final Object dockState;
     /**
      * Holds a List in mode 0 and a c7.c_2 in mode 1. render casts it without checking, so a value
      * of the other kind fails with ClassCastException.
@@ -105,7 +105,7 @@ public final class DockPanelContent extends xa.i_2 implements wa.f_2 {
                         androidx.compose.foundation.a_2.e(v0.j_2.b, p6.a_2.c, z.f_2.a(8.0f)),
                         4.0f);
 
-                j0.m3_2 dockState = this.dockState;
+                j0.m3_2 dockState = (j0.m3_2) this.dockState;
                 List list = (List) this.items;
                 androidx.compose.ui.platform.j1_2 platformContext = (androidx.compose.ui.platform.j1_2) this.secondaryState;
                 wa.h_2 content = (wa.h_2) this.tertiaryState;

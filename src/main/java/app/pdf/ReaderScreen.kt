@@ -73,6 +73,7 @@ fun readerScreen(viewModel: SearchViewModel, resourceId: String, page: Int?, sea
             sheet(ReaderCommands(viewModel, 9), app.reader.settings.SettingsSheetContent(chapters, functions.ActionCallback { ReaderCallback(viewModel, 8).t(it) }, 0, 5))
         }
         if (viewModel.busyState.value as Boolean && resource != null) bookmarkNote(viewModel, resource)
+        if (viewModel.refreshingState.value as Boolean) annotation(viewModel)
         app.dialogs.ComposeDialogs.readerToolbar(ReaderCommands(viewModel, 4), ReaderCommands(viewModel, 5), ReaderCommands(viewModel, 10),
             ReaderCommands(viewModel, 9), ReaderCommands(viewModel, 7), composer, 0)
     }
@@ -112,7 +113,7 @@ private fun pageView(viewModel: SearchViewModel, path: String, pageIndex: Int, s
     AnimatedContent(pageIndex) { shown ->
         GalleryPageContent(pageIndex, renders, bitmap, wa.a_2 { viewModel.nextPage() }, wa.a_2 { viewModel.previousPage() }, null, settings.theme,
             context.resources.displayMetrics.density, settings.autoCrop, crops, opinions, dictionary, title, viewModel.getPageCount(),
-            tapZones(viewModel), wa.f_2 { _, _ -> Unit }, wa.h_2 { _, _, _, _ -> Unit }, 0, 0, characters, zoom).n(this, shown, composer, 0)
+            tapZones(viewModel), wa.f_2 { _, _ -> Unit }, selectionAction(viewModel), 0, 0, characters, zoom).n(this, shown, composer, 0)
     }
 }
 
@@ -137,6 +138,40 @@ private fun bookmarkNote(viewModel: SearchViewModel, resource: Resource) {
             val saver = BookmarkSaver(viewModel, resource, note.value, confidence.value.toIntOrNull()?.coerceIn(0, 100) ?: 100, emptyList())
             e6.b_2.R(viewModel).launch { saver() }
         }, content = { Text("Save") })
+    }
+}
+
+/**
+ * What the page's selection dock chooses (DockPanelContent mode 0 hands on "highlight" with the
+ * colour's name, or "annotate"; the text; its first character's index): the quote, its colour and
+ * place go to the view model, where the annotation's save (OpinionSaver) reads them, and the
+ * annotation card opens.
+ */
+private fun selectionAction(viewModel: SearchViewModel) = wa.h_2 { _, text, color, index ->
+    viewModel.searchTermsState.value = text
+    viewModel.colorLabel.value = color
+    viewModel.selectedIndex.value = index
+    viewModel.refreshingState.value = true
+}
+
+/**
+ * "Annotate Selection" (SelectionPanelLambda variant 2 draws it in the first commit; that class
+ * waits in left-out.txt on its connection and template packages, so this plain form stands in,
+ * without connections): the quote, a note and a confidence, saved as an opinion on the page
+ * (OpinionClickHandler variant 1, OpinionSaver) or dropped (ReaderCommands 19).
+ */
+private fun annotation(viewModel: SearchViewModel) {
+    val note = remember { mutableStateOf("") }
+    val confidence = remember { mutableStateOf("100") }
+    Column {
+        Text("Annotate Selection")
+        Text("\u201c" + viewModel.searchTermsState.value + "\u201d")
+        app.nav.field("Note", note.value) { note.value = it }
+        app.nav.field("Confidence", confidence.value) { confidence.value = it }
+        androidx.compose.material3.TextButton(onClick = { ReaderCommands(viewModel, 19).d() }, content = { Text("Cancel") })
+        androidx.compose.material3.TextButton(onClick = {
+            OpinionClickHandler(viewModel, 1).invoke(note.value, confidence.value.toIntOrNull()?.coerceIn(0, 100) ?: 100, emptyList<Any>())
+        }, content = { Text("Annotate") })
     }
 }
 

@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 import android.content.ClipData;
 import android.content.Context;
 
-public class AndroidClipboardManager implements ClipboardManager {
+public class AndroidClipboardManager implements ClipboardManager, j1_2 {
     private final android.content.ClipboardManager clipboard;
 
     public AndroidClipboardManager(Context context) {
