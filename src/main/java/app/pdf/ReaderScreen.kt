@@ -72,8 +72,18 @@ fun readerScreen(viewModel: SearchViewModel, resourceId: String, page: Int?, sea
         if (viewModel.pinnedState.value as Boolean) {
             sheet(ReaderCommands(viewModel, 9), app.reader.settings.SettingsSheetContent(chapters, functions.ActionCallback { ReaderCallback(viewModel, 8).t(it) }, 0, 5))
         }
-        if (viewModel.busyState.value as Boolean && resource != null) bookmarkNote(viewModel, resource)
-        if (viewModel.refreshingState.value as Boolean) annotation(viewModel)
+        // the bookmark of this page (BookmarkSaver), the selection's annotation (OpinionClickHandler 1, OpinionSaver with the quote,
+        // colour and place the dock left in the view model) and a general opinion on the page (OpinionClickHandler 0, OpinionSyncTask)
+        if (viewModel.busyState.value as Boolean && resource != null) noteCard("Add Bookmark Note", null, { viewModel.setBusy(false) }, "Save") { note, confidence ->
+            val saver = BookmarkSaver(viewModel, resource, note, confidence, emptyList())
+            e6.b_2.R(viewModel).launch { saver() }
+        }
+        if (viewModel.refreshingState.value as Boolean) noteCard("Annotate Selection", viewModel.searchTermsState.value as String?, { ReaderCommands(viewModel, 19).d() },
+            "Annotate") { note, confidence -> OpinionClickHandler(viewModel, 1).invoke(note, confidence, emptyList<Any>()) }
+        if (viewModel.favoriteState.value as Boolean) noteCard("New General Opinion", null, { viewModel.toggleFavorite() }, "Save") { note, confidence ->
+            OpinionClickHandler(viewModel, 0).invoke(note, confidence, emptyList<Any>())
+            viewModel.toggleFavorite()
+        }
         app.dialogs.ComposeDialogs.readerToolbar(ReaderCommands(viewModel, 4), ReaderCommands(viewModel, 5), ReaderCommands(viewModel, 10),
             ReaderCommands(viewModel, 9), ReaderCommands(viewModel, 7), composer, 0)
     }
@@ -122,26 +132,6 @@ private fun sheet(onDismiss: Any, content: Any) = androidx.compose.material3.Mod
     remember { app.bookmark.ui.fa_2(true) }, Float.NaN, null, Components.UNSPECIFIED, Components.UNSPECIFIED, 0f, Components.UNSPECIFIED, null, null, null, content)
 
 /**
- * "Add Bookmark Note" (BookmarkDetailLambda kind 2 draws it in the first commit; that class waits
- * in left-out.txt on the knowledge-connection classes, so this plain form stands in, without
- * connections): the note and a confidence, saved as a bookmark of the current page (BookmarkSaver).
- */
-private fun bookmarkNote(viewModel: SearchViewModel, resource: Resource) {
-    val note = remember { mutableStateOf("") }
-    val confidence = remember { mutableStateOf("100") }
-    Column {
-        Text("Add Bookmark Note")
-        app.nav.field("Note", note.value) { note.value = it }
-        app.nav.field("Confidence", confidence.value) { confidence.value = it }
-        androidx.compose.material3.TextButton(onClick = { viewModel.setBusy(false) }, content = { Text("Cancel") })
-        androidx.compose.material3.TextButton(onClick = {
-            val saver = BookmarkSaver(viewModel, resource, note.value, confidence.value.toIntOrNull()?.coerceIn(0, 100) ?: 100, emptyList())
-            e6.b_2.R(viewModel).launch { saver() }
-        }, content = { Text("Save") })
-    }
-}
-
-/**
  * What the page's selection dock chooses (DockPanelContent mode 0 hands on "highlight" with the
  * colour's name, or "annotate"; the text; its first character's index): the quote, its colour and
  * place go to the view model, where the annotation's save (OpinionSaver) reads them, and the
@@ -155,23 +145,22 @@ private fun selectionAction(viewModel: SearchViewModel) = wa.h_2 { _, text, colo
 }
 
 /**
- * "Annotate Selection" (SelectionPanelLambda variant 2 draws it in the first commit; that class
- * waits in left-out.txt on its connection and template packages, so this plain form stands in,
- * without connections): the quote, a note and a confidence, saved as an opinion on the page
- * (OpinionClickHandler variant 1, OpinionSaver) or dropped (ReaderCommands 19).
+ * The reader's note cards, plain forms without knowledge connections while the first commit's
+ * cards wait in left-out.txt on classes in no file: "Add Bookmark Note" (BookmarkDetailLambda kind
+ * 2), "Annotate Selection" over a quote (SelectionPanelLambda variant 2), "New General Opinion"
+ * (OpinionScreenLambda). A note and a confidence (0-100) go to save.
  */
-private fun annotation(viewModel: SearchViewModel) {
+private fun noteCard(title: String, quote: String?, cancel: () -> Unit, saveLabel: String, save: (String, Int) -> Unit) {
     val note = remember { mutableStateOf("") }
     val confidence = remember { mutableStateOf("100") }
     Column {
-        Text("Annotate Selection")
-        Text("\u201c" + viewModel.searchTermsState.value + "\u201d")
+        Text(title)
+        quote?.let { Text("\u201c" + it + "\u201d") }
         app.nav.field("Note", note.value) { note.value = it }
         app.nav.field("Confidence", confidence.value) { confidence.value = it }
-        androidx.compose.material3.TextButton(onClick = { ReaderCommands(viewModel, 19).d() }, content = { Text("Cancel") })
-        androidx.compose.material3.TextButton(onClick = {
-            OpinionClickHandler(viewModel, 1).invoke(note.value, confidence.value.toIntOrNull()?.coerceIn(0, 100) ?: 100, emptyList<Any>())
-        }, content = { Text("Annotate") })
+        androidx.compose.material3.TextButton(onClick = cancel, content = { Text("Cancel") })
+        androidx.compose.material3.TextButton(onClick = { save(note.value, confidence.value.toIntOrNull()?.coerceIn(0, 100) ?: 100) },
+            content = { Text(saveLabel) })
     }
 }
 

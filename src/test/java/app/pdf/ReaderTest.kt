@@ -135,16 +135,16 @@ class ReaderTest {
         assertTrue(settings, settings.contains("✓ Night") && !settings.contains("✓ Daylight"))
     }
 
-    /** A word long-pressed, highlighted green from its dock and annotated: the entry's timeline holds the opinion with its colour, place and quote. */
+    /** A word long-pressed, highlighted green from its dock and annotated, then a general opinion added: the entry's timeline holds both, the first with its colour, place and quote. */
     @Test
-    fun selectedWordHighlightedAndAnnotated() {
+    fun selectedWordHighlightedAndAnnotatedAndOpinionAdded() {
         val screen = open()
         // the dock's first colour dot (Green)
         screen.run("long-press-at bitmap 0.2 0.5", "tap Box clickable#1")
         val card = screen.show()
         assertTrue(card, card.contains("Annotate Selection") && card.contains("Opening"))
-        screen.run("type Note = Where it starts", "tap Annotate", "back")
+        screen.run("type Note = Where it starts", "tap Annotate", "tap Add Note", "type Note = Worth rereading", "tap Save", "back")
         val entry = screen.show()
-        assertTrue(entry, entry.contains("[COLOR:Green] [INDEX:0] > Opening\n\nWhere it starts"))
+        assertTrue(entry, entry.contains("[COLOR:Green] [INDEX:0] > Opening\n\nWhere it starts") && entry.contains("Worth rereading"))
     }
 }
