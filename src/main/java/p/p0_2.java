@@ -5,6 +5,8 @@ import java.util.Set;
 /**
  * The timeline filter dialog's slots (composer, changed), chosen by kind: 17 its title with All and
  * None (the kinds it offers), 18 one chip a kind (label and icon) that turns the kind on or off.
+ * Kind 4 is Compose foundation's lazy layout measure block under this shrunk name (a stand-in: it
+ * runs the layout's own measure, second, with the scope and constraints).
  */
 public final class p0_2 extends xa.i_2 implements wa.f_2 {
     public final Object first;
@@ -19,7 +21,11 @@ public final class p0_2 extends xa.i_2 implements wa.f_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object q(Object composer, Object changed) {
+        if (this.kind == 4) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) this.second).invoke(composer, changed);
+        }
         if (this.kind == 17) {
             app.nav.ReviewScreens.filterTitle((j0.f1_2) this.first, (Set) this.second);
         } else {
