@@ -72,7 +72,18 @@ fun readerScreen(viewModel: SearchViewModel, resourceId: String, page: Int?, sea
         if (viewModel.pinnedState.value as Boolean) {
             sheet(ReaderCommands(viewModel, 9), app.reader.settings.SettingsSheetContent(chapters, functions.ActionCallback { ReaderCallback(viewModel, 8).t(it) }, 0, 5))
         }
-        if (viewModel.busyState.value as Boolean && resource != null) bookmarkNote(viewModel, resource)
+        // the bookmark of this page (BookmarkSaver), the selection's annotation (OpinionClickHandler 1, OpinionSaver with the quote,
+        // colour and place the dock left in the view model) and a general opinion on the page (OpinionClickHandler 0, OpinionSyncTask)
+        if (viewModel.busyState.value as Boolean && resource != null) noteCard("Add Bookmark Note", null, { viewModel.setBusy(false) }, "Save") { note, confidence ->
+            val saver = BookmarkSaver(viewModel, resource, note, confidence, emptyList())
+            e6.b_2.R(viewModel).launch { saver() }
+        }
+        if (viewModel.refreshingState.value as Boolean) noteCard("Annotate Selection", viewModel.searchTermsState.value as String?, { ReaderCommands(viewModel, 19).d() },
+            "Annotate") { note, confidence -> OpinionClickHandler(viewModel, 1).invoke(note, confidence, emptyList<Any>()) }
+        if (viewModel.favoriteState.value as Boolean) noteCard("New General Opinion", null, { viewModel.toggleFavorite() }, "Save") { note, confidence ->
+            OpinionClickHandler(viewModel, 0).invoke(note, confidence, emptyList<Any>())
+            viewModel.toggleFavorite()
+        }
         app.dialogs.ComposeDialogs.readerToolbar(ReaderCommands(viewModel, 4), ReaderCommands(viewModel, 5), ReaderCommands(viewModel, 10),
             ReaderCommands(viewModel, 9), ReaderCommands(viewModel, 7), composer, 0)
     }
@@ -112,7 +123,7 @@ private fun pageView(viewModel: SearchViewModel, path: String, pageIndex: Int, s
     AnimatedContent(pageIndex) { shown ->
         GalleryPageContent(pageIndex, renders, bitmap, wa.a_2 { viewModel.nextPage() }, wa.a_2 { viewModel.previousPage() }, null, settings.theme,
             context.resources.displayMetrics.density, settings.autoCrop, crops, opinions, dictionary, title, viewModel.getPageCount(),
-            tapZones(viewModel), wa.f_2 { _, _ -> Unit }, wa.h_2 { _, _, _, _ -> Unit }, 0, 0, characters, zoom).n(this, shown, composer, 0)
+            tapZones(viewModel), wa.f_2 { _, _ -> Unit }, selectionAction(viewModel), 0, 0, characters, zoom).n(this, shown, composer, 0)
     }
 }
 
@@ -121,22 +132,35 @@ private fun sheet(onDismiss: Any, content: Any) = androidx.compose.material3.Mod
     remember { app.bookmark.ui.fa_2(true) }, Float.NaN, null, Components.UNSPECIFIED, Components.UNSPECIFIED, 0f, Components.UNSPECIFIED, null, null, null, content)
 
 /**
- * "Add Bookmark Note" (BookmarkDetailLambda kind 2 draws it in the first commit; that class waits
- * in left-out.txt on the knowledge-connection classes, so this plain form stands in, without
- * connections): the note and a confidence, saved as a bookmark of the current page (BookmarkSaver).
+ * What the page's selection dock chooses (DockPanelContent mode 0 hands on "highlight" with the
+ * colour's name, or "annotate"; the text; its first character's index): the quote, its colour and
+ * place go to the view model, where the annotation's save (OpinionSaver) reads them, and the
+ * annotation card opens.
  */
-private fun bookmarkNote(viewModel: SearchViewModel, resource: Resource) {
+private fun selectionAction(viewModel: SearchViewModel) = wa.h_2 { _, text, color, index ->
+    viewModel.searchTermsState.value = text
+    viewModel.colorLabel.value = color
+    viewModel.selectedIndex.value = index
+    viewModel.refreshingState.value = true
+}
+
+/**
+ * The reader's note cards, plain forms without knowledge connections while the first commit's
+ * cards wait in left-out.txt on classes in no file: "Add Bookmark Note" (BookmarkDetailLambda kind
+ * 2), "Annotate Selection" over a quote (SelectionPanelLambda variant 2), "New General Opinion"
+ * (OpinionScreenLambda). A note and a confidence (0-100) go to save.
+ */
+private fun noteCard(title: String, quote: String?, cancel: () -> Unit, saveLabel: String, save: (String, Int) -> Unit) {
     val note = remember { mutableStateOf("") }
     val confidence = remember { mutableStateOf("100") }
     Column {
-        Text("Add Bookmark Note")
+        Text(title)
+        quote?.let { Text("\u201c" + it + "\u201d") }
         app.nav.field("Note", note.value) { note.value = it }
         app.nav.field("Confidence", confidence.value) { confidence.value = it }
-        androidx.compose.material3.TextButton(onClick = { viewModel.setBusy(false) }, content = { Text("Cancel") })
-        androidx.compose.material3.TextButton(onClick = {
-            val saver = BookmarkSaver(viewModel, resource, note.value, confidence.value.toIntOrNull()?.coerceIn(0, 100) ?: 100, emptyList())
-            e6.b_2.R(viewModel).launch { saver() }
-        }, content = { Text("Save") })
+        androidx.compose.material3.TextButton(onClick = cancel, content = { Text("Cancel") })
+        androidx.compose.material3.TextButton(onClick = { save(note.value, confidence.value.toIntOrNull()?.coerceIn(0, 100) ?: 100) },
+            content = { Text(saveLabel) })
     }
 }
 
