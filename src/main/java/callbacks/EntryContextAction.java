@@ -5,8 +5,9 @@ import android.content.Context;
 import app.sync2.TopicViewModel;
 
 /**
- * A lambda over the shown entry that the review route hands its screen (kind 5). No file holds its
- * body and the screen as written here does not call it; it keeps what it was built with.
+ * The resource page's Read / View (kind 5), as the route hands it: TaskRunner kind 5's body (TaskRunner stays left out).
+ * A PDF or EPUB opens in the reader when its file exists (else a toast), a link opens in the browser, any other file
+ * opens through the system.
  */
 public final class EntryContextAction extends xa.i_2 implements wa.a_2 {
     public final runtime.MutableState entryState;
@@ -27,6 +28,34 @@ public final class EntryContextAction extends xa.i_2 implements wa.a_2 {
 
     @Override
     public final Object d() {
+        app.model.ResourceEntryWithDetails entry = (app.model.ResourceEntryWithDetails) this.entryState.getValue();
+        app.model.Resource resource = entry != null ? entry.resource : null;
+        if (resource == null) {
+            return ka.l.a;
+        }
+        int ordinal = resource.type.ordinal();
+        String path = resource.filePath;
+        if (ordinal == 0 || ordinal == 1) {
+            if (path != null && !fb.StringsKt.isBlank(path) && new java.io.File(path).isFile()) {
+                app.navigation.NavigationHelper.navigate(this.navController, app.nav.FileViewerRoute.buildViewerRoute(resource.id, null, null, 6), null, 6);
+            } else {
+                android.widget.Toast.makeText(this.context, "File missing from storage", android.widget.Toast.LENGTH_LONG).show();
+            }
+        } else if (ordinal == 4) {
+            String url = resource.url;
+            if (url != null) {
+                if (!url.startsWith("http://") && !url.startsWith("https://")) {
+                    url = "https://".concat(url);
+                }
+                try {
+                    this.context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                } catch (Exception unused) {
+                }
+            }
+        } else if (path != null) {
+            f0.AnimationUtils.openFile(this.context, path);
+        }
         return ka.l.a;
     }
 }

@@ -130,7 +130,10 @@ class ReaderTest {
         screen.run("key PAGE_DOWN", "tap Customise", "tap Night", "back", "back")
         val entry = screen.show()
         assertTrue(entry, entry.contains("Page 2 of 3"))
-        screen.run("tap Page 1: Start", "tap Customise")
+        screen.run("tap Read / View")
+        val reopened = screen.show()
+        assertTrue(reopened, reopened.contains("2 / 3"))
+        screen.run("tap Customise")
         val settings = screen.show()
         assertTrue(settings, settings.contains("✓ Night") && !settings.contains("✓ Daylight"))
     }
