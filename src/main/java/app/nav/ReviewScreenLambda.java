@@ -174,17 +174,17 @@ public final class ReviewScreenLambda extends Lambda implements Function4 {
                         ResourceEntryWithDetails entry = (ResourceEntryWithDetails) entryState.getValue();
                         ReadingProgress readingProgress = (ReadingProgress) progressState.getValue();
                         List items = (List) this.itemsState.getValue();
-                        // The three lookups below read values that the previous back stack entry
-                        // left in its SavedStateHandle. Each is null when there is no previous
-                        // entry or the key is absent. Each cast throws if a different type was
+                        // The three lookups below read what the image editor left in this entry's
+                        // SavedStateHandle (its save writes to the entry below it, then pops). Each
+                        // is null when the key is absent. Each cast throws if a different type was
                         // stored under the key.
-                        BackStackEntry previousBackStackEntry = this.navController.getPreviousBackStackEntry();
+                        BackStackEntry previousBackStackEntry = this.navController.getCurrentBackStackEntry();
                         SavedStateHandle savedStateHandle = previousBackStackEntry != null ? previousBackStackEntry.getSavedStateHandle() : null;
                         String imagePath = savedStateHandle != null ? (String) savedStateHandle.get("imagePath") : null;
-                        BackStackEntry previousBackStackEntry2 = this.navController.getPreviousBackStackEntry();
+                        BackStackEntry previousBackStackEntry2 = this.navController.getCurrentBackStackEntry();
                         SavedStateHandle savedStateHandle2 = previousBackStackEntry2 != null ? previousBackStackEntry2.getSavedStateHandle() : null;
                         String visualText = savedStateHandle2 != null ? (String) savedStateHandle2.get("visualText") : null;
-                        BackStackEntry previousBackStackEntry3 = this.navController.getPreviousBackStackEntry();
+                        BackStackEntry previousBackStackEntry3 = this.navController.getCurrentBackStackEntry();
                         SavedStateHandle savedStateHandle3 = previousBackStackEntry3 != null ? previousBackStackEntry3.getSavedStateHandle() : null;
                         Integer visualConfidence = savedStateHandle3 != null ? (Integer) savedStateHandle3.get("visualConfidence") : null;
                         Dismissible dismissible = (Dismissible) this.sourceModel;

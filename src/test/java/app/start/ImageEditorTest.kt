@@ -10,7 +10,12 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import animation.NavAction
+import app.data.resource.LocalRecordStore
+import app.model.Opinion
+import app.viewmodels.AppContainer
+import app.viewmodels.onMain
 import device.Device
+import device.DeviceSession
 import device.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,8 +26,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
-/** O1: the image editor route, opened as the review route's NavAction 10 opens it, on a small picture. */
+/** O1: the image editor route, opened as the review route's NavAction 10 opens it, on a small picture, and from the start through an entry's visual opinion. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ImageEditorTest {
@@ -57,5 +64,29 @@ class ImageEditorTest {
         assertTrue("${saved.width}x${saved.height}", saved.width < 20 && saved.height < 40 && saved.height > saved.width)
         assertEquals("a picture", entry.get<String>("visualText"))
         assertEquals(70, entry.get<Int>("visualConfidence"))
+    }
+
+    @Test
+    fun aVisualOpinionOnTheEntrysTimelineOpensTheEditorFromTheStart() {
+        val screen = Screen(DeviceSession.launch(arrayOf()).get()).also { Screen.settle() }
+        screen.run("tap New Entry", "type Title = Heat", "type Note = Work and heat", "tap Save Entry", "type New topic = Physics",
+            "tap Create and add", "tap Heat")
+        val picture = File(app.filesDir, "picture.png")
+        picture.outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val store = AppContainer.get(LocalRecordStore::class)
+        @Suppress("UNCHECKED_CAST")
+        val opinion = onMain { (store.observeAllOpinions() as Flow<List<Opinion>>).first() }.first()
+        onMain { store.updateOpinion(Opinion(opinion.id, opinion.itemId, "a picture", 70, null, picture.path, opinion.createdAt, opinion.updatedAt, false, null)) }
+        Screen.settle()
+
+        screen.run("tap a picture")
+        assertTrue(screen.show().contains("Text text=\"Edit Image\""))
+        screen.run("tap Rotate", "tap Done")
+        val saved = File(app.filesDir, "opinions").listFiles()!!.single().path
+        assertEquals("20x40", BitmapFactory.decodeFile(saved).let { "${it.width}x${it.height}" })
+        Screen.settle()
+        @Suppress("UNCHECKED_CAST")
+        val opinions = onMain { (store.observeAllOpinions() as Flow<List<Opinion>>).first() }
+        assertTrue(opinions.map { "${it.text} ${it.confidenceScore} ${it.imagePath}" }.toString(), opinions.any { it.imagePath == saved && it.text == "a picture" && it.confidenceScore == 70 })
     }
 }
