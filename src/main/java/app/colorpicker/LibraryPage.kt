@@ -23,7 +23,6 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -167,6 +166,40 @@ fun drawReviewPager(topics: List<*>, openTopic: Any?, scroll: Any?, newEntry: An
     if (topic != null) renameDialog(topic, renaming, renameTopic)
     if (creating.value as Boolean) createDialog(creating, createTopic)
     if (sorting.value as Boolean) sortDialog(sorting, groupMode, sortOrder)
+    val colourTopic = colouring.value as Topic?
+    if (colourTopic != null) colorSheet(colourTopic, colouring, setColor)
+}
+
+/** The preset swatches of the colour sheet (no file holds them): plain colours that tell topics apart. */
+private val presetColors = listOf("#E53935", "#D81B60", "#8E24AA", "#5E35B1", "#3949AB", "#1E88E5", "#00ACC1", "#00897B", "#43A047",
+    "#C0CA33", "#FDD835", "#FB8C00", "#F4511E", "#6D4C41", "#757575", "#546E7A", "#000000", "#FFFFFF")
+
+/**
+ * "Topic Color" (the card menu's item): the first commit's sheet (TopicColorSheet) with its hue,
+ * saturation, value, selected-colour, hex-text and custom states; a pick reaches EntryHandler kind 8
+ * (setColor, the recent colours kept, the sheet closed).
+ */
+private fun colorSheet(topic: Topic, colouring: j0.f1_2, setColor: Any?) {
+    val store = remember { injection.KoinContext.getKoin().get(c6.PreferenceStore::class.java) }
+    val hue = remember { androidx.compose.runtime.mutableFloatStateOf(0f) } as j0.c1_2
+    val saturation = remember { androidx.compose.runtime.mutableFloatStateOf(0f) } as j0.c1_2
+    val value = remember { androidx.compose.runtime.mutableFloatStateOf(1f) } as j0.c1_2
+    val picked = app.compose.state.EntryHandler(setColor, topic, store, colouring, 8) as wa.d_2
+    val sheet = remember { app.bookmark.ui.fa_2(true) }
+    androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet({ colouring.value = null }, null, sheet, Float.NaN, null,
+        Components.UNSPECIFIED, Components.UNSPECIFIED, 0f, Components.UNSPECIFIED, null, null, null,
+        TopicColorSheet(store.recentColors.value as List<*>, hue, saturation, value, state<Any?>(null), state(""), state(false), presetColors,
+            picked, closer(colouring), 0))
+}
+
+/** The sheet's close: a Function0 under both names the sheet (wa.a_2) and its preset grid (functions.Action) take it by. */
+private fun closer(colouring: j0.f1_2) = object : xa.i_2(0), wa.a_2, functions.Action {
+    override fun d(): Any? {
+        colouring.value = null
+        return Unit
+    }
+
+    override fun invoke(): Any? = d()
 }
 
 /** "Rename Topic": the name field; Rename hands a name that is not blank to the route. */
