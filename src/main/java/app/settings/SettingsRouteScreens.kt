@@ -6,6 +6,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextFieldKt
+import androidx.compose.material3.internal.Components
 import app.backup.ui.BackupUiLambda
 import app.screen.ScreenLambda
 import app.topics.TopicScreenContent
@@ -95,8 +96,8 @@ fun lookupsScreen(viewModel: StatusViewModel, back: Any?, onOpen: Any?, modifier
 }
 
 /**
- * The security screen (route "security_settings"): the security list (n.a_2 kind 21: the app lock
- * and screen security rows, the data encryption card), the status snackbar (profileNameLoader) and,
+ * The security screen (route "security_settings"): the security list (ComposeLambda2's settings list
+ * kind, a LazyColumn of n.a_2 kind 21: the app lock and screen security rows, the data encryption card), the status snackbar (profileNameLoader) and,
  * while the card's Set/Change asks for it, the master password dialog (MasterPasswordScreen kind 1
  * around kind 0): PasswordChangeAction mode 1 checks the current password (SecuritySettingsAction
  * kind 1), then StateLambda kind 27 stores the new one and closes the dialog.
@@ -110,11 +111,8 @@ fun securityScreen(viewModel: SettingsViewModel, back: Any?, composer: Any?, cha
     LaunchedEffect((uiState.value as SecurityUiState).statusMessage) {
         profileNameLoader(viewModel, uiState as State<SecurityUiState>, snackbar)
     }
-    Scaffold(topBar = { screenHeader("Security", back) }, snackbarHost = { SnackbarHost(snackbar) }) { _ ->
-        LazyColumn(Modifier.fillMaxSize()) {
-            (n.a_2(uiState, viewModel, context, passwordDialog, 21) as Function1<Any?, Any?>).invoke(this)
-        }
-    }
+    androidx.compose.material3.ScaffoldKt.Scaffold(null, { screenHeader("Security", back) }, null, { SnackbarHost(snackbar) }, null, 1,
+        Components.UNSPECIFIED, Components.UNSPECIFIED, null, app.ui5.ComposeLambda2(uiState, viewModel, context, passwordDialog, 9))
     if (passwordDialog.value as Boolean) {
         val text = { remember { mutableStateOf<Any?>("") } as runtime.MutableState }
         val error = { remember { mutableStateOf<Any?>(null) } as runtime.MutableState }

@@ -69,8 +69,8 @@ class ImageEditorTest {
     @Test
     fun aVisualOpinionOnTheEntrysTimelineOpensTheEditorFromTheStart() {
         val screen = Screen(DeviceSession.launch(arrayOf()).get()).also { Screen.settle() }
-        screen.run("tap New Entry", "type Title = Heat", "type Note = Work and heat", "tap Save Entry", "type New topic = Physics",
-            "tap Create and add", "tap Heat")
+        screen.run("tap New Entry", "type Title = Heat", "type Note = Work and heat", "tap Save Entry",
+            "type Search or create topic... = Physics", "tap Create \"Physics\"", "tap Heat")
         val picture = File(app.filesDir, "picture.png")
         picture.outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val store = AppContainer.get(LocalRecordStore::class)
