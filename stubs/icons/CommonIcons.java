@@ -52,4 +52,15 @@ public final class CommonIcons {
             Object contentPadding, Object interactionSource, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         o8.r_2.k(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed, defaults);
     }
+
+    /** invalidApplier under another name */
+    public static void throwIllegalNodeState() {
+        o8.r_2.s0();
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with the defaults mask */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        o8.r_2.m(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -19,4 +19,7 @@ public final class NodeFactories {
     public static final h0.y8_2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
     public static final h0.y8_2 setLocalMap = ComposeUiNode.SetCompositionLocalMap;
     public static final h0.y8_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+    public static final runtime.NodeInitializer newNode = (runtime.NodeInitializer) ComposeUiNode.Constructor;
+    public static final material.NodeSetter setModifier = (material.NodeSetter) ComposeUiNode.SetMeasurePolicy;
+    public static final material.NodeSetter setDensity = (material.NodeSetter) ComposeUiNode.SetCompositeKeyHash;
 }

@@ -14,4 +14,9 @@ public final class Support {
     public static void checkNotNull(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Updater.set(composer, value, setter): sets value on the node when inserting or changed */
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        util.CoreUtils.update(composer, value, setter);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.RowKt under an invented name.
+// Stands in for androidx.compose.foundation.layout.RowKt (and ColumnKt, given a vertical arrangement) under an invented name.
 package app.screen;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -10,6 +10,9 @@ public final class RowPolicies {
     }
 
     public static RowColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer) {
+        if (arrangement instanceof Arrangement.Vertical) {
+            return new RowColumnMeasurePolicy(false, null, (Arrangement.Vertical) arrangement, alignment);
+        }
         return new RowColumnMeasurePolicy(true, (Arrangement.Horizontal) arrangement, null, alignment);
     }
 }

@@ -96,4 +96,10 @@ public abstract class ComposableSingletons {
         TopicScreenContent topic_screen_content10 = TopicScreenContent.AddResourceButton;
         lambda25 = new r0.c_2(-1822392004, topic_screen_content10, false);
     }
+
+    // The topic page's selection bar (TopicSelectionScreen) reads the first four slots by these names.
+    public static final r0.c_2 closeSelectionIcon = lambda1;
+    public static final r0.c_2 exportSelectionIcon = lambda2;
+    public static final r0.c_2 selectAllIcon = lambda3;
+    public static final r0.c_2 confirmSelectionIcon = lambda4;
 }

@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.colorpicker.GroupedListLambda;
 
-import app.compose.state.TaskRunner;
-
 import app.list.content.ClickAction;
 
 import app.model.Topic;
@@ -13,7 +11,6 @@ import app.model.Topic;
 import app.pdf.MultiActionRunnable;
 
 import app.screen.Arrangements;
-import app.screen.CacheOperations;
 import app.screen.RowMeasure;
 import app.screen.RowPolicies;
 
@@ -131,7 +128,7 @@ public final class TopicSelectionScreen extends SuspendLambdaBase implements Ima
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CacheOperations cacheOperations = (CacheOperations) obj;
+        androidx.compose.foundation.layout.PaddingValues cacheOperations = (androidx.compose.foundation.layout.PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Support.checkNotNull("paddingValues", cacheOperations);
@@ -189,7 +186,7 @@ public final class TopicSelectionScreen extends SuspendLambdaBase implements Ima
         }
         NodeSetter composeApplier = NodeFactories.setModifier;
         Support.setNodeValue(composer2, e10, composeApplier);
-        NodeSetter composeApplier2 = NodeFactories.setSlotTable;
+        material.KeyHashUpdater composeApplier2 = NodeFactories.setSlotTable;
         Support.setNodeValue(composer2, g10, composeApplier2);
         NodeSetter composeApplier3 = NodeFactories.setDensity;
         // The compound key hash is written only when inserting or when the stored slot differs, so
@@ -282,7 +279,7 @@ public final class TopicSelectionScreen extends SuspendLambdaBase implements Ima
             }
             Object nextSlot3 = composer2.nextSlot();
             if (changed3 || nextSlot3 == composableKey) {
-                nextSlot3 = new TaskRunner(imageList, actionCallback, mutableState, selectionMode, 16);
+                nextSlot3 = new SelectAllAction(imageList, actionCallback, mutableState, selectionMode, 16);
                 composer2.updateRememberedValue(nextSlot3);
             }
             composer2.endGroup(false);
@@ -338,7 +335,7 @@ public final class TopicSelectionScreen extends SuspendLambdaBase implements Ima
         }
         // The list surface is emitted in both branches, after either the toolbar or the header. It
         // shares the selection state and selected items with the toolbar.
-        Dimension.surface(androidx.compose.foundation.layout.d_2.c, null, androidx.compose.foundation.layout.a_2.d(0.0f, 0.0f, 0.0f, 32, 7), false, null, null, null, false, new GroupedListLambda(list2, topic, mutableState2, list, action4, i, mutableState3, imageList, selectionMode, actionCallback2), composer2, 390, 250);
+        Dimension.surface(androidx.compose.foundation.layout.d_2.c, null, androidx.compose.foundation.layout.a_2.d(0.0f, 0.0f, 0.0f, 32, 7), false, null, null, null, false, new GroupedListLambda(list2, topic, (state.StateHolder) mutableState2, list, action4, i, (state.StateHolder) mutableState3, (lists.ImageList) imageList, (state.StateHolder) selectionMode, actionCallback2), composer2, 390, 250);
         // This closes the outer column node that was opened at the start of the method.
         ComposerScopes.endNode(composer2, false, true, false, false);
         return Unit.INSTANCE;

@@ -10,21 +10,22 @@ import org.robolectric.annotation.Config;
 
 import device.Screen;
 
-/** T7: a topic's page (route topic_detail/{topicId}) lists the entries filed under it, with their details. */
+/** T7/T8: a topic's page (route topic_detail/{topicId}, TopicSelectionScreen) lists its resources; two selected are moved to another topic. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class TopicPageTest {
 
-    /** An entry added from the topic's page shows when the topic is opened again; moved to another topic, it shows there. */
     @Test
-    public void topicListsItsEntryAndMovesItToAnotherTopic() {
+    public void topicListsItsResourcesAndMovesTwoToAnotherTopic() {
         Screen screen = LibraryPageTest.libraryWith("Beta", "Alpha");
         LibraryPageTest.run(screen, "tap Alpha", "tap Add Resource", "type Title = Entropy notes", "type Note = heat and work", "tap Save Entry", "wait 500",
+                "tap Library", "tap Alpha", "tap Add Resource", "type Title = Carnot cycle", "type Note = engines", "tap Save Entry", "wait 500",
                 "tap Library", "tap Alpha", "wait 500");
-        assertTrue(screen.show(), screen.show().contains("Row clickable"));
-        LibraryPageTest.run(screen, "tap Select", "tap Checkbox", "tap Move to Topic", "tap Beta", "wait 500");
-        assertFalse(screen.show(), screen.show().contains("Checkbox") || screen.show().contains("Row clickable"));
+        assertTrue(screen.show(), screen.show().contains("2 resources"));
+        LibraryPageTest.run(screen, "long-press Untitled", "tap Untitled#2", "tap Move to Topic", "tap Beta", "wait 500");
+        assertTrue(screen.show(), screen.show().contains("0 resources"));
+        assertFalse(screen.show(), screen.show().contains("Untitled"));
         LibraryPageTest.run(screen, "back", "tap Beta", "wait 500");
-        assertTrue(screen.show(), screen.show().contains("Row clickable"));
+        assertTrue(screen.show(), screen.show().contains("2 resources"));
     }
 }
