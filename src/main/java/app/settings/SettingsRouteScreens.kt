@@ -138,7 +138,8 @@ fun SecurityUiState.copy(statusMessage: String?): SecurityUiState = SecurityUiSt
  * the master password banner, the automatic backup switch, frequency and time of day, how many
  * to keep, Backup Now and Restore, the local backups) and, once a backup is picked (by Restore's
  * file picker or a local backup's row), the dialog asking for its password, which BackupSettingsInput
- * kind 1 hands to BackupImportTask. Status messages show in a snackbar (accountInfoLoader).
+ * kind 1 hands to BackupImportTask. Status messages show in a snackbar (accountInfoLoader); a
+ * restored backup restarts the app (appRestartCoroutine).
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun backupScreen(viewModel: BackupViewModel, back: Any?, composer: Any?, changed: Int) {
@@ -153,6 +154,8 @@ fun backupScreen(viewModel: BackupViewModel, back: Any?, composer: Any?, changed
     }
     val snackbar = remember { SnackbarHostState() }
     LaunchedEffect((state.value as BackupUiState).statusMessage) { accountInfoLoader(viewModel, state as State<BackupUiState>, snackbar) }
+    val context = LocalContext.current
+    LaunchedEffect((state.value as BackupUiState).requireRestart) { appRestartCoroutine(context, state as State<BackupUiState>) }
     Scaffold(topBar = { screenHeader("Backup", back) }, snackbarHost = { SnackbarHost(snackbar) }) { _ ->
         LazyColumn(Modifier.fillMaxSize()) { ScreenLambda(state, viewModel, restore, restore, picked, asking, 9).invoke(this) }
     }

@@ -126,8 +126,24 @@ class SettingsJobsTest {
         KoinContext.startKoin(AppModules.all(app))
         assertEquals(emptyList<String>(), topicNames())
 
-        screen.run("tap Restore#2", "type Backup Password = abcdef", "tap Restore#3")
-        for (i in 1..50) if (screen.show().contains("Restoring...")) screen.run("wait 100")
+        val exits = mutableListOf<Int>()
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: java.security.Permission) {}
+            override fun checkExit(status: Int) {
+                exits += status
+                throw SecurityException("exit")
+            }
+        })
+        try {
+            screen.run("tap Restore#2", "type Backup Password = abcdef", "tap Restore#3")
+            for (i in 1..50) if (screen.show().contains("Restoring...")) screen.run("wait 100")
+            screen.run("wait 2000")
+        } finally {
+            System.setSecurityManager(null)
+        }
+        assertEquals(listOf(0), exits)
+        val restart = shadowOf(screen.activity).nextStartedActivity
+        assertEquals("com.example.graymatter.android.ui.MainActivity", restart.component?.className)
         KoinContext.stopKoin()
         KoinContext.startKoin(AppModules.all(app))
         assertEquals(listOf("Physics"), topicNames())
