@@ -32,7 +32,8 @@ import app.pdf.WordSelectionAction
  * highlights ("[INDEX:i] > quote" marks the quote's characters from i), the selection with its
  * handles (PageOverlayPainter); a long-press selects the word under it (WordSelectionAction), a tap
  * opens a highlight or, on no highlight, clears the selection and goes to onEmptyTap with the tap
- * and the viewport's width (PageTapHandler); over a selection, its dock (DockPanelContent mode 0).
+ * and the viewport's width (PageTapHandler); over a selection, its dock (DockPanelContent mode 0);
+ * over a tapped highlight, its Look Up.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun TextSelectionOverlay(characters: List<*>, viewport: Long, bitmap: Long, density: Float, region: RectF?, padding: Int, opinions: List<*>,
@@ -70,6 +71,12 @@ fun TextSelectionOverlay(characters: List<*>, viewport: Long, bitmap: Long, dens
     if (selected.isNotEmpty()) {
         app.pdf.DockPanelContent(selectedChars, chars, LocalClipboardManager.current as androidx.compose.ui.platform.j1_2, onAction as wa.h_2,
             start, end, dragging).q(androidx.compose.runtime.ComposerImpl.requireCurrent(), 1)
+    }
+    // a tapped highlight's menu: Look Up hands its text to onAction as "dictionary" (DictionaryEditAction 0)
+    if (highlightMenu.value != null) {
+        val quotes = highlights.map { (id, quoted) -> kotlin.Pair(id, quoted.map { chars[boxes.indexOf(it)] }) }
+        androidx.compose.material3.TextButton(onClick = { app.pdf.DictionaryEditAction(quotes, onAction as wa.h_2, selectedHighlight.value as String,
+            highlightMenu, selectedHighlight, 0).d() }, content = { androidx.compose.material3.Text("Look Up") })
     }
 }
 

@@ -97,6 +97,9 @@ fun newEntryForm(
             asAction { openFile.m0(arrayOf("*/*")) }, asAction { file.value = null; sourceName.value = null }, sourceName.value, null, null,
             type == ExportFormat.NOTE || type == ExportFormat.MARKDOWN, null, currentComposer(), 0, 0, 0)
         for (index in 0 until drafts.size) {
+            // a block its card deleted leaves the list (RemoveMatchingItem, once its card is gone)
+            val draft = drafts[index] as NoteSource
+            if (draft.removed) LaunchedEffect(draft.id) { app.export.RemoveMatchingItem(app.compose.state.ValueState(false), drafts, draft, null).invoke(this, null) }
             gb.v_2.d(true, null, null, null, null, r0.c_2(index, ConnectionsPanel(drafts[index] as NoteSource, templateList, asAction {}, 0,
                 wa.d_2 { imageIndex.value = it as Int; pickImage.m0("image/*") }, index, drafts, tags as CacheOperations, picker,
                 wa.d_2 { linking.value = it as Int }), true), currentComposer(), 0, 0)

@@ -266,7 +266,7 @@ fun opinionSheet(picker: app.bralatra.Dismissible, text: String, confidenceScore
 fun bookmarkEditor(bookmark: Bookmark, dismiss: wa.a_2, save: wa.g_2) {
     val note = remember { mutableStateOf(bookmark.opinion ?: "") }
     val confidence = remember { mutableStateOf((bookmark.confidenceScore ?: 100) / 100f) }
-    AlertDialogKt.AlertDialog(dismiss, { TextButtonKt({ save.o(note.value, (confidence.value * 100).toInt(), null) }, PreferenceDefaults.saveChangesButton) },
+    AlertDialogKt.AlertDialog(dismiss, { TextButtonKt({ save.o(note.value, (confidence.value * 100).toInt(), bookmark.createdAt) }, PreferenceDefaults.saveChangesButton) },
         null, { TextButtonKt(dismiss, PreferenceDefaults.cancelFormButton) }, null, { Text("Edit Bookmark") }, {
             Column {
                 field("Note", note.value) { note.value = it }

@@ -100,7 +100,7 @@ public abstract class ChapterSlider {
         boolean keysChanged = composer2.g(activePageKey) | stateChanged;
         Object entry5 = composer2.P();
         if (keysChanged || entry5 == b2Var) {
-            entry5 = new SyncSliderValue(activePage, isDragging, targetPage, null);
+            entry5 = new ConditionalAnimateCoroutine(activePage, isDragging, targetPage, null);
             composer2.n0(entry5);
         }
         composer2.s(false);

@@ -44,7 +44,10 @@ fun readerScreen(viewModel: SearchViewModel, resourceId: String, page: Int?, sea
     val composer = ComposerImpl.requireCurrent() as j0.q_2
     f0.c_2.f(resourceId, ResourceLoadCoroutine(viewModel, resourceId, page, searchQuery, null), composer)
     DisposableEffect(resourceId) { ReaderCallback(viewModel, 0).invoke(this) as DisposableEffectResult }
-    val resource = viewModel.itemsState.collectAsState().value as Resource?
+    val resourceState = viewModel.itemsState.collectAsState()
+    // a file the reader doesn't draw (neither PDF nor Markdown) goes to an outside viewer, and the reader closes
+    f0.c_2.f(resourceState.value, DocumentOpener(resourceState as j0.m3_2, wa.a_2 { app.nav.call(back) }, LocalContext.current, null), composer)
+    val resource = resourceState.value as Resource?
     val settings = viewModel.readingSettingsState.collectAsState().value as ReadingSettings
     val chapters = viewModel.chaptersState.collectAsState().value as List<*>
     val pageIndex = viewModel.getPageIndex()
@@ -135,9 +138,15 @@ private fun sheet(onDismiss: Any, content: Any) = androidx.compose.material3.Mod
  * What the page's selection dock chooses (DockPanelContent mode 0 hands on "highlight" with the
  * colour's name, or "annotate"; the text; its first character's index): the quote, its colour and
  * place go to the view model, where the annotation's save (OpinionSaver) reads them, and the
- * annotation card opens.
+ * annotation card opens. A highlight's Look Up ("dictionary", its text) saves the word as a
+ * dictionary entry of the page (DictionaryEntrySaver), which the lookups list shows.
  */
-private fun selectionAction(viewModel: SearchViewModel) = wa.h_2 { _, text, color, index ->
+private fun selectionAction(viewModel: SearchViewModel) = wa.h_2 { action, text, color, index ->
+    val resource = viewModel.itemsState.value as Resource?
+    if (action == "dictionary") {
+        if (resource != null) e6.b_2.R(viewModel).launch { DictionaryEntrySaver(viewModel, resource, text as String, null, null)() }
+        return@h_2 Unit
+    }
     viewModel.searchTermsState.value = text
     viewModel.colorLabel.value = color
     viewModel.selectedIndex.value = index

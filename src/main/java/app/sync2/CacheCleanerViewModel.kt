@@ -117,7 +117,7 @@ class CacheCleanerViewModel(
 
             // 5. Remove metadata of the linked resource
             val topicId = entry.resourceId
-            fileStore.deleteBookmark(topicId)
+            kotlinx.coroutines.withContext(fileStore.scope, app.data.resource.BookmarkDeleter(fileStore, topicId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             fileStore.deleteReadingProgress(topicId)
             fileStore.deleteReadingSettings(topicId)
             dao.removeTopic(topicId)

@@ -70,8 +70,8 @@ import app.layout.StackMeasurePolicy
 import app.reader.ReaderState
 import app.sync2.ReadingProgressViewModel
 import app.sync2.ResourceViewModel
-import app.sync2.saveNotes
-import app.sync2.updateDescription
+import app.sync2.topicSaveContinuation
+import app.sync2.articleFetchContinuation
 import app.settings.copy
 import app.theme.LocalAppColors
 import kotlin.jvm.internal.Lambda
@@ -282,7 +282,7 @@ class DispatchLambda(
 				// The update runs in viewModelScope, so this returns before it finishes and the
 				// work is cancelled if the ViewModel is cleared.
 				viewModel.viewModelScope.launch {
-					viewModel.updateDescription(resourceEntryId, text, references)
+					articleFetchContinuation(viewModel, resourceEntryId, text, references as List<String>)
 				}
 			}
 			else -> {
@@ -293,7 +293,7 @@ class DispatchLambda(
 					if (noteId != null) {
 						val viewModel = `payload` as ResourceViewModel
 						viewModel.viewModelScope.launch {
-							viewModel.saveNotes(noteId, text, references)
+							topicSaveContinuation(viewModel, noteId, text, references as List<String>)
 						}
 					}
 				}
