@@ -64,7 +64,7 @@ fun TextSelectionOverlay(characters: List<*>, viewport: Long, bitmap: Long, dens
         pendingWord, pendingHit)
     val tap = PageTapHandler(highlights, density, pageScale, zoom, fitScale, emptyList<Any>(), onEmptyTap as wa.f_2, viewport, bitmap, offsetX, offsetY, region,
         padding, boxes, selectedHighlight, highlightMenu, selectedNote, noteMenu, start, end, dragging)
-    Box(Modifier.fillMaxSize().pointerInput(chars, viewport, zoom) {
+    Box(Modifier.fillMaxSize().pointerInput(chars, viewport, zoom, highlights) {
         detectTapGestures(onLongPress = { longPress.invoke(it) }, onTap = { tap.invoke(it) })
     }.drawBehind { painter.invoke(this) })
     // over a selection, its dock: copy, the highlight colours, annotate (what they choose goes to onAction)

@@ -38,14 +38,14 @@ public class ResourceDetailTest {
         }
     }
 
-    /** E2: the title renamed while editing, the overview saved, the timeline filtered to none, the resource deleted and brought back. */
+    /** E2: the title renamed while editing, the overview saved with its [[link]], the timeline filtered to none, the resource deleted and brought back. */
     @Test
     public void resourceIsRenamedFilteredDeletedAndRestored() {
         Screen screen = openedEntry();
         run(screen, "tap Menu", "tap Edit Resource", "tap Entropy", "type Title = 2", "tap Rename", "tap Done Editing");
         assertTrue(screen.show(), screen.show().contains("text=\"Entropy2\""));
-        run(screen, "tap Add Resource Overview", "type Resource Overview = Second law", "tap Save Changes");
-        assertTrue(screen.show(), screen.show().contains("Edit Resource Overview"));
+        run(screen, "tap Add Resource Overview", "type Resource Overview = Second law [[Physics]]", "tap Save Changes");
+        assertTrue(screen.show(), screen.show().contains("Edit Resource Overview") && screen.show().contains("RESOURCE LINKS"));
         assertTrue(screen.show().contains("Confidence 50%"));
         run(screen, "tap Menu", "tap Filter Timeline", "tap None", "tap Done");
         assertFalse(screen.show(), screen.show().contains("Confidence 50%"));

@@ -150,4 +150,14 @@ class ReaderTest {
         val entry = screen.show()
         assertTrue(entry, entry.contains("[COLOR:Green] [INDEX:0] > Opening\n\nWhere it starts") && entry.contains("Worth rereading"))
     }
+
+    /** A highlight tapped and looked up: the word is kept as the page's dictionary entry, which the lookups list shows. */
+    @Test
+    fun highlightLookedUpIsListedInLookups() {
+        val screen = open()
+        screen.run("long-press-at bitmap 0.2 0.5", "tap Box clickable#1", "type Note = x", "tap Annotate", "touch-at bitmap 0.2 0.5", "tap Look Up",
+            "back", "back", "back", "tap Settings", "tap Lookup Management")
+        val lookups = screen.show()
+        assertTrue(lookups, lookups.contains("Learning (1)") && lookups.contains("Opening"))
+    }
 }
