@@ -1,12 +1,13 @@
 package app.sync2
 
-import app.model.Opinion
+import app.model.Bookmark
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The review screen's four-argument save (app.platform.CallbackDispatcher kind 2): a new opinion
- * on [itemId] with its text, confidence and creation time. It is launched in the view model's
+ * The review screen's four-argument save (app.platform.CallbackDispatcher kind 2, the route's
+ * updateBookmark, which the bookmark editor calls): the bookmark [itemId] kept with its new note,
+ * confidence and creation time. It is launched in the view model's
  * scope as the compiled coroutine body it stands for (built with a null continuation; launch
  * hands in the scope and the continuation).
  */
@@ -19,9 +20,9 @@ class TopicSyncAction(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : (Any?, Any?) -> Any? {
     private suspend fun save() {
-        // Bits 16 and 32: no page number and no image.
-        val opinion = Opinion(viewModel.generateId(), itemId, text, confidence, null, null, createdAt, createdAt, 48)
-        viewModel.remoteStore.saveOpinion(opinion)
+        val bookmark = viewModel.repository.getBookmark(itemId) as Bookmark? ?: return
+        viewModel.repository.insertBookmark(Bookmark(bookmark.id, bookmark.resourceId, bookmark.page, bookmark.percentPosition, bookmark.title, text,
+            confidence, createdAt, bookmark.isDeleted, bookmark.deletedAt))
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -70,4 +70,25 @@ class RecentlyDeletedTest {
         onMain { assertNull(entries.loadEntry("item2") as ResourceEntry?) }
         assertFalse(screen.show().contains("Resource"))
     }
+
+    /** A topic deleted for good takes its entries and their resources' bookmarks with it. */
+    @Test
+    fun topicDeletedForGoodTakesItsBookmarks() {
+        val topics = AppContainer.get(CacheSyncSource::class) as SqlRepository
+        val entries = AppContainer.get(CacheSourceSettings::class) as ResourceRepository2
+        val resources = AppContainer.get(ResourceRepository::class)
+        onMain {
+            withContext(topics.scope, SaveTopicAction(topics, Topic("old", "Alchemy", null, 0, 0, now, true, now - 2 * day, null), null) as suspend CoroutineScope.() -> Any?)
+            withContext(entries.scope, SaveResourceAction(entries, "res3", "NOTE", null, null, "Lead", "Into gold", 5L, "item3", "old", "op4", "Never worked", 10, null, null) as suspend CoroutineScope.() -> Any?)
+            resources.insertBookmark(Bookmark("bm2", "res3", 0, 0.0, "Page 1", null, null, now, false, null))
+        }
+        val screen = Screen(DeviceSession.launch(arrayOf()).get())
+        Screen.settle()
+        for (step in listOf("tap Settings", "tap Recently Deleted", "long-press Alchemy", "tap Permanently Delete", "tap Delete")) assertEquals(step, "ok", Device.command(screen, step))
+        Screen.waitFor(500)
+        onMain {
+            assertNull(topics.fetchTopic("old") as Topic?)
+            assertNull(resources.getBookmark("bm2") as Bookmark?)
+        }
+    }
 }

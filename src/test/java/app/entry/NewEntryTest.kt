@@ -25,6 +25,7 @@ import device.Screen
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +71,18 @@ class NewEntryTest {
         val visual = opinions.single { it.imagePath != null }
         assertEquals("It always grows", visual.text)
         assertTrue(File(visual.imagePath!!).exists())
+    }
+
+    @Test
+    fun aDeletedBlockIsNotSaved() {
+        val screen = start()
+        for (command in listOf("tap New Entry", "type Title = Entropy", "type Opinion = Kept", "tap Add block", "type Opinion = Dropped", "tap Delete block")) {
+            assertEquals(command, "ok", Device.command(screen, command))
+        }
+        assertFalse(screen.show(), screen.show().contains("Dropped"))
+        assertEquals("ok", Device.command(screen, "tap Save Entry"))
+        val opinions = onMain { ((AppContainer.get(LocalRecordStore::class) as LocalRepository).opinionsFlow() as Flow<*>).first() as List<*> }
+        assertEquals(listOf("Kept"), opinions.map { (it as Opinion).text })
     }
 
     @Test

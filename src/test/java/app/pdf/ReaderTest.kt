@@ -160,4 +160,14 @@ class ReaderTest {
         val lookups = screen.show()
         assertTrue(lookups, lookups.contains("Learning (1)") && lookups.contains("Opening"))
     }
+
+    /** A bookmark's note and confidence edited from the entry's timeline are kept. */
+    @Test
+    fun bookmarkNoteEditedFromTheEntry() {
+        val screen = open()
+        screen.run("back", "tap More options", "tap Edit Entry", "type Note = Cell wall", "tap Save Changes")
+        val bookmark = onMain { AppContainer.get(ResourceRepository::class).getBookmark("b0") } as Bookmark
+        assertEquals("Cell wall", bookmark.opinion)
+        assertTrue(screen.show(), screen.show().contains("Cell wall"))
+    }
 }
