@@ -170,4 +170,21 @@ class ReaderTest {
         assertEquals("Cell wall", bookmark.opinion)
         assertTrue(screen.show(), screen.show().contains("Cell wall"))
     }
+
+    /** A book file the reader doesn't draw goes to an outside viewer, and the reader closes. */
+    @Test
+    fun bookFileOpensOutside() {
+        val file = folder.newFile("cells.epub")
+        val entries = AppContainer.get(CacheSourceSettings::class) as ResourceRepository2
+        onMain {
+            withContext(entries.scope, SaveResourceAction(entries, "r2", "EPUB", null, file.path, null, "Cell book", 5L, "item2", null, "op2", "Long read", 70,
+                null, null) as suspend CoroutineScope.() -> Any?)
+        }
+        val screen = Screen(DeviceSession.launch(arrayOf()).get())
+        Screen.settle()
+        screen.run("tap Recent", "tap Cell book", "tap Read / View")
+        val viewer = org.robolectric.Shadows.shadowOf(screen.activity).nextStartedActivity
+        assertEquals(file.path, viewer.data?.path)
+        assertTrue(screen.show(), screen.show().contains("Read / View"))
+    }
 }
