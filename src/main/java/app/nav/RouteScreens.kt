@@ -103,7 +103,7 @@ fun templateScreen(viewModel: TemplateViewModel, back: Any?) {
         androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet({ open.value = false }, null, sheet, Float.NaN, null,
             Components.UNSPECIFIED, Components.UNSPECIFIED, 0f, Components.UNSPECIFIED, null, null, null,
             EditTemplateSheetContent(scroll, name as j0.f1_2, wa.d_2 { deleting.value = it as String }, template, headings as j0.f1_2, gb.u_2.of(scope) as gb.u_2,
-                wa.d_2 { viewModel.submitTemplate(it as CustomTemplate); open.value = false }))
+                app.export.EntryUpdateHandler(viewModel, open as runtime.MutableState, 0)))
     }
     val doomed = deleting.value
     if (doomed != null) {

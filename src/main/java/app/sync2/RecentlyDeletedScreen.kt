@@ -44,8 +44,11 @@ fun RecentlyDeletedScreen(topicViewModel: TopicViewModel, viewModel: CacheCleane
     val bookmarks = viewModel.fileStore.bookmarkItems.collectAsState(emptyList()).value
     val resources = (viewModel.fileStore.resources as Flow<List<Resource>>).collectAsState(emptyList()).value
     val live = topicViewModel.itemsState.collectAsState().value
+    // the deleted entries whose topic isn't itself in the trash (mergeItemsContinuation)
+    val merged = remember { mutableStateOf(emptyList<app.model.ResourceEntryWithDetails>()) }
+    androidx.compose.runtime.LaunchedEffect(entries, topics) { merged.value = mergeItemsContinuation(entries, topics, viewModel) }
     val items: List<BaseItem> = (topics.map { TopicItem(it.deletedAt ?: 0, it.id, it.name) } +
-        entries.map { entry ->
+        merged.value.map { it.resourceEntry }.map { entry ->
             val resource = resources.firstOrNull { it.id == entry.resourceId }
             ResourceItem(entry.id, resource?.title ?: "Untitled", entry.deletedAt ?: 0, resource?.type?.name ?: "")
         } +
