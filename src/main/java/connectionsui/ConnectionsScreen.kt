@@ -57,7 +57,8 @@ import theme.ColorTokens
  * it (GraphCanvasDrawer) and describes the visible nodes in walk order (VisibleNodesCollector),
  * gestures pan and zoom (launchSimulation), a tap selects and a double tap opens a node (runBatch),
  * the camera eases onto a selected or requested node (animateSelection, EdgeRouteCoroutine), the
- * filter bar (ReviewPanelContent) shows only the kinds switched on. The
+ * dock (DockPanelContent mode 1) tilts, turns and zooms and switches the filter bar
+ * (ReviewPanelContent) on, which shows only the kinds switched on. The
  * selected node's card and the delete dialog (GraphTokens' labels) are in no file of the app and
  * are written plainly here.
  */
@@ -86,6 +87,9 @@ object ConnectionsScreen {
         val card = remember { mutableStateOf<Any?>(null) as j0.f1_2 }
         val anchor = remember { mutableStateOf<Any?>(null) as j0.f1_2 }
         val deleting = remember { mutableStateOf<Any?>(null) as j0.f1_2 }
+        val physicsOpen = remember { mutableStateOf<Any?>(false) as j0.f1_2 }
+        val filtersOpen = remember { mutableStateOf<Any?>(false) as j0.f1_2 }
+        val dockOpen = remember { mutableStateOf<Any?>(true) as j0.f1_2 }
         val zoomedIn = remember { mutableStateOf(false) }
         val buffers = remember { List(5) { arrayListOf<Any?>(FloatArray(0)) } + listOf(arrayListOf<Any?>(IntArray(0))) }
         val scene = remember { SceneState() }
@@ -127,9 +131,11 @@ object ConnectionsScreen {
                 .semantics { set(SemanticsProperties.ContentDescription, (visible.value as List<GraphNode>).map { it.label }) }
                 .pointerInput(Unit) { (this as l1.x_2).runBatch(scene, buffers[3] as List<GraphNode>, buffers[4] as List<graph.GraphEdge>, layout, zoom, { node: Any? -> call(onNode, node) }, selected) }
                 .pointerInput(Unit) { (this as l1.x_2).launchSimulation(layout, zoom, pan, rotation, tilt) }, drawer)
-            // the filter bar: a chip for each node kind (the states in its order), and reset
-            ComposableLambdaImpl.invokeContent(ReviewPanelContent(filters[0], filters[1], filters[7], filters[5], filters[6], filters[2], filters[3],
-                filters[4], filters[8]), ComposerImpl.requireCurrent())
+            // the dock (DockPanelContent mode 1): tilt and turn, zoom with its percent, the Physics and Filters switches
+            app.pdf.DockPanelContent(physicsOpen, filtersOpen, dockOpen, zoom, layout, tilt, rotation).q(ComposerImpl.requireCurrent(), 1)
+            // with Filters on, the filter bar: a chip for each node kind (the states in its order), and reset
+            if (filtersOpen.value == true) ComposableLambdaImpl.invokeContent(ReviewPanelContent(filters[0], filters[1], filters[7], filters[5], filters[6],
+                filters[2], filters[3], filters[4], filters[8]), ComposerImpl.requireCurrent())
             Row {
                 TextButton(onClick = { call(goHome) }, content = GraphTokens.nodeFill)
                 IconButton(onClick = { call(back) }, content = GraphTokens.nodeStroke)

@@ -97,7 +97,13 @@ class GraphScreenTest {
         assertEquals(shown, 7, Regex("\\n\\s*line ").findAll(shown).count())
         assertEquals(shown, 1, Regex("\\n\\s*path linearGradient").findAll(shown).count())
 
-        // the filter bar's Topics and Resources chips hide the opinions and the bookmark
+        // the dock zooms in a quarter a press, and shows it
+        val zoom = { Regex("text=\"(\\d+)%\"").find(screen.show())!!.groupValues[1].toInt() }
+        val before = zoom()
+        assertEquals("ok", Device.command(screen, "tap Zoom In"))
+        assertEquals(before * 5f / 4f, zoom().toFloat(), 1f)
+        // the dock's Filters shows the filter bar; its Topics and Resources chips hide the opinions and the bookmark
+        assertEquals("ok", Device.command(screen, "tap Filters"))
         assertEquals("ok", Device.command(screen, "tap Topics"))
         assertEquals("ok", Device.command(screen, "tap Resources"))
         val filtered = Regex("Canvas contentDescription=\\[(.*)]").find(screen.show())!!.groupValues[1].split(", ")
