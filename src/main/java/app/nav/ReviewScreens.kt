@@ -315,8 +315,8 @@ fun timeline(rows: List<*>, editing: Boolean, focusId: String?, sources: List<*>
 /**
  * app.ui.common.CheckIcons.buildEditor, the opinion card: its text (edited in place while the page is edited), its confidence
  * (app.checks.CheckIcons.ProgressBar), its connections and tags, Add Link, and its menu (app.backup.ui.DropdownMenuContent). Every
- * change is saved through the card's save (TextLinksTagsCallback) by the first commit's callbacks: ProgressTextCallback for the
- * text and the confidence, ItemLoader for the connections picked, PasswordChangeAction for Mark as Learnt / Back to Learning.
+ * change is saved through the card's save (TextLinksTagsCallback) by the first commit's callbacks: PrefixedTextCallback for the
+ * text, ProgressTextCallback for the confidence, ItemLoader for the connections picked, PasswordChangeAction for Mark as Learnt / Back to Learning.
  */
 fun opinionCard(opinion: Opinion, links: Any?, editing: Boolean, focused: Boolean, learntItem: Boolean, sources: List<*>?,
     picker: app.bralatra.Dismissible?, save: Function6<*, *, *, *, *, *, *>, edit: Function0<*>, showImage: Function0<*>, openGraph: Function1<*, *>,
@@ -343,7 +343,11 @@ fun opinionCard(opinion: Opinion, links: Any?, editing: Boolean, focused: Boolea
                     openPage?.asAction(), openGraph.asCallback(), shareImage.asCallback(), shareText.asCallback(), text, save.asSave(), progress, connections, tagList), true))
         }
         if (editing) {
-            field("Opinion", text.value as String) { app.backup.ui.ProgressTextCallback(save.asSix(), opinion, text.asState(), progress.asState(), connections.asState(), tagList.asState(), 1).invoke(it) }
+            // an opinion headed by "[...]\n" (a template's) keeps its head: the field edits what follows it (PrefixedTextCallback)
+            val headed = opinion.text.startsWith("[") && opinion.text.contains("]\n")
+            field("Opinion", if (headed) (text.value as String).substringAfterLast("]\n") else text.value as String) {
+                app.backup.ui.PrefixedTextCallback(headed, opinion.text, save.asSix(), opinion, text.asState(), progress.asState(), connections.asState(), tagList.asState()).invoke(it)
+            }
         } else {
             Text(text.value as String, Modifier.clickable { edit() })
         }

@@ -11,6 +11,7 @@ import device.Device
 import device.DeviceSession
 import device.Screen
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import org.apache.pdfbox.pdmodel.PDDocument
 import org.apache.pdfbox.pdmodel.PDPage
@@ -186,5 +187,18 @@ class ReaderTest {
         val viewer = org.robolectric.Shadows.shadowOf(screen.activity).nextStartedActivity
         assertEquals(file.path, viewer.data?.path)
         assertTrue(screen.show(), screen.show().contains("Read / View"))
+    }
+
+    /** A template's opinion edited with its entry keeps its "[TEMPLATE:...]" head; the field edits what follows it. */
+    @Test
+    fun templateOpinionEditedKeepsItsHead() {
+        val opinions = AppContainer.get(app.data.resource.LocalRecordStore::class)
+        onMain { opinions.saveOpinion(app.model.Opinion("op9", "item1", "[TEMPLATE:Lab]\nSetup: two flasks", 70, null, null, 7L, 7L, false, null)) }
+        val screen = open()
+        screen.run("back", "tap Menu", "tap Edit Resource")
+        assertTrue(screen.show(), screen.show().contains("editable=\"Setup: two flasks\""))
+        screen.run("type Setup: two flasks = !", "tap Done Editing")
+        val saved = onMain { ((opinions as app.data.resource.LocalRepository).opinionsFlow() as kotlinx.coroutines.flow.Flow<*>).first() as List<*> }
+        assertEquals("[TEMPLATE:Lab]\nSetup: two flasks!", saved.map { it as app.model.Opinion }.single { it.id == "op9" }.text)
     }
 }
