@@ -41,7 +41,8 @@ fun topicSelectionContent(name: String, back: Any?, sortToggle: Any?, groupToggl
  * of the other topics, whose row moves the ticked resources there (moveResources gets their ids and
  * the topic id); its Delete (SelectAllAction kind 16) puts them in the trash (trashResources gives
  * the entry ids, which Undo hands to restoreEntries). The count line's Add Resource opens the
- * new-entry form, a row opens its resource. With no topic (an unknown id) nothing is drawn.
+ * new-entry form, a row opens its resource. Below, the topic's notes, which Save Notes keeps (T4).
+ * With no topic (an unknown id) nothing is drawn.
  */
 fun renderSheet(
     topic: Topic?, resources: List<*>, back: Any?, addEntry: Any?, openResource: Any?, saveNotes: Any?, delete: Any?, rename: Any?,
@@ -65,6 +66,10 @@ fun renderSheet(
         menu, selecting, 0, selected as snapshots.ImageList<Any?>, moving, trash, trashed, list, functions.ActionCallback { it }, list, expanded,
         action(addEntry), grouping, open)
     Scaffold { padding -> screen.invoke(padding, composer, 0) }
+    // the topic's notes: saved with the links their [[wiki links]] make (saveNotes, topicSaveContinuation)
+    val notes = remember(topic.id) { mutableStateOf(topic.notes ?: "") }
+    app.nav.field("Notes", notes.value) { notes.value = it }
+    TextButton(onClick = { (saveNotes as Function2<Any?, Any?, Any?>).invoke(notes.value, emptyList<Any>()) }, content = { Text("Save Notes") })
     if ((trashed.value as List<*>).isNotEmpty()) {
         androidx.compose.foundation.layout.Row {
             Text("${(trashed.value as List<*>).size} moved to the trash")

@@ -28,4 +28,12 @@ public class TopicPageTest {
         LibraryPageTest.run(screen, "back", "tap Beta", "wait 500");
         assertTrue(screen.show(), screen.show().contains("2 resources"));
     }
+
+    /** T4: a topic's notes saved from its page are there when it opens again. */
+    @Test
+    public void topicNotesAreSaved() {
+        Screen screen = LibraryPageTest.libraryWith("Beta", "Alpha");
+        LibraryPageTest.run(screen, "tap Alpha", "type Notes = Read [[Beta]]", "tap Save Notes", "wait 500", "back", "tap Alpha");
+        assertTrue(screen.show(), screen.show().contains("editable=\"Read [[Beta]]\""));
+    }
 }
