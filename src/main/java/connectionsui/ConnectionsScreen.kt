@@ -57,8 +57,9 @@ import theme.ColorTokens
  * it (GraphCanvasDrawer) and describes the visible nodes in walk order (VisibleNodesCollector),
  * gestures pan and zoom (launchSimulation), a tap selects and a double tap opens a node (runBatch),
  * the camera eases onto a selected or requested node (animateSelection, EdgeRouteCoroutine), the
- * dock (DockPanelContent mode 1) tilts, turns and zooms and switches the filter bar
- * (ReviewPanelContent) on, which shows only the kinds switched on. The
+ * dock (DockPanelContent mode 1) tilts, turns and zooms and switches on the physics panel (the
+ * Repulsion and Spring sliders, app.templates.ContentLambda kind 6) and the filter bar
+ * (ReviewPanelContent), which shows only the kinds switched on. The
  * selected node's card and the delete dialog (GraphTokens' labels) are in no file of the app and
  * are written plainly here.
  */
@@ -133,6 +134,8 @@ object ConnectionsScreen {
                 .pointerInput(Unit) { (this as l1.x_2).launchSimulation(layout, zoom, pan, rotation, tilt) }, drawer)
             // the dock (DockPanelContent mode 1): tilt and turn, zoom with its percent, the Physics and Filters switches
             app.pdf.DockPanelContent(physicsOpen, filtersOpen, dockOpen, zoom, layout, tilt, rotation).q(ComposerImpl.requireCurrent(), 1)
+            // with Physics on, its panel: the Repulsion and Spring sliders and their reset (app.templates.ContentLambda kind 6)
+            if (physicsOpen.value == true) ComposableLambdaImpl.invokeContent(app.templates.ContentLambda(repulsion, layout, spring, 6), ComposerImpl.requireCurrent())
             // with Filters on, the filter bar: a chip for each node kind (the states in its order), and reset
             if (filtersOpen.value == true) ComposableLambdaImpl.invokeContent(ReviewPanelContent(filters[0], filters[1], filters[7], filters[5], filters[6],
                 filters[2], filters[3], filters[4], filters[8]), ComposerImpl.requireCurrent())

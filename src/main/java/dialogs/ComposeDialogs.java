@@ -2,12 +2,17 @@ package dialogs;
 
 /**
  * A merged static bag under the name some callers give it: the compose runtime's
- * updateChangedFlags (the same as e3.c_2.C1), and the app screens callers read here (settingsScreen,
+ * updateChangedFlags (the same as e3.c_2.C1), a boolean state's setter, and the app screens callers read here (settingsScreen,
  * screenWithBack, resourceScreen, readingProgressScreen, imageTextScreen, CropPreview; showDialog is not written yet).
  */
 public final class ComposeDialogs {
 
     private ComposeDialogs() {
+    }
+
+    /** A boolean state set (an outlined setValue). */
+    public static void setBoolean(runtime.MutableState state, boolean value) {
+        state.setValue(value);
     }
 
     /** updateChangedFlags (e3.c_2.C1). */

@@ -6,7 +6,7 @@ import java.util.List;
 import app.ui.HashCombiner;
 import runtime.Intrinsics;
 
-public final class CustomTemplate {
+public final class CustomTemplate extends z6.c_2 {
    public final String id;
    public final String name;
    public final List headings;
@@ -16,6 +16,7 @@ public final class CustomTemplate {
    public final List fieldNames;
 
    public CustomTemplate(String id, String name, List headings) {
+      super(name);
       Intrinsics.checkNotNull("id", id);
       Intrinsics.checkNotNull("name", name);
       this.id = id;

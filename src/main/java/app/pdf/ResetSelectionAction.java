@@ -22,6 +22,11 @@ public final class ResetSelectionAction extends Lambda implements Function0 {
     this.selectedState = selectedState;
   }
 
+  /** As the reader's template list (app.templates.ContentLambda kind 5) builds it, with the state under its shrunk name. */
+  public ResetSelectionAction(SearchViewModel viewModel, j0.f1_2 selectedState, int variant) {
+    this(viewModel, (MutableState) selectedState, variant);
+  }
+
   public final void run() {
     int variant = this.variant;
     MutableState selectedState = this.selectedState;

@@ -268,6 +268,21 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel implemen
         this.setSort(template);
     }
 
+    /** The reader's template list is left (ResetSelectionAction variant 0): it closes. */
+    public final void onNavigateUp() {
+        toggleHistory();
+    }
+
+    /** The template list's New Template (ResetSelectionAction variant 1): the list closes as the new template's editor opens. */
+    public final void onChecked() {
+        toggleHistory();
+    }
+
+    /** The given template, or none, is the one in force (ResetSelectionAction's other variants). */
+    public final void onOpen(CustomTemplate template) {
+        setSort(template);
+    }
+
     public final void toggleArchived() {
         j0.y2_2 state = this.archiveToggleState;
         state.setValue(!(Boolean) state.getValue());

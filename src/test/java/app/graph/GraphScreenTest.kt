@@ -102,6 +102,13 @@ class GraphScreenTest {
         val before = zoom()
         assertEquals("ok", Device.command(screen, "tap Zoom In"))
         assertEquals(before * 5f / 4f, zoom().toFloat(), 1f)
+        // the dock's Physics opens its panel (the layout reads its sliders each step); Reset to default brings them back
+        assertEquals("ok", Device.command(screen, "tap Physics#3"))
+        assertEquals("ok", Device.command(screen, "type 0.33333334 in = 1.0"))
+        assertEquals("ok", Device.command(screen, "type 0.2857143 in = 0.5"))
+        assertTrue(screen.show(), screen.show().contains("Slider slider=\"1.0 in") && screen.show().contains("Slider slider=\"0.5 in"))
+        assertEquals("ok", Device.command(screen, "tap Reset to default"))
+        assertTrue(screen.show(), screen.show().contains("Slider slider=\"0.33333334 in") && screen.show().contains("Slider slider=\"0.2857143 in"))
         // the dock's Filters shows the filter bar; its Topics and Resources chips hide the opinions and the bookmark
         assertEquals("ok", Device.command(screen, "tap Filters"))
         assertEquals("ok", Device.command(screen, "tap Topics"))
