@@ -74,11 +74,13 @@ fun editorScreen(entry: ResourceEntryWithDetails?, progress: ReadingProgress?, f
     val shownImage = state<Any?>(null)
     val editing = state<Any?>(false)
     val deletedBookmarkId = state<Any?>(null)
+    // a picture back from the image editor: the opinion being edited takes it, or it is a new visual opinion (SaveDraftCoroutine)
     if (imagePath != null) {
-        LaunchedEffect(imagePath) {
-            addOpinion.u(visualText ?: "", visualConfidence ?: 100, emptyList<Any>(), emptyList<Any>(), imagePath)
-            clearVisual.d()
-        }
+        LaunchedEffect(imagePath, app.backup.ui.SaveDraftCoroutine(imagePath, visualText, visualConfidence,
+            object : wa.Function7 { override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) = updateOpinion.f(p1, p2, p3, p4, p5, p6, p7) },
+            object : wa.Function5 { override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) = addOpinion.u(p1, p2, p3, p4, p5) },
+            object : wa.Function0 { override fun invoke(): Any? = clearVisual.d() }, editedOpinionId as j0.MutableState, sheetOpen as j0.MutableState, null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
     val screen = app.backup.ui.ResourceDetailScreen(opinionLinks, picker, items ?: emptyList<Any>(), sheetOpen, editedOpinionId, templateOpen,
         imageEditor, 0, entry, editedBookmarkId, renaming, rename, 0, deleting, newId, saveTemplate, overviewOpen, overviewText, overviewDraft,
