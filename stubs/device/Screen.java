@@ -275,15 +275,7 @@ public final class Screen {
         LayoutNode match = matches.get(0);
         float x = match.getScreenX() + match.getWidth() * fx;
         float y = match.getScreenY() + match.getHeight() * fy;
-        List<LayoutNode> all = new ArrayList<>();
-        collect(root(), all);
-        LayoutNode target = null;
-        for (LayoutNode node : all) {
-            if (androidx.compose.ui.input.pointer.PointerInputDriver.handles(node) && x >= node.getScreenX() && y >= node.getScreenY()
-                    && x < node.getScreenX() + node.getWidth() && y < node.getScreenY() + node.getHeight()) {
-                target = node;
-            }
-        }
+        LayoutNode target = topmostAt(x, y);
         if (target == null) {
             return "nothing takes touches there";
         }
@@ -309,7 +301,21 @@ public final class Screen {
         return "nothing on the screen can " + action;
     }
 
-    /** A drag from a point of the first node that shows the text or is of that kind (fx, fy: fractions of its size). */
+    /** The last-drawn node under the screen point that takes pointer input, or null. */
+    private LayoutNode topmostAt(float x, float y) {
+        List<LayoutNode> all = new ArrayList<>();
+        collect(root(), all);
+        LayoutNode target = null;
+        for (LayoutNode node : all) {
+            if (androidx.compose.ui.input.pointer.PointerInputDriver.handles(node) && x >= node.getScreenX() && y >= node.getScreenY()
+                    && x < node.getScreenX() + node.getWidth() && y < node.getScreenY() + node.getHeight()) {
+                target = node;
+            }
+        }
+        return target;
+    }
+
+    /** A drag from a point of the first node that shows the text or is of that kind (fx, fy: fractions of its size), on what takes touches there. */
     public String dragFrom(String query, float fx, float fy, float dx, float dy) {
         List<LayoutNode> matches = new ArrayList<>(find(query));
         if (matches.isEmpty()) {
@@ -322,7 +328,10 @@ public final class Screen {
             }
         }
         for (LayoutNode match : matches) {
-            if (drag(match, fx, fy, dx, dy)) {
+            float x = match.getScreenX() + match.getWidth() * fx;
+            float y = match.getScreenY() + match.getHeight() * fy;
+            LayoutNode top = topmostAt(x, y);
+            if (top != null ? drag(top, (x - top.getScreenX()) / top.getWidth(), (y - top.getScreenY()) / top.getHeight(), dx, dy) : drag(match, fx, fy, dx, dy)) {
                 return null;
             }
         }

@@ -3,6 +3,7 @@
 package lazyui
 
 import android.graphics.RectF
+import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -30,7 +31,8 @@ import app.pdf.WordSelectionAction
  * Over the shown page (viewport pixels; the bitmap's size; the page's points at pageScale times
  * the density pixels a point, cropped to region grown by padding pixels): the page's opinions as
  * highlights ("[INDEX:i] > quote" marks the quote's characters from i), the selection with its
- * handles (PageOverlayPainter); a long-press selects the word under it (WordSelectionAction), a tap
+ * handles (PageOverlayPainter); a long-press selects the word under it (WordSelectionAction) and a
+ * drag from there moves its end (SelectionDragHandler; the page stops swiping meanwhile), a tap
  * opens a highlight or, on no highlight, clears the selection and goes to onEmptyTap with the tap
  * and the viewport's width (PageTapHandler); over a selection, its dock (DockPanelContent mode 0);
  * over a tapped highlight, its Look Up.
@@ -66,7 +68,15 @@ fun TextSelectionOverlay(characters: List<*>, viewport: Long, bitmap: Long, dens
         padding, boxes, selectedHighlight, highlightMenu, selectedNote, noteMenu, start, end, dragging)
     Box(Modifier.fillMaxSize().pointerInput(chars, viewport, zoom, highlights) {
         detectTapGestures(onLongPress = { longPress.invoke(it) }, onTap = { tap.invoke(it) })
+    }.pointerInput(chars, viewport, zoom) {
+        // a drag after the long press moves the selection's end (SelectionDragHandler); the page doesn't swipe meanwhile
+        val drag = app.pdf.SelectionDragHandler(viewport, bitmap, zoom, fitScale, offsetX, offsetY, region, pageScale, padding, end as j0.MutableState)
+        detectDragGesturesAfterLongPress({ dragging.value = true }, { dragging.value = false }, { dragging.value = false }) { change, amount ->
+            drag.invoke(change, a1.Offset(amount.packedValue))
+        }
     }.drawBehind { painter.invoke(this) })
+    androidx.compose.runtime.LaunchedEffect(dragging.value, app.pdf.FlagCallbackTask(onActiveChange as wa.d_2, dragging.value == true, null)
+        as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     // over a selection, its dock: copy, the highlight colours, annotate (what they choose goes to onAction)
     if (selected.isNotEmpty()) {
         app.pdf.DockPanelContent(selectedChars, chars, LocalClipboardManager.current as androidx.compose.ui.platform.j1_2, onAction as wa.h_2,

@@ -201,4 +201,12 @@ class ReaderTest {
         val saved = onMain { ((opinions as app.data.resource.LocalRepository).opinionsFlow() as kotlinx.coroutines.flow.Flow<*>).first() as List<*> }
         assertEquals("[TEMPLATE:Lab]\nSetup: two flasks!", saved.map { it as app.model.Opinion }.single { it.id == "op9" }.text)
     }
+
+    /** A drag after the long press moves the selection's end over the next word; the dock's colour takes the stretch. */
+    @Test
+    fun selectionDraggedOverTwoWords() {
+        val screen = open()
+        screen.run("drag bitmap@0.2,0.5 200 0", "tap Box clickable#1")
+        assertTrue(screen.show(), screen.show().contains("\u201cOpening word\u201d"))
+    }
 }
