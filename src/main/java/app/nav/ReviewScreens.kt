@@ -300,14 +300,15 @@ fun timeline(rows: List<*>, editing: Boolean, focusId: String?, sources: List<*>
                 val opinion = row.opinion
                 app.backup.ui.EditorAction(opinion, opinionLinks.t(opinion.id) as app.ui.opinion.OpinionRepository, index, editing, opinion.id == focusId,
                     true, false, sources ?: emptyList<Any>(), picker, app.backup.ui.TextLinksTagsCallback(updateOpinion as app.functions.BookmarkWriter, opinion),
-                    { editOpinion.t(opinion.id) }, { showImage.t(opinion.imagePath) }, { id: Any? -> openGraph.q(id, null) }, { id: Any? -> deleteOpinion.t(id) },
+                    app.backup.ui.OpinionActionDispatcher(app.functions.ActionCallback { editOpinion.t(it) }, opinion, 0),
+                    app.backup.ui.OpinionActionDispatcher(app.functions.ActionCallback { showImage.t(it) }, opinion, 2), { id: Any? -> openGraph.q(id, null) }, { id: Any? -> deleteOpinion.t(id) },
                     { o: Any? -> shareOpinionImage.t(o) }, { o: Any? -> shareOpinionText.t(o) }, { link: Any? -> openConnection.t(link) },
                     { id: Any? -> opinionTags.t(id) }, null, null, null, flashAt, searchQuery, 0, 0, 0, 0).invoke(composer, 0)
             } else if (row is app.backup.ui.BookmarkItem) {
                 val bookmark = row.bookmark
                 app.backup.ui.FeedRowRenderer(bookmark, index, false, false, false, true, 0L, null, null, { openBookmark.t(bookmark) },
                     { b: Any? -> shareBookmarkImage.t(b) }, { b: Any? -> shareBookmarkText.t(b) }, { b: Any? -> deleteBookmark.t((b as Bookmark).id) },
-                    { editBookmark.t(bookmark.id) }, null, 0, 0, 0).invoke(composer, 0)
+                    app.backup.ui.ItemActionDispatcher(app.functions.ActionCallback { editBookmark.t(it) }, row, 0), null, 0, 0, 0).invoke(composer, 0)
             }
             composer.endMovableGroup()
         }
