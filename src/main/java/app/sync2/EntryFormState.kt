@@ -149,10 +149,12 @@ class EntryFormState(
         val repository = entries as ResourceRepository2
         @Suppress("UNCHECKED_CAST")
         val save = SaveResourceAction(
-            repository, resourceId, format.name, url, filePath, text, title, now, entryId, topicId,
+            repository, resourceId, format.name, url, filePath, text, title, now, entryId, null,
             firstId, first?.text ?: "", first?.confidence ?: 0, first?.imagePath, null,
         ) as suspend CoroutineScope.() -> Any?
         withContext(repository.scope, save)
+        // a topic given goes to the entry as a move to it does, which counts it on the topic's card
+        if (topicId != null) repository.renameEntry(entryId, topicId)
         if (first != null) {
             collector.collectItems(firstId, ItemKind.OPINION, first.text, first.referenceLinks.filterIsInstance<ListItem>())
             saveTags(firstId, first.tags, now)

@@ -20,7 +20,10 @@ public class TopicPageTest {
         Screen screen = LibraryPageTest.libraryWith("Beta", "Alpha");
         LibraryPageTest.run(screen, "tap Alpha", "tap Add Resource", "type Title = Entropy notes", "type Note = heat and work", "tap Save Entry", "wait 500",
                 "tap Library", "tap Alpha", "tap Add Resource", "type Title = Carnot cycle", "type Note = engines", "tap Save Entry", "wait 500",
-                "tap Library", "tap Alpha", "wait 500");
+                "tap Library");
+        // the topic's card counts the resources added from its page
+        assertTrue(screen.show(), screen.show().contains("Text text=\"2 resources\""));
+        LibraryPageTest.run(screen, "tap Alpha", "wait 500");
         assertTrue(screen.show(), screen.show().contains("2 resources"));
         LibraryPageTest.run(screen, "long-press Untitled", "tap Untitled#2", "tap Move to Topic", "tap Beta", "wait 500");
         assertTrue(screen.show(), screen.show().contains("0 resources"));
