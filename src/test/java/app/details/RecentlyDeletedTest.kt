@@ -36,13 +36,13 @@ import org.robolectric.annotation.Config
 class RecentlyDeletedTest {
     private val day = 24L * 3600 * 1000
     private val now = System.currentTimeMillis()
+    private val topics = AppContainer.get(CacheSyncSource::class) as SqlRepository
+    private val entries = AppContainer.get(CacheSourceSettings::class) as ResourceRepository2
+    private val resources = AppContainer.get(ResourceRepository::class)
 
     @Test
     fun trashListsEachKindAndRestoresOrDeletesForGood() {
-        val topics = AppContainer.get(CacheSyncSource::class) as SqlRepository
-        val entries = AppContainer.get(CacheSourceSettings::class) as ResourceRepository2
         val opinions = AppContainer.get(LocalRecordStore::class) as LocalRepository
-        val resources = AppContainer.get(ResourceRepository::class)
         onMain {
             for (topic in listOf(Topic("physics", "Physics", null, 0, 0, now, false, null, null), Topic("old", "Alchemy", null, 0, 0, now, true, now - 2 * day, null))) {
                 withContext(topics.scope, SaveTopicAction(topics, topic, null) as suspend CoroutineScope.() -> Any?)
@@ -74,9 +74,6 @@ class RecentlyDeletedTest {
     /** A topic deleted for good takes its entries and their resources' bookmarks with it. */
     @Test
     fun topicDeletedForGoodTakesItsBookmarks() {
-        val topics = AppContainer.get(CacheSyncSource::class) as SqlRepository
-        val entries = AppContainer.get(CacheSourceSettings::class) as ResourceRepository2
-        val resources = AppContainer.get(ResourceRepository::class)
         onMain {
             withContext(topics.scope, SaveTopicAction(topics, Topic("old", "Alchemy", null, 0, 0, now, true, now - 2 * day, null), null) as suspend CoroutineScope.() -> Any?)
             withContext(entries.scope, SaveResourceAction(entries, "res3", "NOTE", null, null, "Lead", "Into gold", 5L, "item3", "old", "op4", "Never worked", 10, null, null) as suspend CoroutineScope.() -> Any?)
