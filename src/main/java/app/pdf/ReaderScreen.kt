@@ -142,8 +142,8 @@ private fun sheet(onDismiss: Any, content: Any) = androidx.compose.material3.Mod
  * dictionary entry of the page (DictionaryEntrySaver), which the lookups list shows.
  */
 private fun selectionAction(viewModel: SearchViewModel) = wa.h_2 { action, text, color, index ->
-    val resource = viewModel.itemsState.value as Resource?
     if (action == "dictionary") {
+        val resource = viewModel.itemsState.value as Resource?
         if (resource != null) e6.b_2.R(viewModel).launch { DictionaryEntrySaver(viewModel, resource, text as String, null, null)() }
         return@h_2 Unit
     }
