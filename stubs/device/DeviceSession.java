@@ -79,6 +79,8 @@ public class DeviceSession {
                 intent = share;
             }
         }
+        // Robolectric's clock, which Android's own classes read as the time of day, starts near 0: set it to the wall clock the app stamps with
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         try {
             Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             return Robolectric.buildActivity(activity, intent).setup();

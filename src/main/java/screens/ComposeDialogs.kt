@@ -10,9 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import app.model.ExportFormat
 import app.model.Resource
-import app.model.ResourceEntry
 import app.model.Topic
 
 /*
@@ -36,7 +34,7 @@ fun topicSelectionContent(name: String, back: Any?, sortToggle: Any?, groupToggl
     onSelection: Any?, composer: Any?, changed: Int, defaults: Int) = app.settings.screenHeader(name, back)
 
 /**
- * The topic's resources (the entries' resources, titled by their descriptions) are listed by
+ * The topic's resources (the entries' resources, as stored) are listed by
  * TopicSelectionScreen; a long press starts the selection. Its bar's Move to Topic opens the list
  * of the other topics, whose row moves the ticked resources there (moveResources gets their ids and
  * the topic id); its Delete (SelectAllAction kind 16) puts them in the trash (trashResources gives
@@ -59,7 +57,7 @@ fun renderSheet(
     val expanded = remember { mutableStateOf(false) } as runtime.MutableState
     val grouping = remember { mutableStateOf(app.ui2.GroupMode.NONE) } as runtime.MutableState
     val selected = remember { lists.ImageList() }
-    val list = resources.map { (it as ResourceEntry).let { e -> Resource(e.resourceId, ExportFormat.NOTE, null, null, null, e.description, e.timestamp) } }
+    val list = resources as List<Resource>
     val trash = functions.ActionCallback { ids -> (trashResources as Function1<Any?, Any?>).invoke(ids) }
     val open = functions.ActionCallback { resource -> (openResource as Function1<Any?, Any?>).invoke(resource) }
     val screen = app.topics.TopicSelectionScreen(topic, action(back), sortMenu, groupMenu, action(exportText), action(exportPdf),

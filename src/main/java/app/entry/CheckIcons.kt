@@ -69,10 +69,12 @@ fun newEntryForm(
     val description = handle.getStateFlow("draftDescription", "").collectAsState()
     val fileName = remember { mutableStateOf("") }
     val sourceName = remember { mutableStateOf<String?>(null) }
-    val file = remember { mutableStateOf(uri) }
+    // the shared link or file fills in the form until an entry is saved (ExportNoteAction clears "sharedUri" with the draft)
+    val shared = handle.getStateFlow("sharedUri", uri).collectAsState().value
+    val file = remember { mutableStateOf(shared) }
     val markdownTags = remember { mutableStateOf(emptyList<String>()) }
     val drafts = remember { t0.t_2<Any?>().apply { add(NoteSource()) } }
-    LaunchedEffect(uri) { SharedFileImporter(uri, form, context, sourceName as runtime.MutableState, null).invoke(this, null) }
+    LaunchedEffect(shared) { SharedFileImporter(shared, form, context, sourceName as runtime.MutableState, null).invoke(this, null) }
     val savedOpinion = handle.getStateFlow("draftOpinion", "").collectAsState()
     val savedConfidence = handle.getStateFlow("draftConfidence", 0.5f).collectAsState()
     val savedImage = handle.getStateFlow<String?>("draftImagePath", null).collectAsState()
@@ -89,6 +91,10 @@ fun newEntryForm(
         EntryHandler(context, drafts, form, imageIndex, 11).invoke(it)
     }
     val linking = remember { mutableStateOf<Int?>(null) }
+    // a card's New Template: the template editor's sheet on a new template (StateResetAction2 kind 2), closed by its delete
+    val newTemplate = remember { mutableStateOf<app.model.CustomTemplate?>(null) }
+    val templateOpen = remember { mutableStateOf(false) }
+    val startTemplate = app.colorpicker.StateResetAction2(newTemplate as j0.f1_2, templateOpen as j0.f1_2, 2)
     val type = format.value
     Column {
         screenHeader("New Entry", back)
@@ -100,11 +106,12 @@ fun newEntryForm(
             // a block its card deleted leaves the list (RemoveMatchingItem, once its card is gone)
             val draft = drafts[index] as NoteSource
             if (draft.removed) LaunchedEffect(draft.id) { app.export.RemoveMatchingItem(app.compose.state.ValueState(false), drafts, draft, null).invoke(this, null) }
-            gb.v_2.d(true, null, null, null, null, r0.c_2(index, ConnectionsPanel(drafts[index] as NoteSource, templateList, asAction {}, 0,
+            gb.v_2.d(true, null, null, null, null, r0.c_2(index, ConnectionsPanel(drafts[index] as NoteSource, templateList, asAction { startTemplate.d() }, 0,
                 wa.d_2 { imageIndex.value = it as Int; pickImage.m0("image/*") }, index, drafts, tags as CacheOperations, picker,
                 wa.d_2 { linking.value = it as Int }), true), currentComposer(), 0, 0)
         }
         Row { TextButton(onClick = { DispatchTask(17, drafts).invoke() }, content = { Text("Add block") }) }
+        app.nav.templateSheet(templates, newTemplate, templateOpen) { templateOpen.value = false }
         linking.value?.let { index ->
             app.nav.connectionPicker(picker, { linking.value = null }, { chosen: Any? ->
                 val draft = drafts[index] as NoteSource

@@ -128,6 +128,7 @@ class ExportNoteAction(
         exporter.savedStateHandle.set("draftDescription", "")
         exporter.savedStateHandle.set("draftConfidence", 0.0f)
         exporter.savedStateHandle.set("draftImagePath", null as String?)
+        exporter.savedStateHandle.set("sharedUri", null as android.net.Uri?)
 
         // Exports into a folder finish with onDone; all others report the saved path.
         if (folderId != null) {

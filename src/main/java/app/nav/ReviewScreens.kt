@@ -57,7 +57,8 @@ fun editorScreen(entry: ResourceEntryWithDetails?, progress: ReadingProgress?, f
     shareOpinionText: wa.d_2, opinionLinks: wa.d_2, opinionTags: wa.d_2, resourceLinks: wa.d_2, openGraph: wa.d_2, openLink: wa.d_2,
     saveTemplate: wa.d_2, imageEditor: wa.g_2, imagePath: String?, visualText: String?, visualConfidence: Int?, clearVisual: wa.a_2, newId: wa.a_2) {
     val sheetOpen = state<Any?>(false)
-    val editedOpinionId = state<Any?>(null)
+    // kept while the image editor's route is open, so the picture back from it goes to the opinion being edited
+    val editedOpinionId = androidx.compose.runtime.saveable.rememberSaveable { mutableStateOf<Any?>(null) } as j0.f1_2
     val templateOpen = state<Any?>(false)
     val editedBookmarkId = state<Any?>(null)
     val renaming = state<Any?>(false)

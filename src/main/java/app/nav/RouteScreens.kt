@@ -87,24 +87,14 @@ fun templateScreen(viewModel: TemplateViewModel, back: Any?) {
     val editing = remember { mutableStateOf<CustomTemplate?>(null) }
     val open = remember { mutableStateOf(false) }
     val deleting = remember { mutableStateOf<String?>(null) }
-    val scroll = androidx.compose.foundation.rememberScrollState() as app.ui.opinion.t2_2
     val scope = rememberCoroutineScope()
-    val sheet = remember { app.bookmark.ui.fa_2(true) }
-    val template = editing.value
-    val name = remember(template) { mutableStateOf(template?.name ?: "") }
-    val headings = remember(template) { mutableStateOf(template?.headings ?: emptyList<String>()) }
     Column {
         androidx.compose.material3.AppBarKt.topAppBar("TopAppBar", { Text("Templates") }, null,
             { IconButton(onClick = { call(back) }, content = SheetComposableSingletons.lambda1) },
             { IconButton(onClick = { StateResetAction2(editing as j0.f1_2, open as j0.f1_2, 2).d() }, content = SheetComposableSingletons.lambda2) })
         LazyColumn { items(templates.size, { templates[it].id }, { null }, LazyItemLambda(templates, editing, open, 2)) }
     }
-    if (open.value && template != null) {
-        androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet({ open.value = false }, null, sheet, Float.NaN, null,
-            Components.UNSPECIFIED, Components.UNSPECIFIED, 0f, Components.UNSPECIFIED, null, null, null,
-            EditTemplateSheetContent(scroll, name as j0.f1_2, wa.d_2 { deleting.value = it as String }, template, headings as j0.f1_2, gb.u_2.of(scope) as gb.u_2,
-                app.export.EntryUpdateHandler(viewModel, open as runtime.MutableState, 0)))
-    }
+    templateSheet(viewModel, editing, open) { deleting.value = it }
     val doomed = deleting.value
     if (doomed != null) {
         androidx.compose.material3.AlertDialogKt.AlertDialog({ deleting.value = null },
@@ -116,6 +106,22 @@ fun templateScreen(viewModel: TemplateViewModel, back: Any?) {
                 }, content = SheetComposableSingletons.lambda3)
             }, null, { TextButton(onClick = { deleting.value = null }, content = SheetComposableSingletons.lambda4) }, null,
             SheetComposableSingletons.lambda5, null, null, Components.UNSPECIFIED, Components.UNSPECIFIED, Components.UNSPECIFIED, Components.UNSPECIFIED, 0f, null)
+    }
+}
+
+/** The "Edit Template" sheet on the template being edited while open (template_management's, and a draft card's New Template); its header button hands delete the template's id. */
+fun templateSheet(viewModel: TemplateViewModel, editing: androidx.compose.runtime.MutableState<CustomTemplate?>, open: androidx.compose.runtime.MutableState<Boolean>, delete: (String) -> Unit) {
+    val scroll = androidx.compose.foundation.rememberScrollState() as app.ui.opinion.t2_2
+    val scope = rememberCoroutineScope()
+    val sheet = remember { app.bookmark.ui.fa_2(true) }
+    val template = editing.value
+    val name = remember(template) { mutableStateOf(template?.name ?: "") }
+    val headings = remember(template) { mutableStateOf(template?.headings ?: emptyList<String>()) }
+    if (open.value && template != null) {
+        androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet({ open.value = false }, null, sheet, Float.NaN, null,
+            Components.UNSPECIFIED, Components.UNSPECIFIED, 0f, Components.UNSPECIFIED, null, null, null,
+            EditTemplateSheetContent(scroll, name as j0.f1_2, wa.d_2 { delete(it as String) }, template, headings as j0.f1_2, gb.u_2.of(scope) as gb.u_2,
+                app.export.EntryUpdateHandler(viewModel, open as runtime.MutableState, 0)))
     }
 }
 

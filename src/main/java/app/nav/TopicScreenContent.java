@@ -135,11 +135,11 @@ public final class TopicScreenContent extends xa.i_2 implements wa.h_2 {
                     // below still receive the possibly null topicId.
                     j0.f1_2 entriesState = f0.a_2.n(topicViewModel.observeTopic(topicId == null ? "" : topicId), la.u_2.p, composer);
                     Iterable entries = (List) entriesState.getValue();
-                    // Keeps the same order and count as the entries. Each element is only the
-                    // resourceEntry part of its ResourceEntryWithDetails.
+                    // Keeps the same order and count as the entries. Each element is the
+                    // resource of its ResourceEntryWithDetails, as the page's rows read it.
                     ArrayList resources = new ArrayList<>(la.o_2.F0(entries));
                     for (ResourceEntryWithDetails entry : (Iterable<ResourceEntryWithDetails>) entries) {
-                        resources.add(entry.resourceEntry);
+                        resources.add(entry.resource);
                     }
                     // The same state is read again, so the full topic list passed on is the one
                     // just searched.

@@ -70,8 +70,10 @@ fun navigationMenuScreen(
     val tutorialReplay = remember { mutableStateOf(false) } as j0.f1_2
     // "Download your data": the library as a zip, to a file the user picks (StateLambda kind 9 runs LibraryExportJob).
     val scope = rememberCoroutineScope()
+    val export = StateLambda(gb.u_2.of(scope), 9, context)
+    // a cancelled picker hands back no file: nothing is exported
     val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/zip") as ActivityResultContract<Any?, Any?>,
-        StateLambda(gb.u_2.of(scope), 9, context), null, 0)
+        { uri: Any? -> if (uri != null) export.t(uri) }, null, 0)
     LazyColumn(Modifier.fillMaxSize()) {
         (SettingsListContent(asAction(back), 0, asAction(templates), asAction(lookups), asAction(tags), searchEngineDialog, tutorialReplay,
             asAction(recentlyDeleted), asAction(backup), asAction(security), asAction(appearance), exportLauncher, context) as Function1<Any?, Any?>).invoke(this)

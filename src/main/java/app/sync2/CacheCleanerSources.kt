@@ -134,6 +134,8 @@ suspend fun CacheCleanerViewModel.deleteTopic(topicId: String) {
 }
 
 suspend fun CacheCleanerViewModel.deleteResourceEntry(entryId: String) {
+    // the resource, its file and one off its topic's count (FileCleanupTask, ItemLoadContinuation); the entry and opinions go here
+    FileCleanupTask(this, entryId).run()
     pageStore.deleteItemOpinions(entryId)
     resourceStore.removeEntry(entryId)
 }

@@ -79,7 +79,6 @@ fun RecentlyDeletedScreen(topicViewModel: TopicViewModel, viewModel: CacheCleane
         viewModel.viewModelScope.launch {
             for (item in picked) when {
                 item is TopicItem -> ClearTopicTask(viewModel, item.id).run()
-                // FileCleanupTask deletes the entry's resource and leaves the entry to a cascade this schema lacks
                 item is ResourceItem -> viewModel.deleteResourceEntry(item.id)
                 item is NoteItem && item.isBookmarked -> resetContinuation(viewModel, item.id)
                 else -> PageDeleteTask(viewModel, item.id).run()

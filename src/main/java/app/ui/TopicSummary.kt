@@ -33,9 +33,9 @@ fun topicAnalysisLines(topic: Topic, details: List<ResourceEntryWithDetails>): L
     }
     if (entries.isNotEmpty()) {
         lines += ""
-        entries.sortedByDescending { it.opinionCount }.forEachIndexed { index, entry ->
-            val label = entry.description?.takeIf { it.isNotBlank() }?.trim() ?: "Untitled"
-            lines += "${index + 1}. $label (${entry.opinionCount} opinions)"
+        details.sortedByDescending { it.resourceEntry.opinionCount }.forEachIndexed { index, detail ->
+            val label = detail.resource.title?.takeIf { it.isNotBlank() }?.trim() ?: "Untitled"
+            lines += "${index + 1}. $label (${detail.resourceEntry.opinionCount} opinions)"
         }
     }
     return lines

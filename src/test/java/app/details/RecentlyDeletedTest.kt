@@ -44,7 +44,7 @@ class RecentlyDeletedTest {
     fun trashListsEachKindAndRestoresOrDeletesForGood() {
         val opinions = AppContainer.get(LocalRecordStore::class) as LocalRepository
         onMain {
-            for (topic in listOf(Topic("physics", "Physics", null, 0, 0, now, false, null, null), Topic("old", "Alchemy", null, 0, 0, now, true, now - 2 * day, null))) {
+            for (topic in listOf(Topic("physics", "Physics", null, 2, 0, now, false, null, null), Topic("old", "Alchemy", null, 0, 0, now, true, now - 2 * day, null))) {
                 withContext(topics.scope, SaveTopicAction(topics, topic, null) as suspend CoroutineScope.() -> Any?)
             }
             withContext(entries.scope, SaveResourceAction(entries, "res1", "PDF", null, "/books/a.pdf", "Entropy", "Thermodynamics", 5L, "item1", "physics", "op1", "First thought", 70, null, null) as suspend CoroutineScope.() -> Any?)
@@ -67,7 +67,11 @@ class RecentlyDeletedTest {
         // a long press selects; the entry goes for good
         for (step in listOf("long-press Free energy", "tap Permanently Delete", "tap Delete")) assertEquals("ok", Device.command(screen, step))
         Screen.waitFor(500)
-        onMain { assertNull(entries.loadEntry("item2") as ResourceEntry?) }
+        onMain {
+            assertNull(entries.loadEntry("item2") as ResourceEntry?)
+            // the topic's card counts one resource fewer
+            assertEquals(1L, (topics.fetchTopic("physics") as Topic).resourceCount)
+        }
         assertFalse(screen.show().contains("Resource"))
     }
 

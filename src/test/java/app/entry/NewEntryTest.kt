@@ -92,6 +92,9 @@ class NewEntryTest {
         assertEquals("ok", Device.command(screen, "tap Save Entry"))
         assertTrue(screen.show(), screen.show().contains("Add to topic"))
         assertEquals(ExportFormat.NOTE, resources().single { it.title == "Untitled" }.type)
+        // E5: Recent lists it with how long ago it was saved
+        for (command in listOf("back", "back", "tap Recent")) assertEquals(command, "ok", Device.command(screen, command))
+        assertTrue(screen.show(), screen.show().contains("Untitled") && screen.show().contains("0 minutes ago"))
     }
 
     @Test
@@ -109,6 +112,9 @@ class NewEntryTest {
         assertEquals("ok", Device.command(file, "tap Save Entry"))
         val copy = resources().single { it.type == ExportFormat.FILE }
         assertEquals("observed", File(copy.filePath).readText())
+        // once saved, the share no longer fills in the form
+        assertEquals("ok", Device.command(file, "back"))
+        assertTrue(file.show(), file.show().contains("editable=\"\"\n  Text text=\"Title\"") && file.show().contains("No file chosen"))
     }
 
     @Test

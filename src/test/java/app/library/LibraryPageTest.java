@@ -127,5 +127,10 @@ public class LibraryPageTest {
         assertTrue(screen.show(), screen.show().contains("Topic Color") && screen.show().contains("0 resources · #FF2D2D"));
         run(screen, "type 12AB = CD", "tap Done");
         assertTrue(screen.show(), screen.show().contains("0 resources · #12ABCD") && !screen.show().contains("CUSTOM COLOR"));
+        // the brightness slider: its top end is bright, its bottom end dark
+        run(screen, "tap More options#2", "tap Topic Color", "touch-at Box pointer-input 0.5 0.1", "tap Done");
+        assertTrue(screen.show(), screen.show().contains("0 resources · #E6E6E6"));
+        run(screen, "tap More options#2", "tap Topic Color", "touch-at Box pointer-input 0.5 0.9", "tap Done");
+        assertTrue(screen.show(), screen.show().contains("0 resources · #1A1A1A"));
     }
 }

@@ -25,11 +25,11 @@ public class TopicPageTest {
         assertTrue(screen.show(), screen.show().contains("Text text=\"2 resources\""));
         LibraryPageTest.run(screen, "tap Alpha", "wait 500");
         assertTrue(screen.show(), screen.show().contains("2 resources"));
-        LibraryPageTest.run(screen, "long-press Untitled", "tap Untitled#2", "tap Move to Topic", "tap Beta", "wait 500");
+        LibraryPageTest.run(screen, "long-press Entropy notes", "tap Carnot cycle", "tap Move to Topic", "tap Beta", "wait 500");
         assertTrue(screen.show(), screen.show().contains("0 resources"));
-        assertFalse(screen.show(), screen.show().contains("Untitled"));
+        assertFalse(screen.show(), screen.show().contains("Carnot cycle"));
         LibraryPageTest.run(screen, "back", "tap Beta", "wait 500");
-        assertTrue(screen.show(), screen.show().contains("2 resources"));
+        assertTrue(screen.show(), screen.show().contains("2 resources") && screen.show().contains("text=\"Carnot cycle\""));
     }
 
     /** T4: a topic's notes saved from its page are there when it opens again. */

@@ -55,7 +55,7 @@ class TopicShareTest {
         val text = shared(0)
         assertEquals("Topic Analysis: Physics", text.getStringExtra(Intent.EXTRA_SUBJECT))
         val summary = text.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(summary, summary.contains("Heat and work") && summary.contains("Resources: 1"))
+        assertTrue(summary, summary.contains("Heat and work") && summary.contains("Resources: 1") && summary.contains("1. Thermodynamics ("))
 
         val pdf = shared(1)
         assertEquals("application/pdf", pdf.type)

@@ -87,6 +87,6 @@ class ImageEditorTest {
         Screen.settle()
         @Suppress("UNCHECKED_CAST")
         val opinions = onMain { (store.observeAllOpinions() as Flow<List<Opinion>>).first() }
-        assertTrue(opinions.map { "${it.text} ${it.confidenceScore} ${it.imagePath}" }.toString(), opinions.any { it.imagePath == saved && it.text == "a picture" && it.confidenceScore == 70 })
+        assertTrue(opinions.map { "${it.text} ${it.confidenceScore} ${it.imagePath}" }.toString(), opinions.size == 1 && opinions[0].let { it.imagePath == saved && it.text == "a picture" && it.confidenceScore == 70 })
     }
 }

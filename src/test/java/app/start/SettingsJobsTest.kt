@@ -154,7 +154,8 @@ class SettingsJobsTest {
         val screen = start()
         onMain { AppContainer.viewModel(TopicViewModel::class).submitRequest("Physics") }
         val target = File(app.cacheDir, "library.zip")
-        screen.run("tap Settings", "tap Download your data", "pick ${target.path}")
+        // a cancelled picker does nothing; a picked file gets the zip
+        screen.run("tap Settings", "tap Download your data", "pick-cancel", "tap Download your data", "pick ${target.path}")
         ZipFile(target).use { zip -> assertNotNull(zip.getEntry("graymatter_v14_enc.db")) }
     }
 

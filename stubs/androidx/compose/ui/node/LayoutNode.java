@@ -73,6 +73,9 @@ public class LayoutNode implements ComposeUiNode, Measurable, o1.g0_2, app.compo
     private int contentX;
     private int contentY;
     private boolean placed;
+    /** The screen's size at the last layout, which dialog and sheet windows take. */
+    private static int screenWidth;
+    private static int screenHeight;
     private final List<String> drawCalls = new ArrayList<>();
 
     public static LayoutNode create() {
@@ -264,7 +267,19 @@ public class LayoutNode implements ComposeUiNode, Measurable, o1.g0_2, app.compo
         for (LayoutNode child : children) {
             child.placed = false;
         }
+        if (coversScreen()) {
+            // a dialog's or sheet's window: laid out over the whole screen (or as tall as its content), taking no room where it is composed
+            o1.v0_2 window = measureLayer(layers, 0, Constraints.make(screenWidth, screenWidth, screenHeight, Constraints.Infinity));
+            window.width = 0;
+            window.height = 0;
+            return window;
+        }
         return measureLayer(layers, 0, constraints);
+    }
+
+    private boolean coversScreen() {
+        return measurePolicy instanceof androidx.compose.ui.window.WindowMeasurePolicy
+                && ((androidx.compose.ui.window.WindowMeasurePolicy) measurePolicy).getCoversScreen();
     }
 
     private o1.v0_2 measureLayer(List<LayoutModifier> layers, int index, long constraints) {
@@ -318,6 +333,11 @@ public class LayoutNode implements ComposeUiNode, Measurable, o1.g0_2, app.compo
             if (layer == 0) {
                 x = px;
                 y = py;
+                if (coversScreen() && parent != null) {
+                    // at the screen's top left, wherever its parent is
+                    x = -(parent.getScreenX() + parent.contentX);
+                    y = -(parent.getScreenY() + parent.contentY);
+                }
                 placed = true;
             } else {
                 contentX += px;
@@ -349,6 +369,8 @@ public class LayoutNode implements ComposeUiNode, Measurable, o1.g0_2, app.compo
 
     /** Measures and places this node as the root of a screen of the given pixel size, then runs the draw pass. */
     public void measureAndLayout(int screenWidth, int screenHeight) {
+        LayoutNode.screenWidth = screenWidth;
+        LayoutNode.screenHeight = screenHeight;
         Placeable placeable = measure(Constraints.fixed(screenWidth, screenHeight));
         new o1.u0_2(screenWidth, layoutDirection).place(placeable, 0, 0);
         draw();

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.window.AndroidDialog_androidKt: Dialog is a node in the tree holding its content while composed; back (newest first) and a tap outside call onDismissRequest.
+// Stands in for androidx.compose.ui.window.AndroidDialog_androidKt: Dialog is a node in the tree holding its content while composed (a dialog or sheet laid out over the whole screen); back (newest first) and a tap outside call onDismissRequest.
 @file:JvmName("AndroidDialog")
 
 package androidx.compose.ui.window
@@ -14,6 +14,9 @@ import androidx.compose.ui.layout.emitNode
 /** The window of a dialog or popup in the dump ("Dialog", "Popup"). */
 class WindowMeasurePolicy(private val kind: String) : BoxMeasurePolicy(Alignment.Center, false) {
     override fun toString(): String = kind
+
+    /** A dialog or sheet is a window over the whole screen; a popup stays where it is composed. */
+    val coversScreen: Boolean get() = kind != "Popup"
 }
 
 private val dialogPolicy = WindowMeasurePolicy("Dialog")

@@ -42,4 +42,15 @@ class TemplateScreenTest {
         assertTrue(templates().isEmpty())
         assertTrue(!screen.show().contains("Study"))
     }
+
+    /** A draft card's New Template opens the same editor; the template saved there is in the draft's template menu. */
+    @Test
+    fun aDraftsNewTemplateIsMadeAndApplied() {
+        val screen = Screen(DeviceSession.launch(arrayOf()).get())
+        Screen.settle()
+        screen.run("tap New Entry", "tap More Options", "tap New Template", "type Template Name = Lab", "type Heading 1 = Setup",
+            "tap Save Template", "wait 500", "tap More Options", "tap Lab")
+        assertEquals("Lab", templates().single().name)
+        assertTrue(screen.show(), screen.show().contains("[TEMPLATE:Lab]") && screen.show().contains("Text text=\"Setup\""))
+    }
 }
