@@ -4,7 +4,9 @@ package s;
  * The colour sheet's hex field (TopicColorSheet builds it with kind 3; no file of the app holds its
  * body): what is typed is kept as hex digits, at most six; six digits make the colour, which
  * becomes the selected custom colour with its hue, saturation and value. Fewer digits change
- * nothing but the text.
+ * nothing but the text. Kind 8 is the topic page's move sheet's list (SheetContentLambda 0): a row
+ * for each of the topics, TopicScreenContent's (its click moves the selected resources there).
+ * Kind 9, SheetContentLambda's padded list, is built by no file and lists nothing.
  */
 public final class q_2 extends xa.i_2 implements wa.d_2 {
     public final j0.f1_2 hexText;
@@ -14,6 +16,20 @@ public final class q_2 extends xa.i_2 implements wa.d_2 {
     public final j0.f1_2 selected;
     public final j0.f1_2 custom;
     public final int kind;
+    public final Object[] sheet;
+
+    /** Kinds 8 and 9: the sheet's captures (for 8: the topics, the page's topic, the move, the selected ids, the sheet's and the selection's states). */
+    public q_2(Object first, Object second, Object third, Object fourth, j0.f1_2 firstState, j0.f1_2 secondState, int kind) {
+        super(1);
+        this.hexText = null;
+        this.hue = null;
+        this.saturation = null;
+        this.value = null;
+        this.selected = null;
+        this.custom = null;
+        this.kind = kind;
+        this.sheet = new Object[]{first, second, third, fourth, firstState, secondState};
+    }
 
     public q_2(j0.f1_2 hexText, j0.c1_2 hue, j0.c1_2 saturation, j0.c1_2 value, j0.f1_2 selected, j0.f1_2 custom, int kind) {
         super(1);
@@ -24,10 +40,20 @@ public final class q_2 extends xa.i_2 implements wa.d_2 {
         this.selected = selected;
         this.custom = custom;
         this.kind = kind;
+        this.sheet = null;
     }
 
     @Override
     public final Object t(Object typed) {
+        if (kind == 8) {
+            java.util.List topics = (java.util.List) sheet[0];
+            ((t.h_2) typed).l0(topics.size(), null, null,
+                    new r0.c_2(-1437412321, new app.nav.TopicScreenContent(topics, sheet[1], sheet[2], sheet[3], sheet[4], sheet[5], 2), true));
+            return ka.l.a;
+        }
+        if (kind == 9) {
+            return ka.l.a;
+        }
         String digits = ((String) typed).replaceAll("[^0-9A-Fa-f]", "").toUpperCase(java.util.Locale.ROOT);
         if (digits.length() > 6) {
             digits = digits.substring(0, 6);

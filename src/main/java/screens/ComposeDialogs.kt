@@ -3,8 +3,6 @@
 
 package screens
 
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -16,8 +14,8 @@ import app.model.Topic
 /*
  * The topic page (route "topic_detail/{topicId}", re-run by app.topics.TopicSelectionSheet): the
  * first commit's body TopicSelectionScreen in a Scaffold, with the states and callbacks it takes.
- * Its header and the "move to topic" list are in no file: those are plain, the list's rows the
- * files' (app.nav.TopicScreenContent's rows, whose click is app.click.ClickLambda).
+ * Its header is in no file: it is plain. The "move to topic" sheet is the first commit's
+ * (app.topics.SheetContentLambda, its rows app.nav.TopicScreenContent's, whose click is app.click.ClickLambda).
  */
 
 /** A route's callback as the Action the page's parts take. */
@@ -35,7 +33,7 @@ fun topicSelectionContent(name: String, back: Any?, sortToggle: Any?, groupToggl
 
 /**
  * The topic's resources (the entries' resources, as stored) are listed by
- * TopicSelectionScreen; a long press starts the selection. Its bar's Move to Topic opens the list
+ * TopicSelectionScreen; a long press starts the selection. Its bar's Move to Topic opens the sheet
  * of the other topics, whose row moves the ticked resources there (moveResources gets their ids and
  * the topic id); its Delete (SelectAllAction kind 16) puts them in the trash (trashResources gives
  * the entry ids, which Undo hands to restoreEntries). The count line's Add Resource opens the
@@ -77,17 +75,11 @@ fun renderSheet(
     val move = object : xa.i_2(2), wa.f_2 {
         override fun q(p1: Any?, p2: Any?): Any? = (moveResources as Function2<Any?, Any?, Any?>).invoke(p1, p2)
     }
+    // Move to Topic: the first commit's sheet (SheetContentLambda 0), a row for each other topic
     if (moving.value as Boolean) {
-        AlertDialog(
-            onDismissRequest = { moving.value = false },
-            confirmButton = { TextButton(onClick = { moving.value = false }, content = { Text("Cancel") }) },
-            title = { Text("Move to Topic") },
-            text = {
-                LazyColumn {
-                    (this as t.h_2).l0(topics.size, null, null,
-                        r0.c_2(-1437412321, app.nav.TopicScreenContent(topics, topic, move, selected, moving, selecting, 2), true))
-                }
-            },
-        )
+        androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet({ moving.value = false }, null, null, Float.NaN, null,
+            androidx.compose.material3.internal.Components.UNSPECIFIED, androidx.compose.material3.internal.Components.UNSPECIFIED, 0f,
+            androidx.compose.material3.internal.Components.UNSPECIFIED, null, null, null,
+            app.topics.SheetContentLambda(selected, topics, topic, move, moving as j0.f1_2, selecting as j0.f1_2, 0))
     }
 }
