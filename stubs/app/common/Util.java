@@ -1,5 +1,5 @@
 // Stands in for a class into which R8 merged statics of several libraries; here kotlin.jvm.internal.Intrinsics',
-// its checks taking the name before the value.
+// its checks taking the name before the value, and material3's Divider.
 package app.common;
 
 public final class Util {
@@ -13,5 +13,10 @@ public final class Util {
 
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Divider(modifier, thickness, color, composer, changed, defaults). */
+    public static void Divider(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        qa.f_2.n(modifier, thickness, color, composer, changed, defaults);
     }
 }

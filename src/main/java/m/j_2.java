@@ -7,7 +7,8 @@ import app.model.ListItem;
  * picker row's trailing button content (app.ui2.LazyItemLambda): the arrow that shows whether the
  * row is open. The resource detail's: 20 the timeline filter dialog's Done and 21 the delete dialog's
  * Cancel (each closes its dialog: captured is its open state), 22 the picture the image dialog shows
- * (captured holds its path). The bodies of the other kinds (13 and 16) are in no file.
+ * (captured holds its path). 16 the bookmark menu's last item (ConnectionsPanel kind 1): the bookmark's page, plainly (its
+ * body is in no file, as 13's is).
  */
 public final class j_2 extends xa.i_2 implements wa.f_2 {
     public final int kind;
@@ -36,6 +37,8 @@ public final class j_2 extends xa.i_2 implements wa.f_2 {
                     : app.backup.ui.PreferenceDefaults.cancelButton);
         } else if (this.kind == 22) {
             app.nav.ReviewScreens.imageDialogContent((j0.f1_2) this.captured);
+        } else if (this.kind == 16) {
+            app.nav.ReviewScreens.menuLabel("Page " + (((app.model.Bookmark) this.captured).page + 1));
         }
         return ka.l.a;
     }

@@ -3,13 +3,28 @@
 
 package screens
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialogKt
+import androidx.compose.material3.AndroidMenu_androidKt
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.backup.ui.ActionsMenuContent
 import app.model.Resource
 import app.model.Topic
+import app.topics.TopicGroupSaver
+import app.topics.TopicSortSaver
+import app.ui2.GroupMode
+import app.ui2.SortOrder
+
+private typealias MenuState = app.compose.runtime.MutableState
 
 /*
  * The topic page (route "topic_detail/{topicId}", re-run by app.topics.TopicSelectionSheet): the
@@ -27,9 +42,16 @@ fun updateChangedFlags(flags: Int): Int = e3.c_2.updateChangedFlags(flags)
 
 fun isSelectionMode(selectionMode: runtime.MutableState): Boolean = selectionMode.value as Boolean
 
-/** The page's header: the back button and the topic's name; the other actions are taken and not shown. */
+/** The page's header: the back button and the topic's name, then Sort, Group and the menu's button (they open the page's menus); the other actions are taken and not shown. */
 fun topicSelectionContent(name: String, back: Any?, sortToggle: Any?, groupToggle: Any?, onSort: Any?, onGroup: Any?, onTopic: Any?, onMenu: Any?,
-    onSelection: Any?, composer: Any?, changed: Int, defaults: Int) = app.settings.screenHeader(name, back)
+    onSelection: Any?, composer: Any?, changed: Int, defaults: Int) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.weight(1f)) { app.settings.screenHeader(name, back) }
+        TextButton(onClick = { (sortToggle as Function0<*>)() }, content = { Text("Sort") })
+        TextButton(onClick = { (groupToggle as Function0<*>)() }, content = { Text("Group") })
+        IconButton(onClick = { (onMenu as Function0<*>)() }, content = app.topics.ComposableSingletons.lambda10)
+    }
+}
 
 /**
  * The topic's resources (the entries' resources, as stored) are listed by
@@ -38,6 +60,9 @@ fun topicSelectionContent(name: String, back: Any?, sortToggle: Any?, groupToggl
  * the topic id); its Delete (SelectAllAction kind 16) puts them in the trash (trashResources gives
  * the entry ids, which Undo hands to restoreEntries). The count line's Add Resource opens the
  * new-entry form, a row opens its resource. Below, the topic's notes, which Save Notes keeps (T4).
+ * The header's Sort, Group and menu button open the first commit's ActionsMenuContent menus: the
+ * sort and grouping chosen are kept for the topic (TopicSortSaver, TopicGroupSaver), and the page's
+ * menu renames, exports, shows in the graph or deletes the topic through the route's callbacks.
  * With no topic (an unknown id) nothing is drawn.
  */
 fun renderSheet(
@@ -53,15 +78,49 @@ fun renderSheet(
     val moving = remember { mutableStateOf(false) } as runtime.MutableState
     val trashed = remember { mutableStateOf(emptyList<Any?>()) } as runtime.MutableState
     val expanded = remember { mutableStateOf(false) } as runtime.MutableState
-    val grouping = remember { mutableStateOf(app.ui2.GroupMode.NONE) } as runtime.MutableState
+    // the sort and grouping kept for the topic (TopicSortSaver, TopicGroupSaver write them)
+    val store = remember { injection.KoinContext.getKoin().get(c6.PreferenceStore::class.java) }
+    val sorting = remember(topic.id) { mutableStateOf(SortOrder.valueOf(store.prefs.getString("topic_sort_" + topic.id, null) ?: SortOrder.NONE.name)) }
+        as runtime.MutableState
+    val grouping = remember(topic.id) { mutableStateOf(GroupMode.valueOf(store.prefs.getString("topic_group_" + topic.id, null) ?: GroupMode.NONE.name)) }
+        as runtime.MutableState
+    val renaming = remember { mutableStateOf<Any?>(null) } as j0.f1_2
+    val deleting = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
     val selected = remember { lists.ImageList() }
-    val list = resources as List<Resource>
+    val list = (resources as List<Resource>).let { all ->
+        when (sorting.value) {
+            SortOrder.NAME -> all.sortedBy { it.title?.lowercase() }
+            SortOrder.NEWEST -> all.sortedByDescending { it.createdAt }
+            SortOrder.OLDEST -> all.sortedBy { it.createdAt }
+            else -> all
+        }
+    }
     val trash = functions.ActionCallback { ids -> (trashResources as Function1<Any?, Any?>).invoke(ids) }
     val open = functions.ActionCallback { resource -> (openResource as Function1<Any?, Any?>).invoke(resource) }
     val screen = app.topics.TopicSelectionScreen(topic, action(back), sortMenu, groupMenu, action(exportText), action(exportPdf),
         menu, selecting, 0, selected as snapshots.ImageList<Any?>, moving, trash, trashed, list, functions.ActionCallback { it }, list, expanded,
         action(addEntry), grouping, open)
     Scaffold { padding -> screen.invoke(padding, composer, 0) }
+    // the sort menu and the group menu (ActionsMenuContent's text menu), and the page's menu (its icon menu)
+    fun sortBy(order: SortOrder) = action { sorting.value = order; TopicSortSaver(store, topic, sorting, null).invoke(scope, null) }
+    fun groupBy(mode: GroupMode) = action { grouping.value = mode; TopicGroupSaver(store, topic, grouping, null).invoke(scope, null) }
+    val close = action {}
+    AndroidMenu_androidKt.DropdownMenu(sortMenu.value as Boolean, { sortMenu.value = false }, null, 0L, null, null,
+        ActionsMenuContent(sortBy(SortOrder.NONE), sortMenu as MenuState, 0, sortBy(SortOrder.NAME), sortBy(SortOrder.NEWEST), sortBy(SortOrder.OLDEST),
+            groupBy(GroupMode.DATE), groupBy(GroupMode.CUSTOM), close))
+    AndroidMenu_androidKt.DropdownMenu(groupMenu.value as Boolean, { groupMenu.value = false }, null, 0L, null, null,
+        ActionsMenuContent(null, groupMenu as MenuState, 0, null, null, null, groupBy(GroupMode.DATE), groupBy(GroupMode.CUSTOM), close))
+    AndroidMenu_androidKt.DropdownMenu(menu.value as Boolean, { menu.value = false }, null, 0L, null, null,
+        ActionsMenuContent(menu as MenuState, action { sortMenu.value = true }, 0, action { selecting.value = true }, action { renaming.value = topic },
+            action(exportPdf), action(exportText), action { (openGraph as Function1<Any?, Any?>).invoke(topic.id) }, action { deleting.value = true }))
+    if (renaming.value != null) app.colorpicker.renameDialog(topic, renaming) { _: Any?, name: Any? -> (rename as Function1<Any?, Any?>).invoke(name) }
+    if (deleting.value) {
+        AlertDialogKt.AlertDialog({ deleting.value = false },
+            { TextButton(onClick = { deleting.value = false; (delete as Function0<Any?>).invoke() }, content = app.topics.ComposableSingletons.lambda5) }, null,
+            { TextButton(onClick = { deleting.value = false }, content = app.topics.ComposableSingletons.lambda6) }, null,
+            app.topics.ComposableSingletons.lambda7, app.topics.ComposableSingletons.lambda8, null, 0L, 0L, 0L, 0L, 0f, null)
+    }
     // the topic's notes: saved with the links their [[wiki links]] make (saveNotes, topicSaveContinuation)
     val notes = remember(topic.id) { mutableStateOf(topic.notes ?: "") }
     app.nav.field("Notes", notes.value) { notes.value = it }

@@ -202,8 +202,8 @@ private fun closer(colouring: j0.f1_2) = object : xa.i_2(0), wa.a_2, functions.A
     override fun invoke(): Any? = d()
 }
 
-/** "Rename Topic": the name field; Rename hands a name that is not blank to the route. */
-private fun renameDialog(topic: Topic, renaming: j0.f1_2, renameTopic: Any?) {
+/** "Rename Topic": the name field; Rename hands a name that is not blank to the route (also the topic page's, screens.renderSheet). */
+fun renameDialog(topic: Topic, renaming: j0.f1_2, renameTopic: Any?) {
     val name = state(topic.name)
     AlertDialogKt.AlertDialog({ renaming.value = null }, {
         TextButton(onClick = {

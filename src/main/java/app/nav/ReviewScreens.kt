@@ -160,6 +160,9 @@ fun sectionLabel(label: String) = Text(label)
 /** m.j_2 kinds 20 and 21: a dialog's Done or Cancel, which closes it. */
 fun closeButton(open: j0.f1_2, label: Any?) = TextButtonKt({ open.value = false }, label)
 
+/** A menu item's plain label (m.j_2 kind 16, OptionsLambda's dismiss label). */
+fun menuLabel(text: String) = Text(text)
+
 /** m.t0_2: a dialog's confirm button. */
 fun confirmButton(label: Any?, onClick: () -> Any?) = TextButtonKt(onClick, label)
 
@@ -383,23 +386,19 @@ private fun Function6<*, *, *, *, *, *, *>.asSix(): app.functions.Function6 = th
 
 /**
  * app.ui.bookmark.CheckIcons.bookmarkRow: a bookmark in the timeline (its page, title and note); a tap opens it in the reader,
- * its menu shares it as an image or as text, edits or deletes it.
+ * its menu (the first commit's ConnectionsPanel kind 1) deletes it, shares it as an image or as text, edits it or opens its page.
  */
 fun bookmarkRow(bookmark: Bookmark, open: Function0<*>, shareImage: Function1<*, *>, shareText: Function1<*, *>, delete: Function1<*, *>,
     edit: Function0<*>) {
-    val menu = remember { mutableStateOf(false) }
+    val menu = remember { mutableStateOf<Any?>(false) } as j0.f1_2
     Column(Modifier.padding(vertical = 8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text("Page " + (bookmark.page + 1) + ": " + (bookmark.title ?: ""), Modifier.clickable { open() })
             iconButton({ menu.value = true }, PreferenceDefaults.moreOptionsRow)
-            AndroidMenu_androidKt.DropdownMenu(menu.value, { menu.value = false }, null, 0L, null, null, { _: Any? ->
-                @Suppress("UNCHECKED_CAST")
-                fun item(label: Any?, action: () -> Any?) = menuItem(label, { menu.value = false; action() })
-                item(PreferenceDefaults.exportImageRowPadded) { (shareImage as Function1<Any?, Any?>)(bookmark) }
-                item(PreferenceDefaults.exportPdfRow) { (shareText as Function1<Any?, Any?>)(bookmark) }
-                item(PreferenceDefaults.editEntryRowPadded) { edit() }
-                item(PreferenceDefaults.deleteRowPadded) { (delete as Function1<Any?, Any?>)(bookmark) }
-            })
+            // the first commit's bookmark menu (ConnectionsPanel kind 1): Dismiss, Delete, the image and text shares, Edit, and the bookmark's page, which opens it
+            AndroidMenu_androidKt.DropdownMenu(menu.value as Boolean, { menu.value = false }, null, 0L, null, null,
+                app.export.ConnectionsPanel(menu, wa.a_2 { (shareText as Function1<Any?, Any?>)(bookmark) }, 0, edit.asAction(), 0, open.asAction(),
+                    wa.d_2 { }, bookmark, delete.asCallback(), shareImage.asCallback()))
         }
         bookmark.opinion?.let { Text(it) }
     }

@@ -102,4 +102,19 @@ public abstract class ComposableSingletons {
     public static final r0.c_2 exportSelectionIcon = lambda2;
     public static final r0.c_2 selectAllIcon = lambda3;
     public static final r0.c_2 confirmSelectionIcon = lambda4;
+    // The page's menu (ActionsMenuContent mode 1) reads its seven items' texts and icons by these names.
+    public static final r0.c_2 firstText = lambda11;
+    public static final r0.c_2 firstIcon = lambda12;
+    public static final r0.c_2 secondText = lambda13;
+    public static final r0.c_2 secondIcon = lambda14;
+    public static final r0.c_2 thirdText = lambda15;
+    public static final r0.c_2 thirdIcon = lambda16;
+    public static final r0.c_2 fourthText = lambda17;
+    public static final r0.c_2 fourthIcon = lambda18;
+    public static final r0.c_2 fifthText = lambda19;
+    public static final r0.c_2 fifthIcon = lambda20;
+    public static final r0.c_2 sixthText = lambda21;
+    public static final r0.c_2 sixthIcon = lambda22;
+    public static final r0.c_2 seventhText = lambda23;
+    public static final r0.c_2 seventhIcon = lambda24;
 }

@@ -18,6 +18,11 @@ public final class DismissAction extends xa.i_2 implements wa.a_2 {
         this.$showSheet$delegate = showSheet;
     }
 
+    /** As ActionsMenuContent builds it, with the menu's state and the item's action under their other names. */
+    public DismissAction(int classId, app.compose.runtime.MutableState showSheet, app.functions.Action onDismiss) {
+        this(classId, (f1_2) showSheet, (wa.a_2) onDismiss);
+    }
+
     // Hides the sheet, then notifies the caller.
     public final void dismiss() {
         int classId = this.classId;

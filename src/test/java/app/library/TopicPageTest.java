@@ -1,7 +1,12 @@
 package app.library;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +35,23 @@ public class TopicPageTest {
         assertFalse(screen.show(), screen.show().contains("Carnot cycle"));
         LibraryPageTest.run(screen, "back", "tap Beta", "wait 500");
         assertTrue(screen.show(), screen.show().contains("2 resources") && screen.show().contains("text=\"Carnot cycle\""));
+    }
+
+    /** T1 on a topic's page: its sort and group menus order and group its resources, the choice kept for the topic; its menu shares the topic. */
+    @Test
+    public void resourcesAreSortedAndGroupedAndTheTopicShared() {
+        Screen screen = LibraryPageTest.libraryWith("Alpha");
+        for (String title : new String[]{"Beryl", "Coral", "Amber"}) {
+            LibraryPageTest.run(screen, "tap Alpha", "tap Add Resource", "type Title = " + title, "tap Save Entry", "wait 500", "tap Library");
+        }
+        LibraryPageTest.run(screen, "tap Alpha", "tap Sort", "tap Sort: name");
+        assertTrue(screen.show(), LibraryPageTest.inOrder(screen.show(), "Amber", "Beryl", "Coral"));
+        LibraryPageTest.run(screen, "tap Sort", "tap Sort: oldest", "back", "tap Alpha");
+        assertTrue(screen.show(), LibraryPageTest.inOrder(screen.show(), "Beryl", "Coral", "Amber"));
+        LibraryPageTest.run(screen, "tap Group", "tap Group by date");
+        assertTrue(screen.show(), LibraryPageTest.inOrder(screen.show(), "TODAY", "Beryl", "Coral", "Amber"));
+        LibraryPageTest.run(screen, "tap Menu", "tap Export to Markdown");
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen.getActivity()).getNextStartedActivity().getAction());
     }
 
     /** T4: a topic's notes saved from its page are there when it opens again. */

@@ -3,7 +3,8 @@ package app.backup.ui;
 /**
  * The composable slots PreferenceDefaults wraps under these names besides those of ToolbarItemLambda,
  * BackupUiLambda and ButtonContent. No file holds what they draw and no screen reads the
- * PreferenceDefaults fields built from them, so each draws nothing.
+ * PreferenceDefaults fields built from them, so each draws nothing; but the dismiss label, the
+ * first item of the bookmark menu (ConnectionsPanel kind 1), which reads "Dismiss".
  */
 public final class OptionsLambda extends xa.i_2 implements wa.f_2 {
     public static final OptionsLambda HEADER_ICON = new OptionsLambda();
@@ -30,6 +31,9 @@ public final class OptionsLambda extends xa.i_2 implements wa.f_2 {
 
     @Override
     public final Object q(Object composer, Object changed) {
+        if (this == DISMISS_LABEL) {
+            app.nav.ReviewScreens.menuLabel("Dismiss");
+        }
         return ka.l.a;
     }
 }

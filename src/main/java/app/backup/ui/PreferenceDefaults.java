@@ -263,9 +263,8 @@ public abstract class PreferenceDefaults {
     public static final r0.c_2 settingUpperL = deleteRow;
 
     /**
-     * A bookmark menu's items under the names ConnectionsPanel kind 1 reads them by, in the order
-     * the timeline's bookmark menu (app.nav.ReviewScreens.bookmarkRow) shows them; nothing builds
-     * kind 1 yet.
+     * A bookmark menu's items under the names ConnectionsPanel kind 1 reads them by (the timeline's
+     * bookmark menu, app.nav.ReviewScreens.bookmarkRow, builds kind 1).
      */
     public static final r0.c_2 deleteLabel = deleteRowPadded;
     public static final r0.c_2 itemsLabel = exportImageRowPadded;
