@@ -6,11 +6,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.data.resource.CacheSourceSettings;
+import app.data.resource.ResourceRepository;
+import app.data.resource.ResourceRepository2;
+import app.data.resource.SaveResourceAction;
+import app.model.Bookmark;
+import app.viewmodels.AppContainerKt;
 import device.Device;
 import device.DeviceSession;
 import device.Screen;
@@ -36,6 +43,23 @@ public class ResourceDetailTest {
         for (String command : commands) {
             assertEquals(command, "ok", Device.command(screen, command));
         }
+    }
+
+    /** E4: a bookmark on the resource page has the first commit's menu (ConnectionsPanel kind 1); its Delete deletes the bookmark. */
+    @Test
+    public void bookmarkIsDeletedFromItsMenu() {
+        ResourceRepository2 entries = (ResourceRepository2) injection.KoinContext.getKoin().get(CacheSourceSettings.class);
+        ResourceRepository resources = injection.KoinContext.getKoin().get(ResourceRepository.class);
+        AppContainerKt.onMain(20_000L, (scope, done) -> BuildersKt.withContext(entries.scope,
+                new SaveResourceAction(entries, "r1", "NOTE", null, null, "Heat flows", "Entropy", 5L, "item1", null, "op1", "First thought", 70, null, null), done));
+        AppContainerKt.onMain(20_000L, (scope, done) -> resources.insertBookmark(new Bookmark("b1", "r1", 0, 0.0, "Start", null, null, 6L, false, null), done));
+        Screen screen = new Screen(DeviceSession.launch(new String[0]).get());
+        Screen.settle();
+        run(screen, "tap Recent", "tap Entropy", "tap More options");
+        assertTrue(screen.show(), screen.show().contains("text=\"Dismiss\"") && screen.show().contains("text=\"Page 1\""));
+        // the menu's Delete (the page's toolbar Delete comes first)
+        run(screen, "tap Delete#2");
+        assertTrue(screen.show(), screen.show().contains("Bookmark deleted") && !screen.show().contains("Page 1: Start"));
     }
 
     /** E2: the title renamed while editing, the overview saved with its [[link]], the timeline filtered to none, the resource deleted and brought back. */

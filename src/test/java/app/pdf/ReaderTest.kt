@@ -162,7 +162,7 @@ class ReaderTest {
         assertTrue(lookups, lookups.contains("Learning (1)") && lookups.contains("Opening"))
     }
 
-    /** A bookmark's note and confidence edited from the entry's timeline (its menu, ConnectionsPanel kind 1) are kept; the menu's Delete deletes it. */
+    /** A bookmark's note and confidence edited from the entry's timeline (its menu, ConnectionsPanel kind 1) are kept. */
     @Test
     fun bookmarkNoteEditedFromTheEntry() {
         val screen = open()
@@ -170,9 +170,6 @@ class ReaderTest {
         val bookmark = onMain { AppContainer.get(ResourceRepository::class).getBookmark("b0") } as Bookmark
         assertEquals("Cell wall", bookmark.opinion)
         assertTrue(screen.show(), screen.show().contains("Cell wall"))
-        // the menu's Delete (the toolbar's Delete comes first on the page)
-        screen.run("tap More options", "tap Delete#2")
-        assertTrue(screen.show(), screen.show().contains("Bookmark deleted") && !screen.show().contains("Page 1: Start"))
     }
 
     /** A book file the reader doesn't draw goes to an outside viewer, and the reader closes. */
