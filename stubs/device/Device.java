@@ -18,7 +18,7 @@ public final class Device {
             "double-tap-at <x> <y>     tap there twice",
             "touch-at <text> <fx> <fy> tap at a point of it (fractions of its width and height), on what takes touches there",
             "long-press-at <text> <fx> <fy>  long-press there",
-            "back                      press back",
+            "back                      press back (or close the share sheet)",
             "key <name>                press a key (PAGE_DOWN, PAGE_UP, ...) on what takes keys",
             "auth yes|no               answer the biometric prompt (success, or cancel)",
             "pick <file>               answer the oldest picker request with <file>",
@@ -41,8 +41,51 @@ public final class Device {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** Runs one command on the screen; the answer to print, or null. */
+    /**
+     * Runs one command on the screen; the answer to print, or null. While a share sheet is open only show, wait and
+     * back (which closes it) reach the phone. When the app ends its process to restart itself, the device restarts it.
+     */
     public static String command(Screen screen, String line) {
+        screen.noteStarted();
+        String verb = line.split("\\s+", 2)[0];
+        if (screen.hasShareSheet() && !java.util.List.of("show", "wait", "back", "help").contains(verb)) {
+            return "a share sheet is open (back closes it)";
+        }
+        if (verb.equals("back") && screen.closeShareSheet()) {
+            return "ok";
+        }
+        ExitCatcher exits = new ExitCatcher();
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(exits);
+        String answer;
+        try {
+            answer = run(screen, line);
+        } finally {
+            System.setSecurityManager(before);
+        }
+        if (exits.exited && !screen.restart()) {
+            answer = "the app ended";
+        }
+        screen.noteStarted();
+        return answer;
+    }
+
+    /** Keeps the app's Runtime.exit from ending the device's own process, and notes it. */
+    private static final class ExitCatcher extends SecurityManager {
+        boolean exited;
+
+        @Override
+        public void checkPermission(java.security.Permission permission) {
+        }
+
+        @Override
+        public void checkExit(int status) {
+            exited = true;
+            throw new SecurityException("the app ended its process");
+        }
+    }
+
+    private static String run(Screen screen, String line) {
         String[] words = line.split("\\s+", 2);
         String rest = words.length > 1 ? words[1].trim() : "";
         switch (words[0]) {

@@ -26,12 +26,13 @@ import org.robolectric.annotation.Config;
 public class DeviceSession {
     static String[] arguments = new String[0];
     static PrintStream out = System.out;
+    /** The launcher activity the device runs now (a restart of the app starts another). */
+    static ActivityController<? extends Activity> current;
 
     @Test
     public void run() throws IOException {
         String given = System.getProperty("device.arguments", "");
-        ActivityController<? extends Activity> controller = launch(arguments.length > 0 || given.isEmpty() ? arguments : given.split("\n"));
-        Screen screen = new Screen(controller.get());
+        Screen screen = new Screen(launch(arguments.length > 0 || given.isEmpty() ? arguments : given.split("\n")).get());
         Screen.settle();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
@@ -56,7 +57,7 @@ public class DeviceSession {
             }
             out.flush();
         }
-        controller.pause().stop().destroy();
+        current.pause().stop().destroy();
     }
 
     /** Builds and starts the launcher activity; "--share <uri>" starts it as a share of that link or file would. */
@@ -81,11 +82,17 @@ public class DeviceSession {
         }
         // Robolectric's clock, which Android's own classes read as the time of day, starts near 0: set it to the wall clock the app stamps with
         android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        return start(intent);
+    }
+
+    /** Builds and starts the activity the intent names. */
+    static ActivityController<? extends Activity> start(Intent intent) {
         try {
             Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(activity, intent).setup();
+            current = Robolectric.buildActivity(activity, intent).setup();
+            return current;
         } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("no class for the launcher activity " + intent.getComponent(), e);
+            throw new IllegalStateException("no class for the activity " + intent.getComponent(), e);
         }
     }
 }

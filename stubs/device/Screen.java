@@ -3,6 +3,11 @@
 package device;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -14,17 +19,27 @@ import androidx.compose.ui.platform.InspectableValue;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
 
 public final class Screen {
-    private final Activity activity;
+    /** What waits on the clock longer than this (a snackbar's timer, a countdown) is left for a wait. */
+    private static final long SHORT_ANIMATION_MILLIS = 1000;
+
+    private Activity activity;
+    /** The activities the app has started that the device has looked at; the open share sheet (a chooser), or null. */
+    private final Set<Intent> seenStarts = new HashSet<>();
+    private Intent shareSheet;
 
     public Screen(Activity activity) {
         this.activity = activity;
+        seenStarts.add(lastStarted());
     }
 
     public Activity getActivity() {
@@ -38,7 +53,7 @@ public final class Screen {
 
     // ---- settling ------------------------------------------------------------------------------
 
-    /** Runs the main looper, a frame at a time, until it and the background work are quiet. */
+    /** Runs the main looper, a frame at a time, until it and the background work are quiet or only wait on the clock. */
     public static void settle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         int quiet = 0;
@@ -50,7 +65,8 @@ public final class Screen {
                 Thread.currentThread().interrupt();
                 return;
             }
-            quiet = main.isIdle() && main.getNextScheduledTaskTime().toMillis() <= SystemClock.uptimeMillis() ? quiet + 1 : 0;
+            long ahead = main.getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis();
+            quiet = main.isIdle() && (ahead <= 0 || ahead > SHORT_ANIMATION_MILLIS) ? quiet + 1 : 0;
         }
     }
 
@@ -73,6 +89,7 @@ public final class Screen {
 
     /** The screen as text: a line for each node that shows or does something, indented by nesting. */
     public String show() {
+        noteStarted();
         LayoutNode root = root();
         if (root == null) {
             return "(no content)\n";
@@ -85,7 +102,75 @@ public final class Screen {
         for (androidx.activity.result.f_2.Request request : androidx.activity.result.f_2.pending()) {
             out.append("[picker: ").append(request).append("]  (pick <file> | pick-cancel)\n");
         }
+        if (shareSheet != null) {
+            showShareSheet(out);
+        }
         return out.length() == 0 ? "(empty)\n" : out.toString();
+    }
+
+    // ---- what the app starts ------------------------------------------------------------------
+
+    private static Intent lastStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+    }
+
+    /** Opens the share sheet when the app has started a chooser since the last look. */
+    void noteStarted() {
+        Intent started = lastStarted();
+        if (started != null && seenStarts.add(started) && Intent.ACTION_CHOOSER.equals(started.getAction())) {
+            shareSheet = started;
+        }
+    }
+
+    boolean hasShareSheet() {
+        return shareSheet != null;
+    }
+
+    boolean closeShareSheet() {
+        boolean open = shareSheet != null;
+        shareSheet = null;
+        return open;
+    }
+
+    /** The share sheet as a phone shows it: its title, then what goes out (the text, or the file's name and size). */
+    private void showShareSheet(StringBuilder out) {
+        Intent send = shareSheet.getParcelableExtra(Intent.EXTRA_INTENT);
+        out.append("[share sheet: ").append(shareSheet.getCharSequenceExtra(Intent.EXTRA_TITLE)).append("]  (back closes it)\n");
+        out.append("  type ").append(send.getType()).append('\n');
+        CharSequence text = send.getCharSequenceExtra(Intent.EXTRA_TEXT);
+        if (text != null) {
+            out.append(text.toString().replaceAll("(?m)^", "  ")).append('\n');
+        }
+        Uri file = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        if (file != null) {
+            try (Cursor found = activity.getContentResolver().query(file, null, null, null, null)) {
+                if (found != null && found.moveToFirst()) {
+                    out.append("  file ").append(found.getString(found.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME))).append(", ")
+                            .append(found.getLong(found.getColumnIndexOrThrow(OpenableColumns.SIZE))).append(" bytes\n");
+                }
+            }
+        }
+    }
+
+    /**
+     * The app ended its process. When it started its launcher anew first, as an app restarts itself, the device
+     * starts it again on the same data: the Application's modules, then the activity; otherwise false.
+     */
+    boolean restart() {
+        Intent restart = lastStarted();
+        if (restart == null || (restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) == 0) {
+            return false;
+        }
+        seenStarts.add(restart);
+        if (DeviceSession.current != null && DeviceSession.current.get() == activity) {
+            DeviceSession.current.pause().stop().destroy();
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        app.onTerminate();
+        app.onCreate();
+        activity = DeviceSession.start(restart).get();
+        settle();
+        return true;
     }
 
     private static void print(LayoutNode node, int depth, StringBuilder out) {

@@ -1,12 +1,7 @@
 package app.library;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,8 +45,10 @@ public class TopicPageTest {
         assertTrue(screen.show(), LibraryPageTest.inOrder(screen.show(), "Beryl", "Coral", "Amber"));
         LibraryPageTest.run(screen, "tap Group", "tap Group by date");
         assertTrue(screen.show(), LibraryPageTest.inOrder(screen.show(), "TODAY", "Beryl", "Coral", "Amber"));
-        LibraryPageTest.run(screen, "tap Menu", "tap Export to Markdown");
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen.getActivity()).getNextStartedActivity().getAction());
+        LibraryPageTest.run(screen, "tap Menu", "tap Export to Markdown", "wait 500");
+        String shown = screen.show();
+        String sheet = shown.substring(Math.max(0, shown.indexOf("[share sheet: Topic Analysis: Alpha]")));
+        assertTrue(shown, sheet.contains("Resources: 3") && sheet.contains("Amber") && sheet.contains("Beryl") && sheet.contains("Coral"));
     }
 
     /** T4: a topic's notes saved from its page are there when it opens again. */

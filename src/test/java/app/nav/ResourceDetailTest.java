@@ -108,7 +108,7 @@ public class ResourceDetailTest {
         run(screen, "tap Add Knowledge", "type Type your opinion here... = Entropy grows", "tap Save Changes", "tap More options", "tap Export as Markdown");
         Intent text = shared(screen);
         assertTrue(text.getStringExtra(Intent.EXTRA_TEXT), text.getStringExtra(Intent.EXTRA_TEXT).contains("Entropy grows"));
-        run(screen, "tap Menu", "tap Export as PDF");
+        run(screen, "back", "tap Menu", "tap Export as PDF");
         Intent pdf = shared(screen);
         assertEquals("application/pdf", pdf.getType());
         android.net.Uri uri = pdf.getParcelableExtra(Intent.EXTRA_STREAM);

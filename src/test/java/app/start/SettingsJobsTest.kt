@@ -12,11 +12,9 @@ import app.viewmodels.AppContainer
 import app.viewmodels.onMain
 import backup.BackupFrequency
 import backup.BackupPreferences
-import com.example.graymatter.android.AppModules
 import device.Device
 import device.DeviceSession
 import device.Screen
-import injection.KoinContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -114,39 +112,22 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun backupNowThenRestoreIntoAnEmptiedDatabase() {
+    fun backupNowThenRestoreRestartsTheAppOnTheBackedUpLibrary() {
         backups.setMasterPassword("abcdef")
         val screen = start()
         onMain { AppContainer.viewModel(TopicViewModel::class).submitRequest("Physics") }
         screen.run("tap Settings", "tap Backup", "tap Backup Now")
-        assertTrue(screen.show().contains("LOCAL BACKUPS (1)"))
+        assertTrue(screen.show().contains("LOCAL BACKUPS (1)") && screen.show().contains("Backup created successfully"))
+        screen.run("wait 5000")
+        assertFalse(screen.show().contains("Backup created successfully"))
 
-        app.deleteDatabase("graymatter_v14_enc.db")
-        KoinContext.stopKoin()
-        KoinContext.startKoin(AppModules.all(app))
-        assertEquals(emptyList<String>(), topicNames())
-
-        val exits = mutableListOf<Int>()
-        System.setSecurityManager(object : SecurityManager() {
-            override fun checkPermission(perm: java.security.Permission) {}
-            override fun checkExit(status: Int) {
-                exits += status
-                throw SecurityException("exit")
-            }
-        })
-        try {
-            screen.run("tap Restore#2", "type Backup Password = abcdef", "tap Restore#3")
-            for (i in 1..50) if (screen.show().contains("Restoring...")) screen.run("wait 100")
-            screen.run("wait 2000")
-        } finally {
-            System.setSecurityManager(null)
-        }
-        assertEquals(listOf(0), exits)
-        val restart = shadowOf(screen.activity).nextStartedActivity
-        assertEquals("com.example.graymatter.android.ui.MainActivity", restart.component?.className)
-        KoinContext.stopKoin()
-        KoinContext.startKoin(AppModules.all(app))
+        onMain { AppContainer.viewModel(TopicViewModel::class).submitRequest("Biology") }
+        val before = screen.activity
+        screen.run("tap Restore#2", "type Backup Password = abcdef", "tap Restore#3")
+        for (i in 1..50) if (screen.activity === before) screen.run("wait 100")
         assertEquals(listOf("Physics"), topicNames())
+        screen.run("tap Library")
+        assertTrue(screen.show(), screen.show().contains("text=\"Physics\"") && !screen.show().contains("Biology"))
     }
 
     @Test

@@ -64,7 +64,7 @@ class TagScreensTest {
         assertTrue(RuntimeEnvironment.getApplication().cacheDir.listFiles()!!.any { it.name.endsWith(".pdf") })
 
         // the tag taken off one entry, then put back with Undo
-        screen.run("long-press Entropy always grows", "tap Remove tag", "wait 300")
+        screen.run("back", "long-press Entropy always grows", "tap Remove tag", "wait 300")
         assertTrue(screen.show().contains("Removed tag from 1 entries"))
         assertFalse(screen.show().contains("Entropy always grows"))
         screen.run("tap Undo", "wait 300")
