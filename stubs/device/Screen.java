@@ -53,7 +53,7 @@ public final class Screen {
 
     // ---- settling ------------------------------------------------------------------------------
 
-    /** Runs the main looper, a frame at a time, until it and the background work are quiet or only wait on the clock. */
+    /** Runs the main looper, a frame at a time, until it and the coroutine workers are quiet or only wait on the clock. */
     public static void settle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         int quiet = 0;
@@ -66,8 +66,18 @@ public final class Screen {
                 return;
             }
             long ahead = main.getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis();
-            quiet = main.isIdle() && (ahead <= 0 || ahead > SHORT_ANIMATION_MILLIS) ? quiet + 1 : 0;
+            quiet = main.isIdle() && (ahead <= 0 || ahead > SHORT_ANIMATION_MILLIS) && !workersBusy() ? quiet + 1 : 0;
         }
+    }
+
+    /** Whether a coroutine worker (Dispatchers.Default or IO) is running something. */
+    private static boolean workersBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Lets the given time pass on the device clock, running what falls due. */

@@ -81,6 +81,8 @@ class ReaderTest {
         assertTrue(screen.show().contains("2 / 3"))
         screen.run("touch-at bitmap 0.95 0.5")
         assertTrue(screen.show().contains("3 / 3"))
+        // page keys turn the page at most once in 200 ms of wall-clock time (ActionLambda kind 6)
+        Thread.sleep(250)
         screen.run("touch-at bitmap 0.05 0.5", "key PAGE_UP")
         assertTrue(screen.show().contains("1 / 3"))
         // the slider's track, dragged past its end: the last page
