@@ -7,9 +7,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
-import android.provider.OpenableColumns;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.OpenableColumns;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
