@@ -117,6 +117,22 @@ class NewEntryTest {
         assertTrue(file.show(), file.show().contains("editable=\"\"\n  Text text=\"Title\"") && file.show().contains("No file chosen"))
     }
 
+    /** A file chosen again names the entry after the second file: a provider without a display name falls back to its path. */
+    @Test
+    fun aFileChosenAgainNamesTheEntry() {
+        val first = File.createTempFile("alpha_notes-", ".txt").apply { writeText("first") }
+        val second = File.createTempFile("beta_report-", ".txt").apply { writeText("second") }
+        val screen = start()
+        for (command in listOf("tap New Entry", "tap File", "tap Choose file", "pick " + first.path, "tap Choose file", "pick " + second.path)) {
+            assertEquals(command, "ok", Device.command(screen, command))
+        }
+        assertTrue(screen.show(), screen.show().contains("editable=\"Beta Report") && screen.show().contains(second.name))
+        assertEquals("ok", Device.command(screen, "tap Save Entry"))
+        val saved = resources().single { it.type == ExportFormat.FILE }
+        assertTrue(saved.title, saved.title!!.startsWith("Beta Report"))
+        assertEquals("second", File(saved.filePath).readText())
+    }
+
     @Test
     fun savedEntriesGoToATopicCreatedFromThePickerAndToAListedOne() {
         val topicOf = { url: String ->

@@ -153,6 +153,7 @@ public class EntryHandler extends SuspendLambdaBase implements ActionCallback {
                         Log.e("NewEntryScreen", "Failed to take persistable URI permission", e2);
                     }
                     mutableState.setValue(uri);
+                    mutableState2.setValue(null);
                     Cursor query = context.getContentResolver().query(uri, null, null, null, null);
                     if (query != null) {
                         try {
