@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -55,6 +56,7 @@ fun renderTopicDetail(
  * connections from the connection picker), and Save launches ExportNoteAction through
  * SaveNoteAction with the eight states it reads.
  */
+@Composable
 fun newEntryForm(
     templates: TemplateViewModel, form: EntryFormState, picker: Dismissible, tags: ScreenViewModel, topicId: String?, uri: Uri?,
     back: functions.Action, done: functions.Action, saved: functions.ActionCallback,
