@@ -95,7 +95,7 @@ public final class BacklinkFilter extends ContinuationImpl implements ComposeFun
                 if (!z || !((Collection) iterable2).isEmpty()) {
                     Iterator it3 = iterable2.iterator();
                     while (it3.hasNext()) {
-                        if (StringUtils.equals((String) it3.next(), str2, false)) {
+                        if (StringUtils.equals((String) it3.next(), str2, true)) {
                             z4 = true;
                             break;
                         }
