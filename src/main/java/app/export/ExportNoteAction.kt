@@ -110,9 +110,9 @@ class ExportNoteAction(
                 exporter.exportMarkdownFile(
                     context = context,
                     fileName = mdName,
-                    title = description.value,
+                    title = validTitle,
                     drafts = drafts,
-                    content = validTitle,
+                    content = description.value,
                     folderId = folderId,
                     tags = tags.value
                 )

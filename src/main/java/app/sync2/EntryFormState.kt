@@ -92,7 +92,7 @@ class EntryFormState(
     suspend fun exportMarkdownFile(
         context: Context,
         fileName: String,
-        title: String,
+        title: String?,
         drafts: List<OpinionDraft>,
         content: String?,
         folderId: String?,
@@ -102,7 +102,7 @@ class EntryFormState(
         val file = withContext(Dispatchers.IO) {
             File(File(context.filesDir, "resources").apply { mkdirs() }, fileName).apply { writeText(text) }
         }
-        return saveEntry(ExportFormat.MARKDOWN, content ?: fileName, null, file.path, text, drafts, folderId, title)
+        return saveEntry(ExportFormat.MARKDOWN, title ?: fileName, null, file.path, text, drafts, folderId, content)
     }
 
     // The exports under the names their Java continuations re-enter them by.
@@ -110,7 +110,7 @@ class EntryFormState(
     suspend fun saveDraft(context: Context, sourceExtension: String, sourceUri: Uri, drafts: List<OpinionDraft>, title: String, fileExtension: String?, folderId: String?) =
         exportWithUri(context, sourceExtension, sourceUri, drafts, title, fileExtension, folderId)
 
-    suspend fun saveProgress(context: Context, fileName: String, title: String, drafts: List<OpinionDraft>, content: String?, folderId: String?, tags: List<String>) =
+    suspend fun saveProgress(context: Context, fileName: String, title: String?, drafts: List<OpinionDraft>, content: String?, folderId: String?, tags: List<String>) =
         exportMarkdownFile(context, fileName, title, drafts, content, folderId, tags)
 
     suspend fun saveReading(content: String, drafts: List<OpinionDraft>, fileName: String?, title: String?, folderId: String?) =
