@@ -65,7 +65,7 @@ public final class ChapterOutline {
 
    @Override
    public final int hashCode() {
-      int result = this.title.hashCode() * 31;
+      int result = (this.title == null ? 0 : this.title.hashCode()) * 31;
       result = HashCombiner.combineInt(this.level, result, 31);
       result = HashCombiner.combineInt(this.targetPage, result, 31);
       return this.children.hashCode() + result;
