@@ -161,7 +161,10 @@ public final class ActionLambda extends i_2 implements d_2 {
                 if (this.first != ib.g_2.l) {
                     d_2 onUndeliveredElement = ((ib.e_2) this.second).q;
                     a.g_2.t(this.third);
-                    throw null;
+                    w_2 elementError = e3.c_2.S0(onUndeliveredElement, this.first, null);
+                    if (elementError != null) {
+                        f_2.C0((oa.h_2) this.third, elementError);
+                    }
                 }
                 return;
             default:
