@@ -4,6 +4,7 @@ package app.nav
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -33,6 +34,7 @@ import injection.KoinContext
  * from the activity's view models, the container's repositories and the shared Uri; with a shared
  * Uri, NewEntryEffect opens new_entry (which fills it in).
  */
+@Composable
 fun AppRoot(navController: NavHostController?, sharedUri: Uri?) {
     val controller = navController ?: rememberNavController()
     val owner = LocalViewModelStoreOwner.current ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
