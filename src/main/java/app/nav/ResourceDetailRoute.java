@@ -1,5 +1,6 @@
 package app.nav;
 
+import android.net.Uri;
 import app.route.Screen;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public final class ResourceDetailRoute extends Screen {
             params.add("focusOpinionId=" + focusOpinionId);
         }
         if (searchQuery != null) {
-            params.add("searchQuery=" + searchQuery);
+            params.add("searchQuery=" + Uri.encode(searchQuery));
         }
 
         if (!params.isEmpty()) {
