@@ -25,7 +25,7 @@ internal class DictionaryEntrySaver(
             if (filter != null && opinion.id == filter) {
                 true
             } else {
-                opinion.text.startsWith("[DICT") && opinion.text.substringAfter("] ").trim() == key
+                opinion.text.startsWith("[DICT") && opinion.text.substringAfter("] ").trim().equals(key, ignoreCase = true)
             }
         }
         if (existing != null) {
