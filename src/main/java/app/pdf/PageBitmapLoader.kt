@@ -6,6 +6,7 @@ import android.graphics.RectF
 import android.graphics.pdf.PdfRenderer
 import android.util.Log
 import android.util.LruCache
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.sync.Mutex
@@ -27,7 +28,7 @@ internal class PageBitmapLoader(
     private val cropMap: MutableMap<Int, RectF>
 ) {
     /**
-     * Every failure is logged and returns null; this never throws to the caller.
+     * Every failure is logged and returns null; only cancellation is thrown to the caller.
      */
     suspend fun getOrRenderPdfPage(): Bitmap? = try {
         lockSource.withLock {
@@ -125,6 +126,8 @@ internal class PageBitmapLoader(
                 }
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Log.e("PdfViewer", "Unexpected error in getOrRenderPdfPage for page $pageNumber", e)
         null
