@@ -52,7 +52,7 @@ suspend fun CoroutineScope.loadPdfPage(
     val bitmap = loadPageBitmap(
         pageIndex, renderer, context, renderOption, renderedPages, thumbnailCache, bitmapCache, renderLock, false
     )
-    if (bitmap != null && isActive && pageBitmap.value != currentBitmap) {
+    if (bitmap != null && isActive && pageBitmap.value != bitmap) {
         withContext(Dispatchers.Main) {
             showRenderedBitmap(bitmap, scale, callback, pageIndex, renderer, pageBitmap, floatState)
         }
