@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -39,6 +40,7 @@ import kotlinx.coroutines.sync.Mutex
  * searched for searchQuery when one is given.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun readerScreen(viewModel: SearchViewModel, resourceId: String, page: Int?, searchQuery: String?, back: Any?, openGraph: Any?, openLink: Any?,
     dismissible: Any?) {
     val composer = ComposerImpl.requireCurrent() as j0.q_2
@@ -159,6 +161,7 @@ private fun selectionAction(viewModel: SearchViewModel) = wa.h_2 { action, text,
  * 2), "Annotate Selection" over a quote (SelectionPanelLambda variant 2), "New General Opinion"
  * (OpinionScreenLambda). A note and a confidence (0-100) go to save.
  */
+@Composable
 private fun noteCard(title: String, quote: String?, cancel: () -> Unit, saveLabel: String, save: (String, Int) -> Unit) {
     val note = remember { mutableStateOf("") }
     val confidence = remember { mutableStateOf("100") }
