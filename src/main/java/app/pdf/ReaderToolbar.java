@@ -155,8 +155,8 @@ public final class ReaderToolbar extends Lambda
                     menuIcon = builder.d();
                     i.f_2.K = menuIcon;
                 }
-                // onToc's bits sit at 13–15 of flags; shifting right by 6 brings them to 7–9.
-                int tocFlags = (flags >> 6) & 896 | 48;
+                // onToc's bits sit at 10–12 of flags; shifting right by 3 brings them to 7–9.
+                int tocFlags = (flags >> 3) & 896 | 48;
                 ComposeDialogs.toolbarButton(menuIcon, "TOC", this.onToc, composerImpl, tocFlags);
                 // Bookmarks icon, built once and cached
                 f1.f_2 bookmarksIcon = o8.r_2.g;
@@ -188,8 +188,8 @@ public final class ReaderToolbar extends Lambda
                     bookmarksIcon = builder.d();
                     o8.r_2.g = bookmarksIcon;
                 }
-                // onBookmarks' bits sit at 10–12; shifting right by 3 brings them to 7–9.
-                int bookmarksFlags = (flags >> 3) & 896 | 48;
+                // onBookmarks' bits sit at 13–15; shifting right by 6 brings them to 7–9.
+                int bookmarksFlags = (flags >> 6) & 896 | 48;
                 ComposeDialogs.toolbarButton(bookmarksIcon, "Bookmarks", this.onBookmarks, composerImpl, bookmarksFlags);
                 // These closing calls undo the starts in reverse: the inner group, the node, then
                 // the two enclosing groups. The counts must match, or the composer's groups go out
