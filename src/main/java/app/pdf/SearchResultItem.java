@@ -16,7 +16,6 @@ import wa.Function4;
 import xa.Lambda;
 
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Draws one search-result row: a selection marker, a page badge and a snippet with the query
@@ -140,13 +139,8 @@ public final class SearchResultItem extends Lambda implements Function4 {
         // Queries shorter than two characters are shown without highlighting, with the whole
         // snippet in one dim style.
         if (query.length() >= 2) {
-            // Both sides are lowercased with the root locale, so matching ignores case the same
-            // way on every device locale.
-            Locale locale = Locale.ROOT;
-            String lowerCase = snippet.toLowerCase(locale);
-            qa.f_2.K("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerCase);
-            String lowerCase2 = query.toLowerCase(locale);
-            qa.f_2.K("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerCase2);
+            // Matching ignores case one character at a time, so match positions stay aligned
+            // with the snippet on every device locale.
             int start = 0;
             // Walks the snippet from match to match. Snippet "abcab" with query "ab": highlight
             // 0–2, dim "c", highlight 3–5, then stop at 5. An empty snippet adds nothing.
@@ -154,7 +148,7 @@ public final class SearchResultItem extends Lambda implements Function4 {
                 if (!(start < snippet.length())) {
                     break;
                 }
-                int matchIndex = fb.l.V1(lowerCase, lowerCase2, start, false, 4);
+                int matchIndex = fb.l.V1(snippet, query, start, true, 0);
                 if (matchIndex == -1) {
                     // No further match, so the rest is dimmed and the loop ends.
                     int iPushStyle = annotatedStringBuilder.e(new w1.w_2(b1.t_2.c(b1.t_2.d, 0.7f), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));

@@ -16,6 +16,11 @@ import kotlinx.coroutines.withContext
 import org.apache.pdfbox.pdmodel.PDDocument
 import org.apache.pdfbox.pdmodel.PDPage
 import org.apache.pdfbox.pdmodel.PDPageContentStream
+import org.apache.pdfbox.cos.COSArray
+import org.apache.pdfbox.cos.COSDictionary
+import org.apache.pdfbox.cos.COSInteger
+import org.apache.pdfbox.cos.COSName
+import org.apache.pdfbox.pdmodel.font.PDFont
 import org.apache.pdfbox.pdmodel.font.PDType1Font
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.destination.PDPageFitDestination
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDDocumentOutline
@@ -38,17 +43,18 @@ class ReaderTest {
      * A three-page PDF saved as the resource "Cells" of an entry with a bookmark on its first page;
      * the app started, the entry opened from Recent and the reader from the bookmark.
      */
-    private fun open(): Screen {
+    private fun open(second: String = "The mitochondria chapter", font: PDFont = PDType1Font.HELVETICA,
+        writeText: PDPageContentStream.(String) -> Unit = { showText(it) }): Screen {
         val file = folder.newFile("cells.pdf")
         PDDocument().use { document ->
-            for (text in listOf("Opening words", "The mitochondria chapter", "Closing mitochondria notes")) {
+            for (text in listOf("Opening words", second, "Closing mitochondria notes")) {
                 val page = PDPage()
                 document.addPage(page)
                 PDPageContentStream(document, page).use { stream ->
                     stream.beginText()
-                    stream.setFont(PDType1Font.HELVETICA, 24f)
+                    stream.setFont(font, 24f)
                     stream.newLineAtOffset(72f, 700f)
-                    stream.showText(text)
+                    stream.writeText(text)
                     stream.endText()
                 }
             }
@@ -110,6 +116,27 @@ class ReaderTest {
         screen.run("tap Previous match")
         val back = screen.show()
         assertTrue(back, back.contains("2/2") && back.contains("3 / 3"))
+    }
+
+    /** A page of place names with a dotted capital I, which grows once lower-cased: its search result still shows. */
+    @Test
+    fun searchResultAfterADottedCapitalI() {
+        // Helvetica with the dotted capital I (Idotaccent) at code 200, which WinAnsi lacks
+        val font = PDType1Font(COSDictionary().apply {
+            setItem(COSName.TYPE, COSName.FONT)
+            setItem(COSName.SUBTYPE, COSName.TYPE1)
+            setName(COSName.BASE_FONT, "Helvetica")
+            setItem(COSName.ENCODING, COSDictionary().apply {
+                setItem(COSName.BASE_ENCODING, COSName.WIN_ANSI_ENCODING)
+                setItem(COSName.DIFFERENCES, COSArray().apply { add(COSInteger.get(200)); add(COSName.getPDFName("Idotaccent")) })
+            })
+        })
+        // the text written as the font's codes: octal 310 is code 200
+        @Suppress("DEPRECATION")
+        val screen = open("\\310zmir \\310zmit \\310nebolu \\310lgaz mitochondria", font) { appendRawCommands("($it) Tj\n") }
+        screen.run("tap Search", "type Find in document = mitochondria")
+        val found = screen.show()
+        assertTrue(found, found.contains("1/2") && found.contains("\u0130zmir \u0130zmit \u0130nebolu \u0130lgaz mitochondria") && found.contains("p.3"))
     }
 
     @Test
