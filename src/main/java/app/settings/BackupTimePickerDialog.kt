@@ -1,5 +1,6 @@
 package app.settings
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.window.Dialog
 
@@ -8,6 +9,7 @@ import androidx.compose.ui.window.Dialog
  * kind 1, a rounded surface around its kind 0 column ("Select Time", the 24h / 12h chips, the time
  * picker from the stored time, Cancel and OK), in a dialog.
  */
+@Composable
 fun backupTimePickerDialog(hour: Int, minute: Int, is24Hour: Boolean, on24HourChange: wa.d_2, onDismiss: wa.a_2, onConfirm: wa.f_2,
     composer: Any?, changed: Int) {
     val restart = (composer as j0.q_2).b0(-1405131467)
