@@ -1,6 +1,7 @@
 package app.settings
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 
 /**
  * The master password dialog's labels under the names MasterPasswordScreen reads them by: the
@@ -12,7 +13,7 @@ object ComposableSingletons {
     val oldPasswordIcon: Any = app.topics.TopicScreenContent.CurrentPasswordTitle
 
     @JvmField
-    val confirmPasswordIcon: (Any?, Any?) -> Unit = { _, _ -> Text("Confirm Password") }
+    val confirmPasswordIcon: @Composable (Any?, Any?) -> Unit = { _, _ -> Text("Confirm Password") }
 
     @JvmField
     val cancelLabel: Any = app.backup.ui.BackupUiLambda.CANCEL_FORM_BUTTON
