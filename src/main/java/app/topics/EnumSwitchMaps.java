@@ -47,8 +47,8 @@ public abstract class EnumSwitchMaps {
             formatMap[3] = 4;
         } catch (NoSuchFieldError unused7) {
         }
-        // Lookups through this field use the DocumentFormat table: index 4 gives 1, 1 gives 2, 0
-        // gives 3, 3 gives 4, and any other index gives 0.
-        $SwitchMap$app$ui2$SortOrder = formatMap;
+        // Lookups through this field use the SortOrder table: index 1 gives 1, 2 gives 2, 3
+        // gives 3, and any other index gives 0.
+        $SwitchMap$app$ui2$SortOrder = sortOrderMap;
     }
 }
