@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -27,6 +28,7 @@ import app.model.Topic
  */
 
 /** One resource of the topic's list: its title and type, a mark while selected; a long press starts the selection. */
+@Composable
 fun resourceRow(resource: Resource, selected: Boolean, selectionMode: Boolean, onLongClick: Any?, onClick: Any?) {
     Row(Modifier.fillMaxWidth().combinedClickable(onLongClick = { (onLongClick as () -> Any?)() }) { (onClick as () -> Any?)() }.padding(16.dp, 10.dp),
         verticalAlignment = Alignment.CenterVertically) {
@@ -39,6 +41,7 @@ fun resourceRow(resource: Resource, selected: Boolean, selectionMode: Boolean, o
 }
 
 /** The topic's own item at the top of its list: its name and notes. */
+@Composable
 fun topicItem(topic: Topic) {
     Column(Modifier.fillMaxWidth().padding(16.dp, 8.dp)) {
         Text(topic.name)
@@ -47,6 +50,7 @@ fun topicItem(topic: Topic) {
 }
 
 /** The line under the topic item: how many resources the topic holds, and the way to add one. */
+@Composable
 fun countFooter(count: Int, onAdd: Any?) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
         Text("$count resources", Modifier.weight(1f))
