@@ -278,7 +278,7 @@ public final class CollapsingTextHelper {
                     staticLayout = null;
                 }
                 this.textLayout = staticLayout;
-                this.displayText = staticLayout.getText();
+                this.displayText = staticLayout != null ? staticLayout.getText() : null;
             }
         }
     }
