@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -20,6 +21,7 @@ import androidx.compose.ui.unit.dp
  * running composer is used).
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun settingsRow(icon: Any?, title: String, tint: Long, onClick: Function0<Any?>, composer: Any?, changed: Int, defaults: Int) {
     Row(
         Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 24.dp, vertical = 16.dp),
