@@ -341,7 +341,7 @@ public final class SelectionPanelLambda extends i_2 implements wa.f_2 {
         // connectionsState must hold a non-null List; a null value throws NullPointerException
         // here. An empty list skips the whole chip row, header and picker still show.
         boolean hasConnections = !((List) connectionsState.getValue()).isEmpty();
-        v0.f_2 centerVertically = l.U;
+        v0.f_2 centerVertically = l.V;
         if (hasConnections) {
             // Horizontally scrollable row of chips
             v0.m_2 chipRowModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.d_2.g(whole),
