@@ -41,8 +41,8 @@ public final class LoadBitmapEffect extends qa.SuspendLambda implements wa.Funct
         // Any exception while opening or decoding is printed and swallowed, so bitmapState keeps
         // its old value. If BitmapFactory cannot decode the stream it returns null, and null is
         // stored.
-        try {
-            this.bitmapState.setValue(BitmapFactory.decodeStream(this.context.getContentResolver().openInputStream(this.uri)));
+        try (java.io.InputStream input = this.context.getContentResolver().openInputStream(this.uri)) {
+            this.bitmapState.setValue(BitmapFactory.decodeStream(input));
         } catch (Exception e) {
             e.printStackTrace();
         }
