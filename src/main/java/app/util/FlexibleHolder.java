@@ -96,6 +96,7 @@ public class FlexibleHolder implements j3.SlideDismissible, n7.NameLookup, d9.Fo
 		x.f = Math.min(Math.max(0f, 0.1f), 1f);
 		x.g = Math.min(Math.max(0f, 0.6f), 1f);
 		x.d = 0;
+		this.target = x;
 	}
 
 	@Override
