@@ -9,6 +9,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -65,6 +66,7 @@ import theme.ColorTokens
  */
 object ConnectionsScreen {
     @JvmStatic
+    @Composable
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun drawConnectionsScreen(viewModel: ConnectionsViewModel, focusNodeId: String?, goHome: Any?, back: Any?, onNode: Any?, openTopic: Any?,
         openResource: Any?, composer: Any?, changed: Int, defaults: Int) {
