@@ -28,7 +28,6 @@ internal suspend fun CoroutineScope.seedParticles(
         system.nodeCount = 0
     }
     dataSource.value.nodes.forEach { p ->
-        p.x = (Math.random() * 800).toFloat(); p.y = (Math.random() * 800).toFloat()
         synchronized(system) {
             // Only a node still at the origin gets a position inside the
             // layout bounds, including depth.
