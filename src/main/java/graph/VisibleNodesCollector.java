@@ -92,7 +92,7 @@ public final class VisibleNodesCollector extends SuspendLambdaBase implements Ac
         MutableState pathFilter = this.pathFilter;
         MutableState focusFilter = this.focusFilter;
         MutableState selectionFilter = this.selectionFilter;
-        AnchorState hiddenFilter = this.hiddenFilter;
+        MutableState hiddenFilter = this.hiddenFilter;
         MutableState tagFilter = this.tagFilter;
         MutableState depthFilter = this.depthFilter;
         MutableState edgeFilter = this.edgeFilter;
