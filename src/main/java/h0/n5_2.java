@@ -29,7 +29,7 @@ public final class n5_2 implements c2.s_2 {
     @Override
     public int c(int offset) {
         if (offset > this.p.q - 1) {
-            if (offset <= this.p.r - 1) {
+            if (offset <= this.p.r) {
                 return offset - 1;
             }
             if (offset <= this.p.s + 1) {
