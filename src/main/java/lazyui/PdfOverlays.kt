@@ -66,9 +66,9 @@ fun TextSelectionOverlay(characters: List<*>, viewport: Long, bitmap: Long, dens
         pendingWord, pendingHit)
     val tap = PageTapHandler(highlights, density, pageScale, zoom, fitScale, emptyList<Any>(), onEmptyTap as wa.f_2, viewport, bitmap, offsetX, offsetY, region,
         padding, boxes, selectedHighlight, highlightMenu, selectedNote, noteMenu, start, end, dragging)
-    Box(Modifier.fillMaxSize().pointerInput(chars, viewport, zoom, highlights) {
+    Box(Modifier.fillMaxSize().pointerInput(chars, viewport, zoom, highlights, offset, fitScale, region, bitmap, pageScale, padding, density) {
         detectTapGestures(onLongPress = { longPress.invoke(it) }, onTap = { tap.invoke(it) })
-    }.pointerInput(chars, viewport, zoom) {
+    }.pointerInput(chars, viewport, zoom, offset, fitScale, region, bitmap, pageScale, padding) {
         // a drag after the long press moves the selection's end (SelectionDragHandler); the page doesn't swipe meanwhile
         val drag = app.pdf.SelectionDragHandler(viewport, bitmap, zoom, fitScale, offsetX, offsetY, region, pageScale, padding, end as j0.MutableState)
         detectDragGesturesAfterLongPress({ dragging.value = true }, { dragging.value = false }, { dragging.value = false }) { change, amount ->
