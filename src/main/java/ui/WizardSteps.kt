@@ -11,6 +11,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextFieldKt
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -31,6 +32,7 @@ import app.backup.ui.BackupUiLambda
  * which finishes. The steps keep the chosen type, opinion and topic (StateCallback 0 to 2) and the
  * summary shows them.
  */
+@Composable
 fun onboardingWizard(onFinish: () -> Unit) {
     val composer = ComposerImpl.requireCurrent()
     val step = remember { mutableStateOf<Any?>(0) } as j0.f1_2
@@ -51,25 +53,31 @@ fun onboardingWizard(onFinish: () -> Unit) {
     }
 }
 
+@Composable
 fun stepZero() = Column {
     Text("Welcome")
     Text("Keep what you read, what you think of it, and how it connects.")
 }
 
+@Composable
 fun selectionStep(onSelect: wa.a_2) = Column {
     Text("Let's walk through your first entry.")
     Button(onClick = { onSelect.d() }, content = { Text("Start") })
 }
 
+@Composable
 fun typeStep(onType: wa.d_2) = Column {
     Text("What are you adding?")
     for (type in listOf("File", "Link", "Note")) TextButton(onClick = { onType.t(type) }, content = { Text(type) })
 }
 
+@Composable
 fun opinionStep(type: String, onOpinion: wa.d_2) = textStep("What do you think of this ${type.lowercase()}?", "Your opinion", onOpinion)
 
+@Composable
 fun topicStep(onTopic: wa.d_2) = textStep("Which topic does it belong to?", "Topic", onTopic)
 
+@Composable
 private fun textStep(question: String, label: String, onDone: wa.d_2) {
     val text = remember { mutableStateOf("") }
     Column {
@@ -80,11 +88,13 @@ private fun textStep(question: String, label: String, onDone: wa.d_2) {
     }
 }
 
+@Composable
 fun infoStep(text: String, onNext: wa.a_2) = Column {
     Text(text)
     Button(onClick = { onNext.d() }, content = BackupUiLambda.NEXT_BUTTON)
 }
 
+@Composable
 fun summaryStep(topic: String, type: String, opinion: String, onNext: wa.a_2) = Column {
     Text("Your first entry")
     Text("$type in $topic")
@@ -92,6 +102,7 @@ fun summaryStep(topic: String, type: String, opinion: String, onNext: wa.a_2) = 
     Button(onClick = { onNext.d() }, content = BackupUiLambda.NEXT_BUTTON)
 }
 
+@Composable
 fun stepTen() = Column {
     Text("You're all set.")
 }
