@@ -1,5 +1,6 @@
 package app.nav;
 
+import android.net.Uri;
 import app.route.Screen;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public final class FileViewerRoute extends Screen {
             params.add("page=" + page);
 
         if (searchQuery != null)
-            params.add("searchQuery=" + searchQuery);
+            params.add("searchQuery=" + Uri.encode(searchQuery));
 
         // "?" is added only when at least one parameter is present. With none, the route is
         // "file_viewer/<resourceId>".
