@@ -36,6 +36,6 @@ public final class d_2 extends xa.i_2 implements wa.d_2 {
         ((j0.f1_2) this.second).setValue(newText);
         ((j0.f1_2) this.third).setValue(null);
         ((j0.f1_2) this.fifth).setValue(Boolean.FALSE);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class KeyboardActionLambda extends xa.i_2 implements wa.d_2 {
         if (!results.isEmpty()) {
             onNext.invoke();
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class NavAction extends xa.i_2 implements wa.g_2, functions.ImagePi
         handle.set("initialText", initialText);
         handle.set("initialConfidence", initialConfidence);
         navController.navigate("image_editor");
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

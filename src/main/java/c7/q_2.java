@@ -22,6 +22,6 @@ public final class q_2 extends xa.i_2 implements wa.a_2 {
         float step = (float) Math.PI / 12f;
         angle.setFloatValue(angle.getFloatValue() + (direction == 0 || direction == 1 ? -step : step));
         ((graph.ForceLayout) layout).reset();
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

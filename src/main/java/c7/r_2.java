@@ -20,6 +20,6 @@ public final class r_2 extends xa.i_2 implements wa.d_2 {
     public final Object t(Object value) {
         state.setFloatValue(((Number) value).floatValue());
         ((graph.ForceLayout) layout).reset();
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

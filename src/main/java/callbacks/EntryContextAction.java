@@ -31,7 +31,7 @@ public final class EntryContextAction extends xa.i_2 implements wa.a_2 {
         app.model.ResourceEntryWithDetails entry = (app.model.ResourceEntryWithDetails) this.entryState.getValue();
         app.model.Resource resource = entry != null ? entry.resource : null;
         if (resource == null) {
-            return ka.l.a;
+            return kotlin.Unit.INSTANCE;
         }
         int ordinal = resource.type.ordinal();
         String path = resource.filePath;
@@ -56,6 +56,6 @@ public final class EntryContextAction extends xa.i_2 implements wa.a_2 {
         } else if (path != null) {
             f0.AnimationUtils.openFile(this.context, path);
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ResultListLambda extends xa.i_2 implements wa.d_2 {
     public final Object t(Object scope) {
         ((app.ui.actions.h_2) scope).l0(results.size(), null, null,
                 new r0.c_2(-1101390843, new app.pdf.SearchResultItem(results, index, (wa.d_2) onResult, query, flags), true));
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class b_2 extends xa.i_2 implements wa.a_2 {
             this.callback.t(id);
         }
         this.state.setValue(null);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ class CollectFlowCoroutine(
     }
 
     override fun q(scope: Any?, completion: Any?): Any? {
-        return (a(scope as gb.u_2, completion as oa.d_2) as CollectFlowCoroutine).x(ka.l.a)
+        return (a(scope as gb.u_2, completion as oa.d_2) as CollectFlowCoroutine).x(Unit)
     }
 
     override fun x(result: Any?): Any? {
@@ -41,6 +41,6 @@ class CollectFlowCoroutine(
             1 -> e6.b_2.A0(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return ka.l.a
+        return Unit
     }
 }

@@ -473,7 +473,7 @@ public final class ConnectionsContent extends xa.i_2 implements wa.g_2 {
      */
     @Override
     public final Object o(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((m.k0_2) scope, (j0.m_2) composer, ((Number) changed).intValue());

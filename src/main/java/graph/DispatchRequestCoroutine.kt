@@ -28,7 +28,7 @@ class DispatchRequestCoroutine(
     }
 
     override fun q(scope: Any?, completion: Any?): Any? {
-        return (a(scope as gb.u_2, completion as oa.d_2) as DispatchRequestCoroutine).x(ka.l.a)
+        return (a(scope as gb.u_2, completion as oa.d_2) as DispatchRequestCoroutine).x(Unit)
     }
 
     override fun x(result: Any?): Any? {
@@ -49,7 +49,7 @@ class DispatchRequestCoroutine(
                         label = 1
                         if ((setting as SettingsRepositoryImpl).remove(node.id, this) == coroutineSuspended) return coroutineSuspended
                         target.refresh()
-                        return ka.l.a
+                        return Unit
                     }
                     1 -> {
                         val repo: ItemRepository = target.repository
@@ -64,18 +64,18 @@ class DispatchRequestCoroutine(
                             if ((entries as ItemRepositoryImpl).removeEntry(entry.id, this) == coroutineSuspended) return coroutineSuspended
                         }
                         target.refresh()
-                        return ka.l.a
+                        return Unit
                     }
                     2, 3, 4, 5, 6, 7, 8 -> {
                         val nav: Navigator = target.navigator
                         label = 4
                         if ((nav as NavigatorImpl).remove(node.id, this) == coroutineSuspended) return coroutineSuspended
                         target.refresh()
-                        return ka.l.a
+                        return Unit
                     }
                     else -> {
                         target.refresh()
-                        return ka.l.a
+                        return Unit
                     }
                 }
             }
@@ -91,7 +91,7 @@ class DispatchRequestCoroutine(
                     if ((repo as ItemRepositoryImpl).removeEntry(entry.id, this) == coroutineSuspended) return coroutineSuspended
                 }
                 target.refresh()
-                return ka.l.a
+                return Unit
             }
             // States 1, 3 and 4 have nothing left to remove and fall through to the common refresh
             // below.
@@ -99,6 +99,6 @@ class DispatchRequestCoroutine(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         target.refresh()
-        return ka.l.a
+        return Unit
     }
 }

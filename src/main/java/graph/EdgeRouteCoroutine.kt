@@ -50,7 +50,7 @@ class EdgeRouteCoroutine(
     }
 
     override fun q(scope: Any?, completion: Any?): Any? {
-        return (a(scope as gb.u_2, completion as oa.d_2) as EdgeRouteCoroutine).x(ka.l.a)
+        return (a(scope as gb.u_2, completion as oa.d_2) as EdgeRouteCoroutine).x(Unit)
     }
 
     override fun x(result: Any?): Any? {
@@ -61,13 +61,13 @@ class EdgeRouteCoroutine(
                 e6.b_2.A0(result)
 
                 // Nothing to focus while there are no items
-                if ((itemCount as u2_2).h() == 0) return ka.l.a
+                if ((itemCount as u2_2).h() == 0) return Unit
 
-                val next = GraphStates.readNode(anchor) ?: return ka.l.a
+                val next = GraphStates.readNode(anchor) ?: return Unit
                 val dist = a1.f_2.e(GraphStates.readSize(offset))
 
                 // Skip while the viewport has no width
-                if (dist <= 0f) return ka.l.a
+                if (dist <= 0f) return Unit
 
                 // Node position relative to the centre of the box; depth is used as is.
                 val targetA = next.x - (box.width / 2f)
@@ -118,6 +118,6 @@ class EdgeRouteCoroutine(
             1 -> e6.b_2.A0(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return ka.l.a
+        return Unit
     }
 }

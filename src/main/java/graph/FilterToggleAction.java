@@ -64,6 +64,6 @@ public final class FilterToggleAction extends xa.i_2 implements wa.a_2 {
                 this.visionsState.setValue(!ComposeHelpers.isVisionsEnabled(this.visionsState));
                 break;
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

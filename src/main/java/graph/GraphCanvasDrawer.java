@@ -561,6 +561,6 @@ public final class GraphCanvasDrawer extends xa.i_2 implements wa.d_2 {
                 }
             }
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ResetCollector implements jb.e_2 {
     public final Object v(Object value, oa.d_2 continuation) {
         // A value that is not a List throws ClassCastException before refresh runs.
         List it = (List) value;
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Refreshable controller = this.controller;
         int i = this.kind;
         // Every branch calls refresh, so the value of kind does not change the outcome.

@@ -50,6 +50,6 @@ public final class ResetFiltersAction extends xa.i_2 implements wa.a_2 {
         } else {
             this.fallbackState.setValue(Boolean.FALSE);
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

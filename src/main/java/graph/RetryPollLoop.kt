@@ -26,7 +26,7 @@ class RetryPollLoop(
     }
 
     override fun q(scope: Any?, completion: Any?): Any? {
-        return (a(scope as gb.u_2, completion as oa.d_2) as RetryPollLoop).x(ka.l.a)
+        return (a(scope as gb.u_2, completion as oa.d_2) as RetryPollLoop).x(Unit)
     }
 
     override fun x(result: Any?): Any? {
@@ -60,6 +60,6 @@ class RetryPollLoop(
 
             if (qa.f_2.a0(secondDelay, this) == coroutineSuspended) return coroutineSuspended
         }
-        return ka.l.a
+        return Unit
     }
 }

@@ -22,7 +22,7 @@ class ScopedCollectCoroutine(
     }
 
     override fun q(scope: Any?, completion: Any?): Any? {
-        return (a(scope as l1.x_2, completion as oa.d_2) as ScopedCollectCoroutine).x(ka.l.a)
+        return (a(scope as l1.x_2, completion as oa.d_2) as ScopedCollectCoroutine).x(Unit)
     }
 
     override fun x(result: Any?): Any? {
@@ -44,6 +44,6 @@ class ScopedCollectCoroutine(
             1 -> e6.b_2.A0(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return ka.l.a
+        return Unit
     }
 }

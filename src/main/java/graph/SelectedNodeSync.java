@@ -28,7 +28,7 @@ public final class SelectedNodeSync extends qa.i_2 implements wa.f_2 {
         // Each call builds a fresh instance through a() and runs x() on it, so no state carries
         // over between runs.
         SelectedNodeSync sync = (SelectedNodeSync) a((gb.u_2) scope, (oa.d_2) continuation);
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sync.x(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class SelectedNodeSync extends qa.i_2 implements wa.f_2 {
         if (node != null) {
             this.target.setValue(node);
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ class SyncAndAwaitJob(
     }
 
     override fun q(scope: Any?, completion: Any?): Any? {
-        return (a(scope as l1.k0_2, completion as oa.d_2) as SyncAndAwaitJob).x(ka.l.a)
+        return (a(scope as l1.k0_2, completion as oa.d_2) as SyncAndAwaitJob).x(Unit)
     }
 
     override fun x(result: Any?): Any? {
@@ -52,7 +52,7 @@ class SyncAndAwaitJob(
 
                 // Stop repeating once the gesture has ended
                 job.a(null)
-                return ka.l.a
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -68,6 +68,6 @@ class SyncAndAwaitJob(
 
         // Same stop when the wait ends without suspending.
         job.a(null)
-        return ka.l.a
+        return Unit
     }
 }

@@ -20,7 +20,7 @@ class TimedCollectCoroutine(
     }
 
     override fun q(scope: Any?, completion: Any?): Any? {
-        return (a(scope as gb.u_2, completion as oa.d_2) as TimedCollectCoroutine).x(ka.l.a)
+        return (a(scope as gb.u_2, completion as oa.d_2) as TimedCollectCoroutine).x(Unit)
     }
 
     override fun x(result: Any?): Any? {
@@ -45,6 +45,6 @@ class TimedCollectCoroutine(
             1 -> e6.b_2.A0(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return ka.l.a
+        return Unit
     }
 }

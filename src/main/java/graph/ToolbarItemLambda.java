@@ -1671,9 +1671,9 @@ public final class ToolbarItemLambda extends xa.i_2 implements wa.f_2 {
 
     @Override
     public final Object q(Object composer, Object changed) {
-        // Drawing variants return this ka.l.a value unchanged. Only variant 2 replaces it with the
+        // Drawing variants return this kotlin.Unit.INSTANCE value unchanged. Only variant 2 replaces it with the
         // new view model.
-        Object objectValue = ka.l.a;
+        Object objectValue = kotlin.Unit.INSTANCE;
 
         // Variant 2 is the only one that does not draw. Every other value goes to render,
         // including 29 and any number without its own case. The first argument is cast to j0.m_2

@@ -45,11 +45,11 @@ public final class m6_2 extends xa.i_2 implements wa.f_2 {
     }
 
     /**
-     * All branches are identical, and the result is always ka.l.a.
+     * All branches are identical, and the result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object q(Object composer, Object changed) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.q) {
             case 0:
                 a((j0.m_2) composer, ((Number) changed).intValue());

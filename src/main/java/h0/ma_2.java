@@ -58,7 +58,7 @@ public final class ma_2 extends xa.i_2 implements wa.g_2 {
 
     @Override
     public final Object o(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.q) {
             case 0:
                 a((xa_2) scope, (j0.m_2) composer, ((Number) changed).intValue());

@@ -39,6 +39,6 @@ public final class mb_2 extends xa.i_2 implements wa.f_2 {
     public final Object q(Object composer, Object changed) {
         qb_2.a(this.q, this.r, this.s, this.t, this.u, this.v, this.w, this.x, this.y, this.z, (j0.m_2) composer,
                 e3.c_2.C1(this.A | 1), this.B);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

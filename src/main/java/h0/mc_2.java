@@ -20,6 +20,6 @@ public final class mc_2 extends xa.i_2 implements wa.g_2 {
         } else {
             tc_2.d(this.q, this.r, composer, 0);
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class md_2 extends xa.i_2 implements wa.f_2 {
     public final Object q(Object composer, Object changed) {
         nd_2.b(this.q, this.r, this.s, this.t, this.u, this.v, this.w, this.x, this.y, this.z, this.A, this.B, this.C,
                 (j0.m_2) composer, e3.c_2.C1(this.D | 1), e3.c_2.C1(this.E));
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

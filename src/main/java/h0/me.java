@@ -52,7 +52,7 @@ public final class me extends xa.i_2 implements wa.f_2 {
 
     @Override
     public final Object q(Object composer, Object changed) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.q) {
             case 0:
                 a((j0.m_2) composer, ((Number) changed).intValue());

@@ -12,7 +12,7 @@ public final class n3_2 extends xa.i_2 implements wa.d_2 {
 
     @Override
     public final Object t(Object argument) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.q) {
             case 0:
                 {

@@ -123,7 +123,7 @@ public final class n4_2 extends xa.i_2 implements wa.h_2 {
 
     @Override
     public final Object n(Object scope, Object index, Object composer, Object changed) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.q) {
             case 0:
                 a((androidx.compose.foundation.lazy.a_2) scope, ((Number) index).intValue(), (j0.m_2) composer,

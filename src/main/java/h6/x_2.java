@@ -18,6 +18,6 @@ public final class x_2 extends xa.i_2 implements wa.a_2 {
     public final Object d() {
         float factor = kind == 1 ? 1f / 1.25f : 1.25f;
         zoom.setFloatValue(Math.min(Math.max(zoom.getFloatValue() * factor, 0.2f), 5f));
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

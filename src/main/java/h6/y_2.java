@@ -60,6 +60,6 @@ public final class y_2 extends xa.i_2 implements wa.a_2 {
             }
         }
         clear(this.start, this.end, this.dragging);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

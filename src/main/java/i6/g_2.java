@@ -20,6 +20,6 @@ public final class g_2 extends xa.i_2 implements wa.a_2 {
         if (this.detail.topic != null) {
             this.callback.t(this.detail.topic.id);
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ItemLambda extends xa.i_2 implements wa.a_2 {
         if (this.kind == 3 && !this.selectionMode) {
             this.selectedIds.setValue(java.util.Collections.singleton(this.opinion.id));
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class q_2 extends xa.i_2 implements wa.a_2 {
             this.first.setValue(Boolean.FALSE);
             this.second.setValue(null);
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

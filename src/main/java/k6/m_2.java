@@ -17,6 +17,6 @@ public final class m_2 extends xa.i_2 implements wa.a_2 {
     public final Object d() {
         this.picker.close();
         this.open.setValue(Boolean.TRUE);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

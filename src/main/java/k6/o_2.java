@@ -37,6 +37,6 @@ public final class o_2 extends xa.i_2 implements wa.d_2 {
         }
         this.references.setValue(all);
         this.linkText.setValue(links.toString());
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

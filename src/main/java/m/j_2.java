@@ -26,7 +26,7 @@ public final class j_2 extends xa.i_2 implements wa.f_2 {
         int changed = ((Number) obj2).intValue();
         if ((changed & 11) == 2 && composer.G()) {
             composer.U();
-            return ka.l.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 14) {
             boolean expanded = ((ListItem) this.captured).isExpanded();
@@ -40,6 +40,6 @@ public final class j_2 extends xa.i_2 implements wa.f_2 {
         } else if (this.kind == 16) {
             app.nav.ReviewScreens.menuLabel("Page " + (((app.model.Bookmark) this.captured).page + 1));
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

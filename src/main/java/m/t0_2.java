@@ -31,6 +31,6 @@ public final class t0_2 extends xa.i_2 implements wa.f_2 {
             this.open.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         });
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

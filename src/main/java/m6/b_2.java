@@ -24,6 +24,6 @@ public final class b_2 extends xa.i_2 implements wa.g_2 {
     public final Object o(Object note, Object confidence, Object image) {
         this.update.n(this.bookmark.id, note, confidence, image);
         this.editedId.setValue(null);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class p1_2 extends xa.i_2 implements wa.d_2 {
     @Override
     public final Object t(Object obj) {
         app.pdf.ChapterSlider.drawTrack((d1.f_2) obj, this.position, this.chapterFractions, 0.0F, false);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

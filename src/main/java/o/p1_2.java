@@ -143,7 +143,7 @@ public final class p1_2 extends xa.i_2 implements wa.g_2 {
                     impl.s(false);
                     n.e_2 animatable = (n.e_2) animatableHolder;
                     // The key is the constant unit, so it never differs between passes.
-                    f0.c_2.f(ka.l.a, new c0.g0_2(targetState, animatable, null), impl);
+                    f0.c_2.f(kotlin.Unit.INSTANCE, new c0.g0_2(targetState, animatable, null), impl);
                     n.o_2 animatedState = animatable.c;
                     impl.s(false);
                     wa.d_2 builder = (wa.d_2) second;
@@ -344,7 +344,7 @@ public final class p1_2 extends xa.i_2 implements wa.g_2 {
      */
     @Override
     public final Object o(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int id = this.q;
         // Used only by id 7, where it stays null unless the bitmap is written.
         String imagePath = null;

@@ -40,6 +40,6 @@ public final class t_2 extends xa.i_2 implements wa.d_2 {
         float distance = this.saturation.getFloatValue() * radius;
         long at = DrawScope.pack(DrawScope.width(center) + (float) Math.cos(angle) * distance, DrawScope.height(center) + (float) Math.sin(angle) * distance);
         draw.drawCircle(this.indicatorColor, 10f, at, 1f, new androidx.compose.ui.graphics.drawscope.Stroke(3f, 4f, 0, 0, null), null, 3);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class x0_2 extends xa.i_2 implements wa.a_2 {
         if (this.kind == 24) {
             ((wa.d_2) this.first).t(this.second);
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class p0_2 extends xa.i_2 implements wa.f_2 {
         } else {
             app.nav.ReviewScreens.filterChips((Iterable) this.first, (j0.f1_2) this.second);
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

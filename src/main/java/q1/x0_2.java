@@ -27,6 +27,6 @@ public final class x0_2 extends xa.i_2 implements wa.a_2 {
                 callback.t(Boolean.FALSE);
                 break;
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

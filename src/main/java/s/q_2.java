@@ -49,10 +49,10 @@ public final class q_2 extends xa.i_2 implements wa.d_2 {
             java.util.List topics = (java.util.List) sheet[0];
             ((t.h_2) typed).l0(topics.size(), null, null,
                     new r0.c_2(-1437412321, new app.nav.TopicScreenContent(topics, sheet[1], sheet[2], sheet[3], sheet[4], sheet[5], 2), true));
-            return ka.l.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 9) {
-            return ka.l.a;
+            return kotlin.Unit.INSTANCE;
         }
         String digits = ((String) typed).replaceAll("[^0-9A-Fa-f]", "").toUpperCase(java.util.Locale.ROOT);
         if (digits.length() > 6) {
@@ -64,6 +64,6 @@ public final class q_2 extends xa.i_2 implements wa.d_2 {
             e3.c_2.H0(this.hue, this.saturation, this.value, this.selected, this.hexText, this.custom, color);
             this.custom.setValue(Boolean.TRUE);
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

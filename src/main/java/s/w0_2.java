@@ -42,6 +42,6 @@ public final class w0_2 extends xa.i_2 implements wa.d_2 {
         for (float[] corner : new float[][] {{x0, y0}, {x1, y0}, {x1, y1}, {x0, y1}}) {
             draw.drawCircle(b1.t_2.d, radius, DrawScope.pack(corner[0], corner[1]), 1f, null, null, 3);
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

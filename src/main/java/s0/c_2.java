@@ -35,6 +35,6 @@ public final class c_2 extends xa.i_2 implements wa.a_2 {
             ((wa.h_2) this.third).n("annotate", h6.y_2.text(selected), null, ((List) this.second).indexOf(selected.get(0)));
         }
         h6.y_2.clear((j0.f1_2) this.fourth, (j0.f1_2) this.fifth, (j0.f1_2) this.sixth);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

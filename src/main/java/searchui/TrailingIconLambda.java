@@ -21,6 +21,6 @@ public final class TrailingIconLambda extends xa.i_2 implements wa.f_2 {
             wa.a_2 clear = () -> onQueryChange.invoke("");
             o8.r_2.m(clear, null, false, null, null, app.pdf.SearchBarSingletons.clearIcon, (androidx.compose.runtime.Composer) composer, 0, 30);
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

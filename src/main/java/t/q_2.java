@@ -50,6 +50,6 @@ public final class q_2 extends xa.i_2 implements wa.a_2 {
             ((j0.c1_2) this.third).setFloatValue(2f / 7f);
             ((graph.ForceLayout) this.first).reset();
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

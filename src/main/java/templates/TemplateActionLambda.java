@@ -17,6 +17,6 @@ public final class TemplateActionLambda extends xa.i_2 implements wa.d_2 {
     @Override
     public final Object t(Object template) {
         this.viewModel.submitTemplate((CustomTemplate) template);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

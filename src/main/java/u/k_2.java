@@ -14,6 +14,6 @@ public final class k_2 extends xa.i_2 implements wa.f_2 {
     @Override
     public final Object q(Object first, Object second) {
         this.callback.t(first);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

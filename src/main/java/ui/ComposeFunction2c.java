@@ -20,6 +20,6 @@ public final class ComposeFunction2c extends xa.i_2 implements wa.f_2 {
     @Override
     public final Object q(Object obj, Object obj2) {
         ChapterSlider.bookmarkIcon(e3.c_2.C1(this.changed | 1), (j0.m_2) obj, this.imageVector, this.action);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

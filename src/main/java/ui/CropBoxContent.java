@@ -65,7 +65,7 @@ public final class CropBoxContent extends xa.i_2 implements wa.g_2 {
             j0.q_2 skippingComposer = (j0.q_2) composer;
             if (skippingComposer.G()) {
                 skippingComposer.U();
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         long constraints = BoxWithConstraints.b;
@@ -194,6 +194,6 @@ public final class CropBoxContent extends xa.i_2 implements wa.g_2 {
         composerImpl.s(true);
         composerImpl.s(false);
         composerImpl.s(false);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class CropDragHandler extends qa.i_2 implements wa.f_2 {
 
     @Override
     public final Object q(Object scope, Object continuation) {
-        return ((CropDragHandler) a(scope, (oa.d_2) continuation)).x(ka.l.a);
+        return ((CropDragHandler) a(scope, (oa.d_2) continuation)).x(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class CropDragHandler extends qa.i_2 implements wa.f_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class CropPreviewRestart extends xa.i_2 implements wa.f_2 {
         ((Number) obj2).intValue();
         // Bit 0 is always set in the flags passed back to CropPreview.
         ComposeDialogs.CropPreview(this.$bitmap, this.$rotationDegrees, this.$isCropped, this.$padding, this.$spacing, this.$cornerRadius, this.$elevation, this.$previewContent, composer, ComposeDialogs.updateChangedFlags(this.$$changed | 1));
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

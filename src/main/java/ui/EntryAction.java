@@ -17,7 +17,7 @@ public final class EntryAction extends xa.i_2 implements wa.a_2 {
 
     @Override
     public final Object d() {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         wa.d_2 onRemove = this.$onRemove;
         Entry item = this.$item;
         switch (this.kind) {

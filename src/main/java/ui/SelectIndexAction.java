@@ -17,6 +17,6 @@ public final class SelectIndexAction extends xa.i_2 implements wa.a_2 {
     public final Object d() {
         selected.setIntValue(index);
         dialogs.ComposeDialogs.nextStep(step);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -180,7 +180,7 @@ public final class StateCallback extends xa.i_2 implements wa.d_2 {
 
     @Override
     public final Object t(Object p0) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // In this method the local names are swapped against onText: mutableState2 holds the
         // target and mutableState holds the list.
         j0.f1_2 mutableState = this.$list;

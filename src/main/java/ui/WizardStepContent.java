@@ -214,6 +214,6 @@ public final class WizardStepContent extends xa.i_2 implements wa.h_2 {
                 composer2.s(false);
                 break;
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import gb.u_2;
 
 import jb.g_2;
 
-import ka.l;
 
 import app.flow.MappedFlow;
 
@@ -45,9 +44,9 @@ public final class BralaTraLoader extends i_2 implements f_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        // q hands l.a to x and returns l.a whatever x returns.
+        // q hands kotlin.Unit.INSTANCE to x and returns kotlin.Unit.INSTANCE whatever x returns.
         BralaTraLoader loader = (BralaTraLoader) a((u_2) obj, (oa.d_2) obj2);
-        kotlin.Unit unit = l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.x(unit);
         return unit;
     }
@@ -70,6 +69,6 @@ public final class BralaTraLoader extends i_2 implements f_2 {
         TransformFlow transformFlow = new TransformFlow(dbRefFlows, 3, buildCont);
         k_2.e0(coroutineScope, null, 0, new g_2(transformFlow, null), 3);
 
-        return l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ClickLambda extends xa.i_2 implements wa.a_2 {
         this.selected.clear();
         this.showList.setValue(Boolean.FALSE);
         this.selecting.setValue(Boolean.FALSE);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

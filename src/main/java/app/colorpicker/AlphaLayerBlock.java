@@ -21,7 +21,7 @@ public final class AlphaLayerBlock extends xa.i_2 implements wa.d_2 {
     @Override
     public final Object t(Object o) {
         this.applyGraphicsLayer((b1.c0_2) o);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void applyGraphicsLayer(b1.c0_2 graphicsLayerScope) {

@@ -4,7 +4,7 @@ import a1.Offset;
 import e3.ComposeDialogs;
 import j0.MutableState;
 import j0.s2_2;
-import ka.Unit;
+import kotlin.Unit;
 import o8.CommonIcons;
 import qa.Intrinsics;
 
@@ -70,7 +70,7 @@ public final class AngleDragHandler extends xa.i_2 implements wa.f_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onPointerChange((l1.r_2) obj);

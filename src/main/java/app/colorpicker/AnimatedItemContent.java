@@ -35,7 +35,7 @@ public final class AnimatedItemContent extends xa.i_2 implements wa.g_2 {
     @Override
     public final Object o(final Object o, final Object o2, final Object o3) {
         this.invoke((m.k0_2) o, (j0.m_2) o2, ((Number) o3).intValue());
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(final m.k0_2 scope, final j0.m_2 composition, final int changed) {

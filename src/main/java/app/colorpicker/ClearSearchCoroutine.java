@@ -22,7 +22,7 @@ public final class ClearSearchCoroutine extends qa.i_2 implements wa.f_2 {
     @Override
     public final Object q(Object obj, Object obj2) {
         ClearSearchCoroutine coroutine = (ClearSearchCoroutine) a((gb.u_2) obj, (oa.d_2) obj2);
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.x(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class ClearSearchCoroutine extends qa.i_2 implements wa.f_2 {
         }
         // Focus is cleared only after all search state has been reset.
         this.$focusManager.a();
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.colorpicker;
 
 import j0.MutableState;
-import ka.Unit;
+import kotlin.Unit;
 import qa.Intrinsics;
 
 /**
@@ -36,7 +36,7 @@ public final class DismissResourceHandler extends xa.i_2 implements wa.f_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((String) obj, (String) obj2);

@@ -166,6 +166,6 @@ public final class DragMoveAction extends xa.i_2 implements wa.f_2 {
                 }
             }
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

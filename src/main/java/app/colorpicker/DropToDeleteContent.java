@@ -9,7 +9,7 @@ import j0.l2_2;
 import j0.m3_2;
 import j0.n3_2;
 import j0.q1_2;
-import ka.Unit;
+import kotlin.Unit;
 import lb.ComposerScopes;
 import app.ui5.j1_2;
 import app.template.ui.TemplateListContent;
@@ -35,7 +35,7 @@ public final class DropToDeleteContent extends xa.i_2 implements wa.g_2 {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

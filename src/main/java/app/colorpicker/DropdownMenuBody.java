@@ -120,6 +120,6 @@ public final class DropdownMenuBody extends xa.i_2 implements wa.g_2 {
             impl.s(false);
             o8.r_2.k(sixthText, (wa.a_2) onClick5, null, ComposableSingletons.searchSlot, null, false, null, null, null, impl, 3078, 500);
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class GroupedListBuilder extends xa.i_2 implements wa.d_2 {
     @Override
     public final Object t(final Object o1) {
         this.invoke((t.y_2) o1);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(final t.y_2 scope) {

@@ -24,7 +24,7 @@ public final class HintLabel extends xa.i_2 implements wa.g_2 {
 
     @Override
     public final Object o(Object itemScope, Object composerArg, Object flags) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 u.q_2 scope = (u.q_2) itemScope;

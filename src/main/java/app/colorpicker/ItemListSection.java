@@ -31,7 +31,7 @@ public final class ItemListSection extends xa.i_2 implements wa.h_2 {
     @Override
     public final Object n(final Object o, final Object o2, final Object o3, final Object o4) {
         this.invoke((androidx.compose.foundation.lazy.a_2) o, ((Number) o2).intValue(), (j0.m_2) o3, ((Number) o4).intValue());
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(final androidx.compose.foundation.lazy.a_2 itemScope, final int index, final j0.m_2 composer, final int changed) {

@@ -67,6 +67,6 @@ public final class LabelComposable extends xa.i_2 implements wa.f_2 {
 	@Override
 	public final Object q(final Object o, final Object o2) {
 		this.render((j0.m_2) o, ((Number) o2).intValue());
-		return ka.l.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

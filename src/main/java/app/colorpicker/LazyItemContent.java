@@ -180,7 +180,7 @@ public final class LazyItemContent extends xa.i_2 implements wa.h_2 {
 
     @Override
     public final Object n(Object a, Object index, Object composer, Object changed) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches are identical. Mode is only acted on in renderItem.
         switch (this.mode) {
             case 0:

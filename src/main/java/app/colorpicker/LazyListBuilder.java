@@ -61,7 +61,7 @@ public final class LazyListBuilder extends xa.i_2 implements wa.d_2 {
 
     @Override
     public final Object t(Object obj) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 invoke((t.y_2) obj);

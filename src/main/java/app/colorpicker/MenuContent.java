@@ -69,6 +69,6 @@ public final class MenuContent extends xa.i_2 implements wa.f_2 {
         // The int second argument is read but never forwarded. The stored masks are what
         // MenuScreen receives, so the result depends only on what the constructor captured.
         CommonIcons.MenuScreen(this.$items, this.$onItemSelect, this.$onDismiss, this.$onClear, this.$onRetry, this.$onSearchChange, this.$onSortChange, this.$onFilterChange, this.$onToggleExpanded, this.$onPrimaryAction, this.$onSecondaryAction, this.$onTertiaryAction, this.$onQuaternaryAction, this.$onQuinaryAction, this.$itemContent, this.$viewModel, this.$leadingContent, this.$trailingContent, this.$modifier, composer, e3.c_2.C1(this.$$changed | 1), e3.c_2.C1(this.$$changed1), this.$$default);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

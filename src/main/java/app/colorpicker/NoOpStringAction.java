@@ -15,6 +15,6 @@ public final class NoOpStringAction extends xa.i_2 implements wa.f_2 {
     public final Object q(Object obj, Object obj2) {
         String str = (String) obj;
         qa.f_2.L("<anonymous parameter 0>", str);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

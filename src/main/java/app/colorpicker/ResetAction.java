@@ -31,10 +31,10 @@ public final class ResetAction extends xa.i_2 implements wa.a_2 {
         switch (kind) {
             case 0:
                 reset();
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 reset();
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -143,6 +143,6 @@ public final class SaveOrGenerateAction extends xa.i_2 implements wa.a_2 {
 	@Override
 	public final Object d() {
 		perform();
-		return ka.l.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -35,7 +35,7 @@ public final class SearchFieldCallback extends xa.i_2 implements wa.d_2 {
         switch (this.mode) {
             case 0:
                 invoke((String) obj);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 RenameEntryAction entryAction = (RenameEntryAction) obj;
                 qa.f_2.L("it", entryAction);
@@ -45,10 +45,10 @@ public final class SearchFieldCallback extends xa.i_2 implements wa.d_2 {
                 // new value already in place.
                 updateTimestampAction.entryAction.setValue(entryAction);
                 updateTimestampAction.refresh();
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((String) obj);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.colorpicker;
 import android.os.Handler;
 import android.os.Looper;
 import j0.MutableState;
-import ka.Unit;
+import kotlin.Unit;
 import o8.CommonIcons;
 import p6.ColorsLocal;
 
@@ -55,7 +55,7 @@ public final class SearchResultFactory extends xa.i_2 implements wa.a_2 {
 
     @Override
     public final Object d() {
-        Object result = Unit.a;
+        Object result = Unit.INSTANCE;
         // Cases 8, 13 and 18 fall through to return the value they set.
         switch (this.kind) {
             case 0:

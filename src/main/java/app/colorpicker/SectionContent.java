@@ -31,6 +31,6 @@ public final class SectionContent extends xa.i_2 implements wa.f_2 {
         // Only $$changed gets its low bit set and goes through C1. The dirty and default masks are
         // passed exactly as captured.
         CheckIcons.EntryActionSelector(this.$listState, this.$onAction, this.$$dirty1, this.$$dirty2, this.$$default, composer, e3.c_2.C1(this.$$changed | 1));
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SectionRenderer extends xa.i_2 implements wa.f_2 {
                 renderSection((j0.m_2) obj, ((Number) obj2).intValue());
                 break;
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void renderSection(j0.m_2 composer, int flags) {

@@ -9,7 +9,7 @@ import app.bookmark.ui.y8_2;
 import j0.Composer;
 import j0.l2_2;
 import j0.q1_2;
-import ka.Unit;
+import kotlin.Unit;
 import lb.ComposerScopes;
 import o8.CommonIcons;
 import p6.ColorsLocal;
@@ -153,7 +153,7 @@ public final class SelectionTab extends xa.i_2 implements wa.f_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((Composer) obj, ((Number) obj2).intValue());

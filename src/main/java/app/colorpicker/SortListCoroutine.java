@@ -29,7 +29,7 @@ public final class SortListCoroutine extends qa.i_2 implements wa.f_2 {
     @Override
     public final Object q(Object obj, Object obj2) {
         SortListCoroutine coroutine = (SortListCoroutine) a((gb.u_2) obj, (oa.d_2) obj2);
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.x(unit);
         return unit;
     }
@@ -66,6 +66,6 @@ public final class SortListCoroutine extends qa.i_2 implements wa.f_2 {
             // For ordinal 0, the incoming list instance itself is stored, not a sorted copy.
             this.$sortedItems.setValue(items);
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,6 +72,6 @@ public final class StateResetAction2 extends xa.i_2 implements wa.a_2 {
     @Override
     public final Object d() {
         perform();
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

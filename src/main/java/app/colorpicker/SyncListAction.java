@@ -28,10 +28,10 @@ public final class SyncListAction extends xa.i_2 implements wa.a_2 {
         switch (kind) {
             case 0:
                 sync();
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 sync();
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

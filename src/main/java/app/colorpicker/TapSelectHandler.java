@@ -38,7 +38,7 @@ public final class TapSelectHandler extends xa.i_2 implements wa.d_2 {
     @Override
     public final Object t(final Object o) {
         this.invoke(((a1.c_2) o).a);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(final long a) {

@@ -13,6 +13,6 @@ public final class TextInputLambda extends xa.i_2 implements wa.d_2 {
     @Override
     public final Object t(Object obj) {
         qa.f_2.L("it", (String) obj);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

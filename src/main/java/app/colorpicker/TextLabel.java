@@ -36,10 +36,10 @@ public final class TextLabel extends xa.i_2 implements wa.f_2 {
         switch (this.mode) {
             case 0:
                 render((j0.m_2) obj, ((Number) obj2).intValue());
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((j0.m_2) obj, ((Number) obj2).intValue());
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

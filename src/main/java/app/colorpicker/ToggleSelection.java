@@ -31,10 +31,10 @@ public final class ToggleSelection extends xa.i_2 implements wa.a_2 {
         switch (kind) {
             case 0:
                 toggle();
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 toggle();
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -24,29 +24,29 @@ public final class TopicActionContent extends xa.i_2 implements wa.f_2 {
 
     @Override
     public final Object q(Object p1, Object p2) {
-        // Every kind except 19 ends up in render and returns ka.l.a. p1 must be a j0.m_2 and p2 a
+        // Every kind except 19 ends up in render and returns kotlin.Unit.INSTANCE. p1 must be a j0.m_2 and p2 a
         // Number, or the cast throws ClassCastException.
         switch (kind) {
-            case 0: { render((j0.m_2) p1, ((Number) p2).intValue()); return ka.l.a; }
-            case 1: { render((j0.m_2) p1, ((Number) p2).intValue()); return ka.l.a; }
-            case 2: { render((j0.m_2) p1, ((Number) p2).intValue()); return ka.l.a; }
-            case 3: { render((j0.m_2) p1, ((Number) p2).intValue()); return ka.l.a; }
-            case 4: { render((j0.m_2) p1, ((Number) p2).intValue()); return ka.l.a; }
-            case 5: { render((j0.m_2) p1, ((Number) p2).intValue()); return ka.l.a; }
-            case 6: { render((j0.m_2) p1, ((Number) p2).intValue()); return ka.l.a; }
-            case 7: { render((j0.m_2) p1, ((Number) p2).intValue()); return ka.l.a; }
-            case 8: { render((j0.m_2) p1, ((Number) p2).intValue()); return ka.l.a; }
-            case 9: { render((j0.m_2) p1, ((Number) p2).intValue()); return ka.l.a; }
-            case 10: { render((j0.m_2) p1, ((Number) p2).intValue()); return ka.l.a; }
-            case 11: { render((j0.m_2) p1, ((Number) p2).intValue()); return ka.l.a; }
-            case 12: { render((j0.m_2) p1, ((Number) p2).intValue()); return ka.l.a; }
-            case 13: { render((j0.m_2) p1, ((Number) p2).intValue()); return ka.l.a; }
-            case 14: { render((j0.m_2) p1, ((Number) p2).intValue()); return ka.l.a; }
-            case 15: { render((j0.m_2) p1, ((Number) p2).intValue()); return ka.l.a; }
-            case 16: { render((j0.m_2) p1, ((Number) p2).intValue()); return ka.l.a; }
-            case 17: { render((j0.m_2) p1, ((Number) p2).intValue()); return ka.l.a; }
-            case 18: { render((j0.m_2) p1, ((Number) p2).intValue()); return ka.l.a; }
-            // This is the only kind that returns a String instead of ka.l.a. It never calls
+            case 0: { render((j0.m_2) p1, ((Number) p2).intValue()); return kotlin.Unit.INSTANCE; }
+            case 1: { render((j0.m_2) p1, ((Number) p2).intValue()); return kotlin.Unit.INSTANCE; }
+            case 2: { render((j0.m_2) p1, ((Number) p2).intValue()); return kotlin.Unit.INSTANCE; }
+            case 3: { render((j0.m_2) p1, ((Number) p2).intValue()); return kotlin.Unit.INSTANCE; }
+            case 4: { render((j0.m_2) p1, ((Number) p2).intValue()); return kotlin.Unit.INSTANCE; }
+            case 5: { render((j0.m_2) p1, ((Number) p2).intValue()); return kotlin.Unit.INSTANCE; }
+            case 6: { render((j0.m_2) p1, ((Number) p2).intValue()); return kotlin.Unit.INSTANCE; }
+            case 7: { render((j0.m_2) p1, ((Number) p2).intValue()); return kotlin.Unit.INSTANCE; }
+            case 8: { render((j0.m_2) p1, ((Number) p2).intValue()); return kotlin.Unit.INSTANCE; }
+            case 9: { render((j0.m_2) p1, ((Number) p2).intValue()); return kotlin.Unit.INSTANCE; }
+            case 10: { render((j0.m_2) p1, ((Number) p2).intValue()); return kotlin.Unit.INSTANCE; }
+            case 11: { render((j0.m_2) p1, ((Number) p2).intValue()); return kotlin.Unit.INSTANCE; }
+            case 12: { render((j0.m_2) p1, ((Number) p2).intValue()); return kotlin.Unit.INSTANCE; }
+            case 13: { render((j0.m_2) p1, ((Number) p2).intValue()); return kotlin.Unit.INSTANCE; }
+            case 14: { render((j0.m_2) p1, ((Number) p2).intValue()); return kotlin.Unit.INSTANCE; }
+            case 15: { render((j0.m_2) p1, ((Number) p2).intValue()); return kotlin.Unit.INSTANCE; }
+            case 16: { render((j0.m_2) p1, ((Number) p2).intValue()); return kotlin.Unit.INSTANCE; }
+            case 17: { render((j0.m_2) p1, ((Number) p2).intValue()); return kotlin.Unit.INSTANCE; }
+            case 18: { render((j0.m_2) p1, ((Number) p2).intValue()); return kotlin.Unit.INSTANCE; }
+            // This is the only kind that returns a String instead of kotlin.Unit.INSTANCE. It never calls
             // render, and p1 is ignored.
             case 19: {
                 // Builds a stable key for a search result
@@ -67,18 +67,18 @@ public final class TopicActionContent extends xa.i_2 implements wa.f_2 {
                     throw new androidx.fragment.app.w_2();
                 }
             }
-            case 20: { render((j0.m_2) p1, ((Number) p2).intValue()); return ka.l.a; }
-            case 21: { render((j0.m_2) p1, ((Number) p2).intValue()); return ka.l.a; }
-            case 22: { render((j0.m_2) p1, ((Number) p2).intValue()); return ka.l.a; }
-            case 23: { render((j0.m_2) p1, ((Number) p2).intValue()); return ka.l.a; }
-            case 24: { render((j0.m_2) p1, ((Number) p2).intValue()); return ka.l.a; }
-            case 25: { render((j0.m_2) p1, ((Number) p2).intValue()); return ka.l.a; }
-            case 26: { render((j0.m_2) p1, ((Number) p2).intValue()); return ka.l.a; }
-            case 27: { render((j0.m_2) p1, ((Number) p2).intValue()); return ka.l.a; }
-            case 28: { render((j0.m_2) p1, ((Number) p2).intValue()); return ka.l.a; }
+            case 20: { render((j0.m_2) p1, ((Number) p2).intValue()); return kotlin.Unit.INSTANCE; }
+            case 21: { render((j0.m_2) p1, ((Number) p2).intValue()); return kotlin.Unit.INSTANCE; }
+            case 22: { render((j0.m_2) p1, ((Number) p2).intValue()); return kotlin.Unit.INSTANCE; }
+            case 23: { render((j0.m_2) p1, ((Number) p2).intValue()); return kotlin.Unit.INSTANCE; }
+            case 24: { render((j0.m_2) p1, ((Number) p2).intValue()); return kotlin.Unit.INSTANCE; }
+            case 25: { render((j0.m_2) p1, ((Number) p2).intValue()); return kotlin.Unit.INSTANCE; }
+            case 26: { render((j0.m_2) p1, ((Number) p2).intValue()); return kotlin.Unit.INSTANCE; }
+            case 27: { render((j0.m_2) p1, ((Number) p2).intValue()); return kotlin.Unit.INSTANCE; }
+            case 28: { render((j0.m_2) p1, ((Number) p2).intValue()); return kotlin.Unit.INSTANCE; }
             // Kind 29 lands here, as does any int not listed above, since the constructor does no
             // range check.
-            default: { render((j0.m_2) p1, ((Number) p2).intValue()); return ka.l.a; }
+            default: { render((j0.m_2) p1, ((Number) p2).intValue()); return kotlin.Unit.INSTANCE; }
         }
     }
 

@@ -15,6 +15,6 @@ public final class UriCheckLambda extends xa.i_2 implements wa.d_2 {
     @Override
     public final Object t(Object obj) {
         qa.f_2.L("it", (Uri) obj);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class IndexedLambda extends xa.i_2 implements wa.a_2 {
     public final Object d() {
         h0.xe state = (h0.xe) value;
         ((wa.f_2) target).q(state.c(), h0.xe.i(state.h.h()));
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

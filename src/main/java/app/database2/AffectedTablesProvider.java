@@ -4,7 +4,7 @@ import app.database.DatabaseCursor;
 import qa.Intrinsics;
 import wa.Function1;
 import xa.Lambda;
-import ka.Unit;
+import kotlin.Unit;
 
 /**
  * Shared singleton callbacks selected by kind. For most kinds, t takes a callback and hands it one
@@ -229,13 +229,13 @@ public final class AffectedTablesProvider extends Lambda implements Function1 {
     }
 
     /**
-     * Every kind except 8 casts the argument to Function1 and returns Unit.a. Kind 8 casts it to
+     * Every kind except 8 casts the argument to Function1 and returns Unit.INSTANCE. Kind 8 casts it to
      * DatabaseCursor and returns a Long, so a caller must know which kind it holds before choosing
      * the argument.
      */
     @Override // wa.Function1
     public final Object t(Object obj) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 emitTables((Function1) obj);

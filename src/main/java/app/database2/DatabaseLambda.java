@@ -11,7 +11,7 @@ import app.pdf.SearchViewModel;
 import app.template.ui.TemplateComposables;
 import app.topics.process.TopicCollector;
 import gb.Settings;
-import ka.Unit;
+import kotlin.Unit;
 import qa.Intrinsics;
 import td.BeanDefinition;
 import td.Kind;
@@ -89,39 +89,39 @@ public final class DatabaseLambda extends Lambda implements Function1 {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("bookmarkEntity");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("opinionEntity");
                 emit.invoke("opinion_fts");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("itemEntity");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("itemEntity");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("resourceEntity");
                 emit.invoke("resource_fts");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("topicEntity");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Registers nine definitions, all of kind Singleton, each wrapped in its own
             // SingleInstanceFactory.
@@ -186,7 +186,7 @@ public final class DatabaseLambda extends Lambda implements Function1 {
                 if (createdAtStart) {
                     $this$module.b(factoryA9);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Cases 23, 24 and 26 ignore their argument and always return null.
@@ -201,7 +201,7 @@ public final class DatabaseLambda extends Lambda implements Function1 {
                 Intrinsics.L("$this$module", $this$module);
                 BeanDefinition defB = new BeanDefinition(ae.a_2.e, Reflection.a(SearchViewModel.class), ScreenLambdas.viewModelFactory, Kind.Factory);
                 $this$module.a(new FactoryInstanceFactory(defB));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 return null;
@@ -209,7 +209,7 @@ public final class DatabaseLambda extends Lambda implements Function1 {
             // Checks the argument as a String and then discards it. The result is always Unit.
             case 28: {
                 Intrinsics.L("it", (String) arg);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Returns a boxed Boolean. The argument must be a String or the cast fails.
             case 22: {
@@ -240,88 +240,88 @@ public final class DatabaseLambda extends Lambda implements Function1 {
                 Intrinsics.L("emit", emit);
                 emit.invoke("resourceEntity");
                 emit.invoke("resource_fts");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("bookmarkEntity");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("topicEntity");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("topicEntity");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("topicEntity");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("topicEntity");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("itemEntity");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("opinionEntity");
                 emit.invoke("opinion_fts");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("opinionEntity");
                 emit.invoke("opinion_fts");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("opinionEntity");
                 emit.invoke("opinion_fts");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("bookmarkEntity");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("itemEntity");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("itemEntity");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Function1 emit = (Function1) arg;
                 Intrinsics.L("emit", emit);
                 emit.invoke("tagEntity");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Index 29, and any index without its own case, expects a Number and returns its int
             // value boxed. A value outside int range is narrowed by intValue.

@@ -4,7 +4,7 @@ import app.state.StatementBinder;
 import qa.Intrinsics;
 import wa.Function1;
 import xa.Lambda;
-import ka.Unit;
+import kotlin.Unit;
 
 /**
  * Binds two statement parameters: timestamp at index 0 and key at index 1. The SQL this is used
@@ -54,11 +54,11 @@ public final class IdTimestampBinder extends Lambda implements Function1 {
 
     /**
      * The argument is cast to StatementBinder, so any other type throws ClassCastException. The
-     * result is always Unit.a.
+     * result is always Unit.INSTANCE.
      */
     @Override // wa.Function1
     public final Object t(Object obj) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 bind((StatementBinder) obj);

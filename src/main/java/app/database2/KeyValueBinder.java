@@ -4,7 +4,7 @@ import app.state.StatementBinder;
 import qa.Intrinsics;
 import wa.Function1;
 import xa.Lambda;
-import ka.Unit;
+import kotlin.Unit;
 
 /**
  * Binds key at index 0 and value at index 1, so the statement's first placeholder must take the
@@ -67,11 +67,11 @@ public final class KeyValueBinder extends Lambda implements Function1 {
 
     /**
      * The argument must be a StatementBinder or the cast throws ClassCastException. Every kind
-     * returns Unit.a.
+     * returns Unit.INSTANCE.
      */
     @Override // wa.Function1
     public final Object t(Object obj) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 bind((StatementBinder) obj);

@@ -4,7 +4,6 @@ import qa.f_2;
 import wa.d_2;
 import xa.i_2;
 import app.state.e_2;
-import ka.l;
 
 /**
  * Binds seven values at indices 0 to 6 in field order. The first six are strings, and position,
@@ -46,6 +45,6 @@ public final class LabelInsert extends i_2 implements d_2 {
         statement.bindString(5, this.description);
         statement.e(6, this.position);
 
-        return l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import qa.f_2;
 import wa.d_2;
 import xa.i_2;
 import app.state.e_2;
-import ka.l;
 
 /**
  * Binds six values at indices 0 to 5 in field order.
@@ -41,6 +40,6 @@ public final class MetricInsert extends i_2 implements d_2 {
         statement.bindString(4, this.unit);
         statement.e(5, this.timestamp);
 
-        return l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.database2;
 
 import app.state.SqlPreparedStatement;
-import ka.Unit;
+import kotlin.Unit;
 import wa.Function1;
 import xa.Lambda;
 import qa.Intrinsics;
@@ -48,6 +48,6 @@ public Object invoke(Object obj) {
     $this$execute.bindString(4, this.text);
     $this$execute.bindLong(5, this.updatedAt);
     $this$execute.bindString(6, this.imagePath);
-    return Unit.a;
+    return Unit.INSTANCE;
 }
 }

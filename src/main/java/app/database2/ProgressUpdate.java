@@ -4,7 +4,6 @@ import qa.f_2;
 import wa.d_2;
 import xa.i_2;
 import app.state.e_2;
-import ka.l;
 
 /**
  * Binds key, label and amount to indices 0 to 2. Mode 0 puts label before amount, and every other
@@ -84,6 +83,6 @@ public final class ProgressUpdate extends i_2 implements d_2 {
     @Override
     public final Object t(Object bindable) {
         bindValues((e_2) bindable);
-        return l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class QueryBinder extends xa.i_2 implements wa.d_2 {
     }
 
     /**
-     * Cases that only bind or call return ka.l.a; the others return a value of their own.
+     * Cases that only bind or call return kotlin.Unit.INSTANCE; the others return a value of their own.
      */
     @Override // wa.d_2
     public final Object t(Object arg) {
@@ -112,7 +112,7 @@ public final class QueryBinder extends xa.i_2 implements wa.d_2 {
                 ((nb.h_2) this.owner).c();
                 break;
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,6 @@ import qa.f_2;
 import wa.d_2;
 import xa.i_2;
 import app.state.e_2;
-import ka.l;
 
 /**
  * Holds one row's ten values and binds them in t. The fields are final, so an instance binds the
@@ -59,6 +58,6 @@ public final class RecordInsert extends i_2 implements d_2 {
         statement.e(8, this.endTime);
         statement.e(9, this.ownerId);
 
-        return l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

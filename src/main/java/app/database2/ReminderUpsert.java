@@ -4,7 +4,6 @@ import qa.f_2;
 import wa.d_2;
 import xa.i_2;
 import app.state.e_2;
-import ka.l;
 
 /**
  * Binds nine values in one of two orders chosen by mode. Both orders fill indices 0 to 8, and only
@@ -118,6 +117,6 @@ public final class ReminderUpsert extends i_2 implements d_2 {
     @Override
     public final Object t(Object bindable) {
         bindValues((e_2) bindable);
-        return l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import qa.f_2;
 import wa.d_2;
 import xa.i_2;
 import app.state.e_2;
-import ka.l;
 
 /**
  * Binds ten values at indices 0 to 9 in field order, mixing strings, longs and doubles.
@@ -57,6 +56,6 @@ public final class SampleInsert extends i_2 implements d_2 {
         statement.e(8, this.firstSeen);
         statement.e(9, this.lastSeen);
 
-        return l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import qa.f_2;
 import wa.d_2;
 import xa.i_2;
 import app.state.e_2;
-import ka.l;
 
 /**
  * Binds ten values at indices 0 to 9 in field order.
@@ -56,6 +55,6 @@ public final class SessionInsert extends i_2 implements d_2 {
         statement.e(8, this.rank);
         statement.e(9, this.parentId);
 
-        return l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.database2;
 import app.state.SqlPreparedStatement;
 import wa.Function1;
 import xa.Lambda;
-import ka.Unit;
+import kotlin.Unit;
 import qa.Intrinsics;
 
 /**
@@ -23,7 +23,7 @@ public final class StatementBinder extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 bind((SqlPreparedStatement) obj);

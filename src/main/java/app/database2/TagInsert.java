@@ -4,7 +4,6 @@ import qa.f_2;
 import wa.d_2;
 import xa.i_2;
 import app.state.e_2;
-import ka.l;
 
 /**
  * Binds five values at indices 0 to 4 in field order. updatedAt is the only long and goes last.
@@ -37,6 +36,6 @@ public final class TagInsert extends i_2 implements d_2 {
         statement.bindString(3, this.group);
         statement.e(4, this.updatedAt);
 
-        return l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ClearSelectionAction extends xa.i_2 implements wa.a_2 {
             this.selectedIds.setValue(selection);
             ((h1.b_2) this.haptics).a(0);
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -86,7 +86,7 @@ public final class ItemRowContent extends xa.i_2 implements wa.h_2 {
             q_2 skippingComposer = (q_2) composer;
             if (skippingComposer.G()) {
                 skippingComposer.U();
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -448,7 +448,7 @@ public final class ItemRowContent extends xa.i_2 implements wa.h_2 {
         lb.d_2.B(composerImpl, false, false, true, false);
         lb.d_2.B(composerImpl, false, false, true, false);
         composerImpl.s(false);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -41,15 +41,15 @@ public final class ActionButtons extends xa.i_2 implements wa.g_2 {
         switch (this.kind) {
             default: {
                 this.drawContent((h1_2) obj, (j0.m_2) obj2, ((Number) obj3).intValue());
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.drawContent((h1_2) obj, (j0.m_2) obj2, ((Number) obj3).intValue());
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 this.drawContent((h1_2) obj, (j0.m_2) obj2, ((Number) obj3).intValue());
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

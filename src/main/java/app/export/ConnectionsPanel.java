@@ -109,7 +109,7 @@ public final class ConnectionsPanel extends xa.i_2 implements wa.g_2 {
     public final Object o(Object obj, Object obj2, Object obj3) {
         b2_2 empty = j0.l.p;
         Integer zero = 0;
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0.j_2 modifier = v0.j_2.b;
         // Any kind other than 0 falls into the menu branch, not only kind 1.
         switch (this.kind) {

@@ -52,6 +52,6 @@ public final class PanelContentWrapper extends xa.i_2 implements wa.f_2 {
         // flagsC is passed raw. Argument order must match PanelContent's parameter order, since
         // several neighbouring parameters share a type.
         CheckIcons.PanelContent(this.kind, this.flags, this.title, this.subtitle, this.hint, this.onEdit, this.onOpen, this.onClose, this.label, this.onCopy, this.onShare, this.expanded, this.modifier, (j0.m_2) composer, e3.c_2.C1(this.flagsA | 0x1), e3.c_2.C1(this.flagsB), this.flagsC);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class PanelWrapper extends xa.i_2 implements wa.f_2 {
         // Bit 0 is forced on before C1, so flags 6 becomes 7, and an already odd value is
         // unchanged.
         CheckIcons.Panel(this.onAction, this.enabled, this.loading, this.modifier, (j0.m_2) composer, e3.c_2.C1(this.flags | 0x1));
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

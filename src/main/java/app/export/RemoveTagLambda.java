@@ -31,10 +31,10 @@ public final class RemoveTagLambda extends xa.i_2 implements wa.a_2 {
         switch (kind) {
             case 0:
                 remove();
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 remove();
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -57,11 +57,11 @@ public final class TagEditLambda extends xa.i_2 implements wa.d_2 {
                 // still written back.
                 List list = alreadyAdded ? tags : la.s_2.d1(tags, tag);
                 imageList.set(index, NoteSource.copy$default($state, null, 0.0F, null, null, null, list, null, false, false, false, 1471));
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 setText((String) t);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 CustomTemplate template = (CustomTemplate) t;
                 Iterable fields;
@@ -81,18 +81,18 @@ public final class TagEditLambda extends xa.i_2 implements wa.d_2 {
                     map = la.v_2.p;
                 }
                 imageList.set(index, NoteSource.copy$default($state, null, 0.0F, template, map, null, null, null, false, false, false, 1991));
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 3 goes through the default branch of setText, which stores the text in a
             // different argument slot than kind 1.
             case 3:
                 setText((String) t);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind above 3 expects a Number, so any other value fails the cast.
             default: {
                 float floatValue = ((Number) t).floatValue();
                 imageList.set(index, NoteSource.copy$default($state, null, floatValue, null, null, null, null, null, false, false, false, 2043));
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

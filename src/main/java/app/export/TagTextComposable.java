@@ -19,7 +19,7 @@ public final class TagTextComposable extends xa.i_2 implements wa.f_2 {
     @Override
     public final Object q(Object composer, Object $changed) {
         invoke((j0.m_2) composer, ((Number) $changed).intValue());
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(j0.m_2 composer, int $changed) {

@@ -29,6 +29,6 @@ public final class SearchMonitor extends xa.i_2 implements wa.a_2 {
         this.overDelete.setValue(Boolean.FALSE);
         this.lastTarget.setValue(null);
         this.items.setValue(this.routeItems.getValue());
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

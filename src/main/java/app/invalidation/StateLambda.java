@@ -112,7 +112,7 @@ public final class StateLambda extends xa.i_2 implements wa.d_2 {
 
     @Override
     public final Object t(Object arg) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object receiver = this.receiver;
         Object receiverField = this.receiverField;

@@ -14,6 +14,6 @@ public final class StateLambdaGroup extends xa.i_2 implements wa.a_2 {
     @Override
     public final Object d() {
         state.setValue(app.ui2.CropHandle.NONE);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -213,7 +213,7 @@ public final class ActionLambda extends i_2 implements d_2 {
     /**
      * Kinds that share a helper: 1, 2, 7 and 10 go to onTextSubmitted, 3 and 5 to buildLazyList, 8
      * and 9 to onUriPicked, and 11 and above to onError. Only kind 6 returns a Boolean; the others
-     * return ka.l.a.
+     * return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object t(Object obj) {
@@ -228,16 +228,16 @@ public final class ActionLambda extends i_2 implements d_2 {
                     ((ReadingProgressViewModel) this.third).selectTopic(str, topic.id);
                 }
                 ((b0_2) this.second).l(NavigationLambdas.AFTER_TOPIC_SELECTED);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 onTextSubmitted((String) obj);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 onTextSubmitted((String) obj);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 buildLazyList((y_2) obj);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 j5.e_2 execute = (j5.e_2) obj;
                 f_2.L("$this$execute", execute);
@@ -245,10 +245,10 @@ public final class ActionLambda extends i_2 implements d_2 {
                 execute.bindString(0, (String) this.first);
                 execute.bindString(1, (String) this.second);
                 execute.bindString(2, (String) this.third);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 buildLazyList((y_2) obj);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 KeyEvent keyEvent = ((b_2) obj).a;
                 f_2.L("keyEvent", keyEvent);
@@ -297,22 +297,22 @@ public final class ActionLambda extends i_2 implements d_2 {
                 }
             case 7:
                 onTextSubmitted((String) obj);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 onUriPicked((Uri) obj);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 onUriPicked((Uri) obj);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 onTextSubmitted((String) obj);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 onError((Throwable) obj);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 onError((Throwable) obj);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -140,6 +140,6 @@ public final class AppNavGraph extends xa.i_2 implements wa.d_2 {
         f0.a_2.q(navGraphBuilder, "security_settings", null, null, null, new r0.c_2(-1820080068, screenComposable4, true), 126);
         ScreenComposable screenComposable5 = new ScreenComposable(this.navController, 3);
         f0.a_2.q(navGraphBuilder, "appearance_settings", null, null, null, new r0.c_2(-535017539, screenComposable5, true), 126);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class IdNameHandler extends xa.i_2 implements wa.f_2 {
 
     @Override
     public final Object q(Object id, Object name) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 submit((String) id, (String) name);

@@ -43,7 +43,7 @@ public final class LinkNavigator extends xa.i_2 implements wa.d_2 {
 
     @Override
     public final Object t(Object arg) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b4.b0_2 navigator = this.navigator;
         int mode = this.mode;
         m3_2 state = this.state;

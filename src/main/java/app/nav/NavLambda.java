@@ -275,27 +275,27 @@ public final class NavLambda extends i_2 implements d_2 {
                 return buildComposable((s_2) obj);
             case 1:
                 configureNavArgument((g_2) obj);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 r0_2 popUpTo = (r0_2) obj;
                 f_2.L("$this$popUpTo", popUpTo);
                 popUpTo.a = true;
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // POP_UP_TO_INCLUSIVE is a static constant that already exists by the time t can
                 // be called, so this always applies the kind 2 behaviour.
                 f0_2 navigate = (f0_2) obj;
                 f_2.L("$this$navigate", navigate);
                 navigate.a(POP_UP_TO_INCLUSIVE);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return buildComposable((s_2) obj);
             case 5:
                 configureNavArgument((g_2) obj);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 configureNavArgument((g_2) obj);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 return capitalize((String) obj);
             case 8:
@@ -326,37 +326,37 @@ public final class NavLambda extends i_2 implements d_2 {
                 return capitalize((String) obj);
             case 19:
                 emitTableNames((d_2) obj);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 emitTableNames((d_2) obj);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 emitTableNames((d_2) obj);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 emitTableNames((d_2) obj);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 emitTableNames((d_2) obj);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 emitTableNames((d_2) obj);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 emitTableNames((d_2) obj);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 emitTableNames((d_2) obj);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 emitTableNames((d_2) obj);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 emitTableNames((d_2) obj);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 emitTableNames((d_2) obj);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

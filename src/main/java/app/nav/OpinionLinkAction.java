@@ -53,13 +53,13 @@ public final class OpinionLinkAction extends i_2 implements wa.f_2 {
         switch (this.mode) {
             case 0:
                 insertLink((String) opinionId, (String) itemId);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 insertLink((String) opinionId, (String) itemId);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 insertLink((String) opinionId, (String) itemId);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -149,11 +149,11 @@ public final class ReflectionActions extends xa.i_2 implements wa.d_2 {
     }
 
     /**
-     * Observe modes return the flow itself. Every other mode returns ka.l.a after launching.
+     * Observe modes return the flow itself. Every other mode returns kotlin.Unit.INSTANCE after launching.
      */
     @Override
     public final Object t(Object arg) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 launchForId((String) arg);

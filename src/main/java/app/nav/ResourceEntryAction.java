@@ -6,7 +6,7 @@ import app.sync2.TopicViewModel;
 
 /**
  * This zero-argument action is bound to one entry id. Mode 0 launches ResourceEntryTask and every
- * other mode launches ResourceEntryUpdateTask. d() always returns ka.l.a.
+ * other mode launches ResourceEntryUpdateTask. d() always returns kotlin.Unit.INSTANCE.
  */
 public final class ResourceEntryAction extends xa.i_2 implements wa.a_2 {
     public final int mode;
@@ -40,7 +40,7 @@ public final class ResourceEntryAction extends xa.i_2 implements wa.a_2 {
 
     @Override
     public final Object d() {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 runAction();

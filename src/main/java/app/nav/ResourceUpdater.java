@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Mode 0 renames the current resource and returns ka.l.a. Any other mode maps resource ids to
+ * Mode 0 renames the current resource and returns kotlin.Unit.INSTANCE. Any other mode maps resource ids to
  * entry ids, launches ResourceEntryTask for each, and returns those entry ids.
  */
 public final class ResourceUpdater extends xa.i_2 implements wa.d_2 {
@@ -65,7 +65,7 @@ public final class ResourceUpdater extends xa.i_2 implements wa.d_2 {
                         va.k_2.e0(e6.b_2.R(repository), null, 0, new RenameResourceTask(repository, resourceId, newName, null), 3);
                     }
                 }
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List<String> resourceIds = (List<String>) arg;

@@ -290,11 +290,11 @@ public final class ShareHandler extends xa.i_2 implements wa.d_2 {
 
     /**
      * The argument type must match the mode: a Bookmark for 0 and 1, a List for 2 and 3, and an
-     * Opinion otherwise. A mismatch throws ClassCastException. The result is always ka.l.a.
+     * Opinion otherwise. A mismatch throws ClassCastException. The result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object t(Object arg) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 shareBookmark((Bookmark) arg);

@@ -56,7 +56,7 @@ public final class SyncJobs extends xa.i_2 implements wa.a_2 {
 
     @Override
     public final Object d() {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 launchJobs();

@@ -33,7 +33,7 @@ public final class TopicEntryNavigator extends xa.i_2 implements wa.a_2 {
 
     @Override
     public final Object d() {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 navigate();

@@ -156,7 +156,7 @@ public final class TopicScreenContent extends xa.i_2 implements wa.h_2 {
 
     @Override
     public final Object n(Object p1, Object p2, Object p3, Object p4) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

@@ -147,7 +147,7 @@ public final class NavLambda extends xa.i_2 implements wa.d_2 {
      */
     @Override
     public final Object t(Object object) {
-        kotlin.Unit n = ka.l.a;
+        kotlin.Unit n = kotlin.Unit.INSTANCE;
 
         switch (onCheckedChangeListener) {
 

@@ -3,7 +3,6 @@ package app.opinion;
 import animation.AnimationUtils;
 import e3.c_2;
 import j0.m_2;
-import ka.l;
 import wa.a_2;
 import wa.d_2;
 import wa.f_2;
@@ -40,6 +39,6 @@ public final class ComposableWrapper extends i_2 implements f_2 {
    @Override
    public final Object q(Object composer, Object changed) {
       this.renderWrapped((m_2)composer, ((Number)changed).intValue());
-      return l.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

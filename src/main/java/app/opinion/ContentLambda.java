@@ -3,7 +3,6 @@ package app.opinion;
 import app.bookmark.ui.BookmarkContent;
 import j0.m_2;
 import j0.q_2;
-import ka.l;
 import wa.f_2;
 import xa.h_2;
 import xa.i_2;
@@ -32,6 +31,6 @@ public final class ContentLambda extends i_2 implements f_2 {
    @Override
    public final Object q(Object composer, Object changed) {
       this.renderContent((m_2)composer, ((Number)changed).intValue());
-      return l.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

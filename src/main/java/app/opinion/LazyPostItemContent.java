@@ -8,7 +8,6 @@ import items.ItemLambda;
 import j0.f1_2;
 import j0.m_2;
 import j0.q_2;
-import ka.l;
 import v0.j_2;
 import wa.f_2;
 import wa.h_2;
@@ -117,6 +116,6 @@ public final class LazyPostItemContent extends i_2 implements h_2 {
       } else {
          ((q_2)composer).U();
       }
-      return l.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,5 @@
 package app.opinion;
 
-import ka.l;
 import wa.a_2;
 import xa.i_2;
 
@@ -16,6 +15,6 @@ public final class NoopLambda extends i_2 implements a_2 {
 
    @Override
    public final Object d() {
-      return l.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

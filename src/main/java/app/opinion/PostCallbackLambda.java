@@ -1,7 +1,6 @@
 package app.opinion;
 
 import app.model.Opinion;
-import ka.l;
 import wa.a_2;
 import wa.d_2;
 import xa.i_2;
@@ -43,6 +42,6 @@ public final class PostCallbackLambda extends i_2 implements a_2 {
    @Override
    public final Object d() {
       this.invokeCallback();
-      return l.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

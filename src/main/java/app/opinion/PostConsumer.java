@@ -1,7 +1,6 @@
 package app.opinion;
 
 import app.model.Opinion;
-import ka.l;
 import qa.f_2;
 import wa.d_2;
 import xa.i_2;
@@ -19,6 +18,6 @@ public final class PostConsumer extends i_2 implements d_2 {
       // L.
       Opinion it = (Opinion)value;
       f_2.L("it", it);
-      return l.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

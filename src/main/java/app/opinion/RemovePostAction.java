@@ -2,7 +2,6 @@ package app.opinion;
 
 import app.model.Opinion;
 import j0.f1_2;
-import ka.l;
 import qa.f_2;
 import wa.a_2;
 import xa.i_2;
@@ -50,7 +49,7 @@ public final class RemovePostAction extends i_2 implements a_2 {
    @Override
    public final Object d() {
       this.update();
-      return l.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

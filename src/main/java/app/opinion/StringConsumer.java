@@ -1,6 +1,5 @@
 package app.opinion;
 
-import ka.l;
 import qa.f_2;
 import wa.d_2;
 import xa.i_2;
@@ -18,6 +17,6 @@ public final class StringConsumer extends i_2 implements d_2 {
       // L.
       String it = (String)value;
       f_2.L("it", it);
-      return l.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -44,7 +44,7 @@ public final class ActionInvoker extends xa.i_2 implements wa.a_2 {
 
     @Override
     public final Object d() {
-        final kotlin.Unit unit = ka.l.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both kinds run the same action; actionKind only picks between identical branches.
         switch (actionKind) {
             default:break;

@@ -13,6 +13,6 @@ public final class BooleanIgnoreAction extends xa.i_2 implements wa.d_2 {
     @Override
     public final Object t(Object obj) {
         ((Boolean) obj).booleanValue();
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

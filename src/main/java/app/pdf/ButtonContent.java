@@ -11,7 +11,6 @@ import app.bookmark.ui.n6_2;
 import app.bookmark.ui.wd_2;
 import j0.m_2;
 import j0.q_2;
-import ka.l;
 import app.screen.h1_2;
 import theme.ColorTokens;
 import theme.ColorsLocal;
@@ -569,8 +568,8 @@ public final class ButtonContent extends i_2 implements g_2 {
      */
     @Override
     public final Object o(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = l.a;
-        // Every branch makes the same call and returns l.a. The real choice by index happens
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        // Every branch makes the same call and returns kotlin.Unit.INSTANCE. The real choice by index happens
         // inside render.
         switch (this.index) {
             case 0:

@@ -594,7 +594,7 @@ public abstract class ChapterSlider {
 
             v0.j_2 modifierCompanion = v0.j_2.b;
             v0.m_2 bookmarkMarker = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 32);
-            kotlin.Unit unit = ka.l.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
             composer2.a0(1157296644);
             boolean pressedChanged = composer2.g(isPressed);

@@ -23,6 +23,6 @@ public final class ComposableWrapperLambda extends xa.i_2 implements wa.f_2 {
         j0.m_2 composer = (j0.m_2) obj;
         ((Number) obj2).intValue();
         b5.f_2.T0(this.label, this.colorA, this.colorB, this.enabled, this.onClick, composer, e3.c_2.C1(this.flags | 1));
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ComposeFunctionB extends xa.i_2 implements wa.f_2 {
         ChapterSlider.chapterSlider(this.currentPage, this.pageCount, this.useCustomSlider, this.showControls, this.chapters,
                 this.onPageSlide, this.onPreviousPage, this.onNextPage, this.onBookmarkToggle, this.isRtl, (j0.m_2) obj,
                 e3.c_2.C1(this.changed | 1), this.defaultsMask);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ComposeFunctionC extends xa.i_2 implements wa.f_2 {
         ChapterSlider.drawSlider(this.pageCount, this.activePage, this.chapterFractions, this.bookmarkSet, this.showControls,
                 this.actionCallback, this.action, this.action2, this.action3, this.isRtl, (j0.m_2) obj,
                 e3.c_2.C1(this.changed | 1), this.defaultsMask);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ConditionalAnimateCoroutine extends qa.i_2 implements wa.f_2 
     @Override
     public final Object q(Object obj, Object obj2) {
         ConditionalAnimateCoroutine coroutine = (ConditionalAnimateCoroutine) a((gb.u_2) obj, (oa.d_2) obj2);
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.x(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class ConditionalAnimateCoroutine extends qa.i_2 implements wa.f_2 
         if (!ChapterSlider.isDragging(state)) {
             ChapterSlider.setSliderValue(this.animatable, this.radius);
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.pdf;
 
 import j0.Composer;
 import j0.ComposerImpl;
-import ka.Unit;
+import kotlin.Unit;
 import wa.Function2;
 import xa.Lambda;
 
@@ -33,7 +33,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 this.owner.pageCountState.setValue(pageCount);
                 this.owner.updateSelection();
                 this.owner.loadSelectedItem();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer = (Composer) obj;
                 // Drawing is skipped when the changed bits show nothing changed and the composer
@@ -42,11 +42,11 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.G()) {
                         composer2.U();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 xa.h_2.s(new ReaderCommands(this.owner, 14), null, false, null, null, null, null, null, null, TypographyTokens.typography, composer, 805306368, 510);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class ContentsPanel extends xa.i_2 implements wa.f_2 {
         // The captured changed flags are passed on with bit 0 set. For example, 4 becomes 5.
         int updateChangedFlags = e3.c_2.C1(this.$$changed | 1);
         ChapterSlider.chapterTicks(this.$height, this.$tiles, composer, updateChangedFlags);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public final class DictionaryEditAction extends xa.i_2 implements wa.a_2 {
 
     @Override
     public final Object d() {
-        final kotlin.Unit unit = ka.l.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             default: {
                 dispatch();

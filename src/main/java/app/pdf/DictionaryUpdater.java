@@ -23,7 +23,7 @@ public final class DictionaryUpdater implements jb.FlowCollector {
     }
 
     public final kotlin.Unit update(List list) {
-        kotlin.Unit unit = ka.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 this.this$0.opinionsState.i(list);
@@ -71,7 +71,7 @@ public final class DictionaryUpdater implements jb.FlowCollector {
 
     @Override
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
-        kotlin.Unit unit = ka.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 update((List) obj);

@@ -182,7 +182,7 @@ public final class DispatchLambda extends xa.i_2 implements wa.d_2, CardRenderer
 
     @Override
     public final Object t(Object p02) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int currentKind = this.kind;
         boolean isNull = false;
         int direction = 1;

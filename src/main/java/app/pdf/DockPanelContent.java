@@ -756,8 +756,8 @@ public final class DockPanelContent extends xa.i_2 implements wa.f_2 {
 
     @Override
     public final Object q(Object arg1, Object arg2) {
-        // Both modes return ka.l.a after rendering, so callers always get the same value.
-        kotlin.Unit unit = ka.l.a;
+        // Both modes return kotlin.Unit.INSTANCE after rendering, so callers always get the same value.
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // arg1 must be a j0.m_2, which render further casts to j0.q_2. arg2 must be a

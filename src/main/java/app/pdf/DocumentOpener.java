@@ -29,7 +29,7 @@ public final class DocumentOpener extends qa.i_2 implements wa.f_2 {
     @Override
     public final Object q(Object scope, Object completion) {
         DocumentOpener create = (DocumentOpener) a((gb.u_2) scope, (oa.d_2) completion);
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.x(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class DocumentOpener extends qa.i_2 implements wa.f_2 {
                 this.onDone.d();
             }
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

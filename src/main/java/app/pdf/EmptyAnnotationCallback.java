@@ -9,6 +9,6 @@ public final class EmptyAnnotationCallback extends xa.i_2 implements wa.h_2 {
 
     @Override
     public final Object n(Object first, Object second, Object third, Object fourth) {
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

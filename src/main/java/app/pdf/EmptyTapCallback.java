@@ -13,6 +13,6 @@ public final class EmptyTapCallback extends xa.i_2 implements wa.f_2 {
 
     @Override
     public final Object q(Object offset, Object value) {
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class FlagCallbackTask extends qa.i_2 implements wa.f_2 {
         // Runs the body of a fresh task right away and returns unit. The body itself never
         // suspends.
         FlagCallbackTask task = (FlagCallbackTask) a(scope, (oa.d_2) completion);
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.x(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class FlagCallbackTask extends qa.i_2 implements wa.f_2 {
     public final Object x(Object result) {
         e6.b_2.A0(result);
         callback.t(value);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

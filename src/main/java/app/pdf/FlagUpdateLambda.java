@@ -31,7 +31,7 @@ public final class FlagUpdateLambda extends xa.i_2 implements wa.d_2 {
 
     @Override
     public final Object t(Object obj) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         applyFlag(((Boolean) obj).booleanValue());
         return unit;
     }

@@ -135,7 +135,7 @@ public final class GalleryPageContent extends xa.i_2 implements wa.h_2 {
             lb.d_2.w(keyHash, composerImpl, keyHash, setKeyHash);
         }
         lb.d_2.y(0, materialized, new j0.l2_2(composerImpl), composerImpl, 2058660585, -1074723185);
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (bitmap != null) {
             composerImpl.a0(-492369756);
             Object sizeSlot = composerImpl.P();

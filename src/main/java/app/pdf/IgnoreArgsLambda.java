@@ -13,6 +13,6 @@ public final class IgnoreArgsLambda extends xa.i_2 implements wa.f_2 {
         String unused2 = (String) p2;
         qa.f_2.L("<anonymous parameter 0>", unused);
         qa.f_2.L("<anonymous parameter 1>", unused2);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public final class ItemRemover extends xa.Lambda implements wa.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = ka.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.label) {
             case 0:
                 removeItem();

@@ -93,7 +93,7 @@ public final class LabelContent extends xa.Lambda implements wa.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = ka.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.label) {
             case 0:
                 content((j0.Composer) obj, ((Number) obj2).intValue());

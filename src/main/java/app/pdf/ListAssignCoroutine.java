@@ -24,7 +24,7 @@ public final class ListAssignCoroutine extends qa.i_2 implements wa.f_2 {
     public final Object q(final Object o, final Object o2) {
         // Builds a fresh instance bound to the completion and runs its body once.
         final ListAssignCoroutine coroutine = (ListAssignCoroutine) this.a((gb.u_2) o, (oa.d_2) o2);
-        final kotlin.Unit unit = ka.l.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.x(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class ListAssignCoroutine extends qa.i_2 implements wa.f_2 {
         e6.b_2.A0(result);
         // listState receives the items reference itself.
         listState.setValue(items);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

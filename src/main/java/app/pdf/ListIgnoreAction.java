@@ -16,6 +16,6 @@ public final class ListIgnoreAction extends xa.i_2 implements wa.d_2 {
     public final Object t(Object obj) {
         List list = (List) obj;
         qa.f_2.L("it", list);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

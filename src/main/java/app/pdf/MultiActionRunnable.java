@@ -152,7 +152,7 @@ public class MultiActionRunnable extends xa.i_2 implements wa.a_2 {
 
     @Override
     public final Object d() {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object payload = this.payload;
         Object target = this.target;

@@ -15,6 +15,6 @@ public final class NoOpStringAction extends xa.i_2 implements wa.f_2 {
 
     @Override
     public final Object q(final Object o, final Object o2) {
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class PageCountLoader extends qa.SuspendLambda implements wa.Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PageCountLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ka.Unit.INSTANCE);
+        return ((PageCountLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class PageCountLoader extends qa.SuspendLambda implements wa.Functi
         // The count is read when this body runs, not when the loader is created, so the renderer
         // must still be open at that point.
         this.$callback.invoke(new Integer(this.$renderer.getPageCount()));
-        return ka.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

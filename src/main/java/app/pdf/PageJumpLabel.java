@@ -51,7 +51,7 @@ public final class PageJumpLabel extends xa.i_2 implements wa.g_2 {
 
     @Override
     public final Object o(Object rowScope, Object composer, Object changed) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((s.h1_2) rowScope, (j0.m_2) composer, ((Number) changed).intValue());

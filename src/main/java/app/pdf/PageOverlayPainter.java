@@ -227,6 +227,6 @@ public final class PageOverlayPainter extends xa.i_2 implements wa.d_2 {
             d1.f_2.x(drawScope, handleColor, handleRadius, o8.r_2.o(endX + handleRadius / 2.0f, a1.c_2.f(endOffset) + handleRadius), null, 0, 120);
             d1.f_2.A(drawScope, handleColor, endOffset, a1.c_2.b(endOffset, a1.c_2.f(endOffset) - endHeight, 1), drawScope.N(3), 0, null, 0, 496);
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class PageRenderLoader extends qa.i_2 implements wa.f_2 {
 
     @Override
     public final Object q(Object scope, Object completion) {
-        return ((PageRenderLoader) a((gb.u_2) scope, (oa.d_2) completion)).x(ka.l.a);
+        return ((PageRenderLoader) a((gb.u_2) scope, (oa.d_2) completion)).x(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -95,6 +95,6 @@ public final class PageRenderLoader extends qa.i_2 implements wa.f_2 {
                 va.k_2.e0(coroutineScope, gb.c0_2.b, 0, new PdfPageLoaderCoroutine(thumb, bitmap, i, pdfRenderer, this.context, this.useCache, this.extras, this.thumbCache, this.bitmapCache, this.dispatcher, this.bitmapState, this.zoom, this.onRendered, this.zoomState, null), 2);
             }
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -154,7 +154,7 @@ public final class PageTapHandler extends xa.i_2 implements wa.d_2 {
             selectionEnd.setValue(null);
             ReaderUtils.setBooleanState(selectionActive, false);
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -34,7 +34,7 @@ public final class PdfPageRenderCoroutine extends qa.i_2 implements wa.f_2 {
     @Override
     public final Object q(final Object o, final Object o2) {
         final PdfPageRenderCoroutine coroutine = (PdfPageRenderCoroutine) this.a((gb.u_2) o, (oa.d_2) o2);
-        final kotlin.Unit unit = ka.l.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.x(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class PdfPageRenderCoroutine extends qa.i_2 implements wa.f_2 {
 
         //渲染完毕,回调当前页码和总页数
         callback.q(page, integer);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

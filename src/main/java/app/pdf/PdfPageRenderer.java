@@ -37,7 +37,7 @@ public final class PdfPageRenderer extends qa.i_2 implements wa.f_2 {
     @Override
     public final Object q(Object scope, Object completion) {
         PdfPageRenderer task = (PdfPageRenderer) a((gb.u_2) scope, (oa.d_2) completion);
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.x(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class PdfPageRenderer extends qa.i_2 implements wa.f_2 {
         ((j0.s2_2) this.zoomState).i(this.zoom * 1.5f);
         // Passes the page index and the renderer's page count at the moment of the call.
         this.onPageRendered.q(new Integer(this.pageIndex), new Integer(this.renderer.getPageCount()));
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

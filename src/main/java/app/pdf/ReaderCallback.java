@@ -119,7 +119,7 @@ public final class ReaderCallback extends xa.i_2 implements wa.d_2 {
                         break;
                 }
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -68,6 +68,6 @@ public final class ReaderComposableA extends xa.i_2 implements wa.f_2 {
             e3.c_2.C1(ReaderComposableA.this.changedFlags | 0x1),
             ReaderComposableA.this.defaultFlags
         );
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ReaderComposableB extends xa.i_2 implements wa.f_2 {
         // Arguments must stay in chapterSlider's parameter order. o is the composer. The low bit
         // of changedFlags is forced on before C1; mask goes through unchanged.
         ChapterSlider.chapterSlider(this.mode, this.style, this.expanded, this.enabledFlag, this.options, this.onSelect, this.onClickA, this.onClickB, this.onDismiss, this.selectedFlag, (j0.m_2) o, e3.c_2.C1(this.changedFlags | 0x1), this.mask);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.pdf;
 
-import ka.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import qa.SuspendLambda;
@@ -29,7 +29,7 @@ public final class ResetStateContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetStateContinuation) create((gb.u_2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ResetStateContinuation) create((gb.u_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class ResetStateContinuation extends SuspendLambda implements Funct
         // The animation flag is cleared last, after zoom and offset are already reset.
         this.$isAnimating.setValue(Boolean.FALSE);
         // Never suspends; all three writes happen in one step.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

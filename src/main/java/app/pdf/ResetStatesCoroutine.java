@@ -35,7 +35,7 @@ public final class ResetStatesCoroutine extends qa.i_2 implements wa.f_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        return ((ResetStatesCoroutine) a((gb.u_2) obj, (oa.d_2) obj2)).x(ka.l.a);
+        return ((ResetStatesCoroutine) a((gb.u_2) obj, (oa.d_2) obj2)).x(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class ResetStatesCoroutine extends qa.i_2 implements wa.f_2 {
         this.filterState.setValue(null);
         this.sortState.setValue(null);
         this.pendingState.setValue(null);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ResourceCloser extends qa.i_2 implements wa.f_2 {
     @Override
     public final Object q(Object scope, Object completion) {
         ResourceCloser resourceCloser = (ResourceCloser) a((gb.u_2) scope, (oa.d_2) completion);
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resourceCloser.x(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class ResourceCloser extends qa.i_2 implements wa.f_2 {
         // The resource is shared with whoever created this job, so every run acts on that same
         // object.
         this.resource.a();
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

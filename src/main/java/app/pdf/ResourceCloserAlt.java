@@ -19,7 +19,7 @@ public final class ResourceCloserAlt extends qa.i_2 implements wa.f_2 {
     @Override
     public final Object q(Object scope, Object completion) {
         ResourceCloserAlt resourceCloserAlt = (ResourceCloserAlt) a((gb.u_2) scope, (oa.d_2) completion);
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resourceCloserAlt.x(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class ResourceCloserAlt extends qa.i_2 implements wa.f_2 {
         // Acts on the same resource object the creator passed in, so a second run calls a() on it
         // again.
         this.resource.a();
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

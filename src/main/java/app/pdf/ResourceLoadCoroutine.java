@@ -25,7 +25,7 @@ public final class ResourceLoadCoroutine extends qa.i_2 implements wa.f_2 {
     @Override
     public final Object q(final Object o, final Object o2) {
         final ResourceLoadCoroutine coroutine = (ResourceLoadCoroutine) this.a((gb.u_2) o, (oa.d_2) o2);
-        final kotlin.Unit unit = ka.l.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.x(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class ResourceLoadCoroutine extends qa.i_2 implements wa.f_2 {
             page.dialogState.setValue(Boolean.TRUE);
             page.search(query);
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

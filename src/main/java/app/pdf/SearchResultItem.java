@@ -11,7 +11,7 @@ import app.bookmark.ui.y8_2;
 import j0.Composer;
 import j0.ComposerImpl;
 
-import ka.Unit;
+import kotlin.Unit;
 import wa.Function4;
 import xa.Lambda;
 
@@ -53,7 +53,7 @@ public final class SearchResultItem extends Lambda implements Function4 {
         // kept and nothing is redrawn.
         if ((intValue2 & 731) == 146 && ((ComposerImpl) composer).G()) {
             ((ComposerImpl) composer).U();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         SearchResult searchResult = this.$searchResults.get(intValue);
         // Selection is by position in the list, so the selected row changes if the list order
@@ -202,6 +202,6 @@ public final class SearchResultItem extends Lambda implements Function4 {
         }
         wd_2.c(annotatedString, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 0L, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, null, composer2, 3072, 3120, 251892);
         lb.d_2.B(composer2, false, true, false, false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

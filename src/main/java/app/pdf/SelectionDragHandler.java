@@ -45,6 +45,6 @@ public final class SelectionDragHandler extends xa.Lambda implements wa.Function
         // screenToPageOffset transform as taps, so drag and tap selections share one coordinate
         // space.
         this.$selectionState.setValue(new Offset(AnimationUtils.screenToPageOffset(this.$originX, this.$originY, this.$scaleX, this.$scaleY, this.$translateX, this.$translateY, this.$bounds, this.$density, this.$pageIndex, change.c)));
-        return ka.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class SettingsRowContent extends xa.i_2 implements wa.f_2 {
         // wrapper unchanged, and flagsC is passed raw. Changing any of these alters how the row is
         // redrawn.
         CheckIcons.render(this.title, this.count, this.enabled, this.subtitle, this.entries, this.options, this.label, this.style, this.onSelected, this.onHeader, this.onTrailing, this.onChange, this.onBind, this.onClick, this.onShow, this.onHide, composer, e3.c_2.C1(this.flagsA | 1), e3.c_2.C1(this.flagsB), this.flagsC);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

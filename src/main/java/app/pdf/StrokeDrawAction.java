@@ -43,7 +43,7 @@ public final class StrokeDrawAction extends xa.Lambda implements wa.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = ka.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.label) {
             case 0:
                 draw((d1.DrawScope) obj);

@@ -820,7 +820,7 @@ public final class TemplateScreen extends xa.i_2 implements wa.f_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.i) {
             case 0:
                 render((j0.m_2) obj, ((Number) obj2).intValue());

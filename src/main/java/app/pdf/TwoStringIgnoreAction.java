@@ -17,6 +17,6 @@ public final class TwoStringIgnoreAction extends xa.i_2 implements wa.f_2 {
         String str2 = (String) obj2;
         qa.f_2.L("<anonymous parameter 0>", str);
         qa.f_2.L("<anonymous parameter 1>", str2);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class UnitLambda extends xa.i_2 implements wa.a_2 {
      */
     @Override
     public final Object d() {
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

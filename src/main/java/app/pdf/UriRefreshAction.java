@@ -61,7 +61,7 @@ public final class UriRefreshAction extends xa.i_2 implements wa.a_2 {
 
     @Override
     public final Object d() {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both kinds do the same work, and the result is always the unit value.
         switch (this.kind) {
             case 0:

@@ -35,7 +35,7 @@ public final class WikiLinkFilter extends qa.i_2 implements wa.f_2 {
     @Override
     public final Object q(Object scope, Object completion) {
         WikiLinkFilter task = (WikiLinkFilter) a((gb.u_2) scope, (oa.d_2) completion);
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.x(unit);
         return unit;
     }
@@ -102,6 +102,6 @@ public final class WikiLinkFilter extends qa.i_2 implements wa.f_2 {
         }
         // The filtered list is written back to the same state it was read from.
         mutableState.setValue(arrayList2);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

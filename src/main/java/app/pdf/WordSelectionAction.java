@@ -124,6 +124,6 @@ public final class WordSelectionAction extends xa.Lambda implements wa.Function1
         AnimationUtils.setFlag(this.$dragging$delegate, false);
         this.$pendingWord$delegate.setValue(null);
         this.$pendingHit$delegate.setValue(null);
-        return ka.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -627,7 +627,7 @@ public final class BackupSettingsContent extends xa.i_2 implements wa.g_2 {
 
 	@Override
 	public final Object o(Object receiver, Object composer, Object changed) {
-		kotlin.Unit unit = ka.l.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch ($id$) {
 			case 0:
 				cardContent((s.v_2) receiver, (j0.m_2) composer, ((Number) changed).intValue());

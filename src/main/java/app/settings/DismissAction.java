@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Like NoOpAction, d() changes nothing and only returns ka.l.a.
+ * Like NoOpAction, d() changes nothing and only returns kotlin.Unit.INSTANCE.
  */
 public final class DismissAction extends xa.i_2 implements wa.a_2 {
     public static final DismissAction INSTANCE = new DismissAction();
@@ -12,6 +12,6 @@ public final class DismissAction extends xa.i_2 implements wa.a_2 {
 
     @Override
     public final Object d() {
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

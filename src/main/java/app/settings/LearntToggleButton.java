@@ -32,7 +32,7 @@ public final class LearntToggleButton extends xa.i_2 implements wa.f_2 {
             j0.q_2 composer2 = (j0.q_2) composer;
             if (composer2.G()) {
                 composer2.U();
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         boolean learnt = this.isLearnt;
@@ -80,6 +80,6 @@ public final class LearntToggleButton extends xa.i_2 implements wa.f_2 {
         long color = b1.t_2.c(((TopicColors) composerImpl.l(ColorsLocal.LOCAL_TOPIC_COLORS)).contentColor, this.alpha);
         composerImpl.s(false);
         n6_2.b(icon, str, null, color, composer, 0, 4);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

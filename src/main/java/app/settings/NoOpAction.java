@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * d() has no side effects; it only returns ka.l.a.
+ * d() has no side effects; it only returns kotlin.Unit.INSTANCE.
  */
 public final class NoOpAction extends xa.i_2 implements wa.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
@@ -12,6 +12,6 @@ public final class NoOpAction extends xa.i_2 implements wa.a_2 {
 
     @Override
     public final Object d() {
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -632,14 +632,14 @@ public final class OnboardingGuideItems extends xa.i_2 implements wa.g_2 {
                 j0.m_2 itemComposer = (j0.m_2) p2;
                 int itemChanged = ((Number) p3).intValue();
                 renderItem(itemScope, itemComposer, itemChanged);
-                kotlin.Unit itemUnit = ka.l.a;
+                kotlin.Unit itemUnit = kotlin.Unit.INSTANCE;
                 return itemUnit;
             default:
                 h1_2 buttonScope = (h1_2) p1;
                 j0.m_2 buttonComposer = (j0.m_2) p2;
                 int buttonChanged = ((Number) p3).intValue();
                 renderButton(buttonScope, buttonComposer, buttonChanged);
-                kotlin.Unit buttonUnit = ka.l.a;
+                kotlin.Unit buttonUnit = kotlin.Unit.INSTANCE;
                 return buttonUnit;
         }
     }

@@ -87,7 +87,7 @@ public final class SearchEngineSelector extends xa.i_2 implements wa.a_2 {
     @Override
     public final Object d() {
         updateSearchUrl();
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

@@ -249,7 +249,7 @@ public final class SecurityMenuContent extends xa.i_2 implements wa.f_2 {
 
     @Override
     public final Object q(Object p1, Object p2) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 render((j0.m_2) p1, ((Number) p2).intValue());

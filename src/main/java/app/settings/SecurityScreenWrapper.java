@@ -30,6 +30,6 @@ public final class SecurityScreenWrapper extends xa.i_2 implements wa.f_2 {
         // The incoming int is read and then dropped. The flags passed on are changedFlags with bit
         // 0 set, so 4 becomes 5.
         f0.b_2.v0(titleRes, subtitleRes, enabled, onCheckChanged, onClick, content, composer, e3.c_2.C1(changedFlags | 1));
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SecuritySettingsContent extends xa.i_2 implements wa.g_2 {
 
     @Override
     public final Object o(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int switchIndex = this.switchIndex;
         final Context context = this.context;
         final SettingsViewModel handler = this.settingsHandler;

@@ -55,6 +55,6 @@ public final class SettingsListContent extends xa.i_2 implements wa.d_2 {
         // wrapped with true as the last argument, unlike the holders in SettingsComposables.
         t.y_2.b(LazyColumn, null, new r0.c_2(517163748, readerSettingsLambda, true), 3);
         t.y_2.b(LazyColumn, null, new r0.c_2(1487922395, new SettingsScreenContent(this.templatesAction, this.changedFlags, this.lookupAction, this.lookupSearchAction, this.searchEngineState, this.tutorialReplayState, this.recentlyDeletedAction, this.backupAction, this.securityAction, this.appearanceAction, this.navController, this.context), true), 3);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class SettingsScreenContent extends xa.i_2 implements wa.g_2 {
             j0.q_2 composer2 = (j0.q_2) composer;
             if (composer2.G()) {
                 composer2.U();
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Height of the gap above each section header. The same value is reused before System and
@@ -332,6 +332,6 @@ public final class SettingsScreenContent extends xa.i_2 implements wa.g_2 {
         AnimationUtils.settingsRow(imageVector3, "Help Us Improve", Dimension.colors(composerImpl).j, new androidx.navigation.compose.o_2(this.context, 6), composerImpl, 48, 0);
         // The closing gap is 24 rather than 16, leaving more room after the last row.
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 24), composerImpl);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

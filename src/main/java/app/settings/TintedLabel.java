@@ -31,7 +31,7 @@ public final class TintedLabel extends xa.i_2 implements wa.f_2 {
             j0.q_2 composer2 = (j0.q_2) composer;
             if (composer2.G()) {
                 composer2.U();
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         w1.b0_2 titleStyle = ((df) ((j0.q_2) composer).l(ef.a_3)).h;
@@ -42,6 +42,6 @@ public final class TintedLabel extends xa.i_2 implements wa.f_2 {
         long color = b1.t_2.c(((TopicColors) composerImpl.l(ColorsLocal.LOCAL_TOPIC_COLORS)).contentColor, this.alpha);
         composerImpl.s(false);
         wd_2.b(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, w1.b0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, titleStyle, null, null, fontWeight, null), composer, 0, 3120, 55290);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class CombineFlow implements jb.d_2 {
 
     @Override
     public final Object a(jb.e_2 flowCollector, oa.d_2 continuation) {
-        Object unit = ka.l.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         jb.d_2 src = this.source;
         Object obj2 = this.arg2;

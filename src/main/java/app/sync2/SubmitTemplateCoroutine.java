@@ -25,7 +25,7 @@ public final class SubmitTemplateCoroutine extends qa.i_2 implements wa.f_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        return ((SubmitTemplateCoroutine) a((gb.u_2) obj, (oa.d_2) obj2)).x(ka.l.a);
+        return ((SubmitTemplateCoroutine) a((gb.u_2) obj, (oa.d_2) obj2)).x(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class SubmitTemplateCoroutine extends qa.i_2 implements wa.f_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TransformFlow implements jb.d_2 {
     @Override
     public final Object a(jb.e_2 flowCollector, oa.d_2 continuation) {
         Object collected;
-        Object unit = ka.l.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         Object arg = this.arg;
         Object src = this.source;

@@ -58,11 +58,11 @@ public final class ContentLambda extends xa.i_2 implements wa.f_2 {
 
     /**
      * Case 0 reads o1 as a measure scope and o2 as a constraints holder and returns an e0. Every
-     * other case reads o1 as a composer and o2 as an int, and returns ka.l.a.
+     * other case reads o1 as a composer and o2 as an int, and returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object q(Object o1, Object o2) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 i2.b_2 measureScope = (i2.b_2) o1;

@@ -33,6 +33,6 @@ public final class ConfirmSheetLambda extends xa.i_2 implements wa.f_2 {
         ((Number) changedObj).intValue();
         e3.c_2.l0(this.$resource, this.$selected, this.$selectionMode, this.$onClick, this.$onLongClick, composer,
                 e3.c_2.C1(this.$$changed1 | 1), this.$$changed);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,9 +73,9 @@ public final class DismissAction extends xa.i_2 implements wa.a_2 {
 
     @Override
     public final Object d() {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch delegates to dismiss(), which does its own classId dispatch. The result is
-        // always ka.l.a.
+        // always kotlin.Unit.INSTANCE.
         switch (classId) {
             case 0:
                 dismiss();

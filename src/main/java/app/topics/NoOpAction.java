@@ -2,7 +2,7 @@ package app.topics;
 
 public final class NoOpAction extends xa.i_2 implements wa.a_2 {
     /**
-     * Behaves exactly like UnitAction: no effect, returns ka.l.a. Share INSTANCE instead of
+     * Behaves exactly like UnitAction: no effect, returns kotlin.Unit.INSTANCE. Share INSTANCE instead of
      * creating new ones.
      */
     public static final NoOpAction INSTANCE = new NoOpAction();
@@ -13,6 +13,6 @@ public final class NoOpAction extends xa.i_2 implements wa.a_2 {
 
     @Override
     public final Object d() {
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public final class ResourceListLambda extends xa.i_2 implements wa.h_2 {
 
     @Override
     public final Object n(Object itemScope, Object index, Object composer, Object changed) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0:
                 itemContent((androidx.compose.foundation.lazy.a_2) itemScope, ((Number) index).intValue(),

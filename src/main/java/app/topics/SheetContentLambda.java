@@ -50,7 +50,7 @@ public final class SheetContentLambda extends xa.i_2 implements wa.g_2 {
 
     @Override
     public final Object o(Object scope, Object composerObj, Object changedObj) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int classId = this.classId;
         Object onConfirmObj = this.$onConfirm;
         Object topicObj = this.$this_apply;

@@ -2,7 +2,7 @@ package app.topics;
 
 public final class UnitAction extends xa.i_2 implements wa.a_2 {
     /**
-     * A zero-argument callback that does nothing and returns ka.l.a. Reuse INSTANCE rather than
+     * A zero-argument callback that does nothing and returns kotlin.Unit.INSTANCE. Reuse INSTANCE rather than
      * allocating.
      */
     public static final UnitAction INSTANCE = new UnitAction();
@@ -13,6 +13,6 @@ public final class UnitAction extends xa.i_2 implements wa.a_2 {
 
     @Override
     public final Object d() {
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -462,7 +462,7 @@ public final class SwitchLambda extends xa.i_2 implements wa.d_2 {
     @Override
     public final Object t(Object o) {
         // Kinds that only cause side effects return this unit value.
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object valueC = this.valueC;
         Object valueA = this.valueA;

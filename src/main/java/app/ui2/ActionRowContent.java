@@ -45,6 +45,6 @@ public final class ActionRowContent extends xa.i_2 implements wa.f_2 {
         // Only flagsPrimary gets its lowest bit set before C1: 6 becomes 7, and 7 stays 7.
         // flagsSecondary goes through C1 unchanged, and flagsTertiary is passed raw.
         f0.AnimationUtils.D(this.title, this.subtitle, this.onPrimary, this.onPrimaryIcon, this.style, this.enabled, this.onSecondary, this.onSecondaryAction, this.label, this.onTertiary, this.onTertiaryIcon, this.onQuaternary, composer, e3.c_2.C1(this.flagsPrimary | 1), e3.c_2.C1(this.flagsSecondary), this.flagsTertiary);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

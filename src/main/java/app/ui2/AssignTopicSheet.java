@@ -83,7 +83,7 @@ public final class AssignTopicSheet extends xa.i_2 implements wa.g_2 {
 
     @Override
     public final Object o(Object receiver, Object composerObject, Object changedObject) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a0.b2_2 empty = j0.l.p;
         v0.e_2 startAlignment = j0.l.X;
         Integer zero = 0;

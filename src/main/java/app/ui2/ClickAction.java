@@ -74,7 +74,7 @@ public final class ClickAction extends xa.i_2 implements wa.a_2 {
      */
     @Override
     public final Object d() {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 run();

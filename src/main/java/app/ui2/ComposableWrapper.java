@@ -37,7 +37,7 @@ public final class ComposableWrapper extends xa.Lambda implements wa.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = ka.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 render((j0.Composer) obj, ((Number) obj2).intValue());

@@ -31,7 +31,7 @@ public final class ComposableWrapper2 extends xa.i_2 implements wa.f_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any mode other than 0 falls to default. Only the two constructor values ever occur.
         switch (mode) {
             case 0:

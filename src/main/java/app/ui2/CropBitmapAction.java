@@ -78,6 +78,6 @@ public final class CropBitmapAction extends xa.i_2 implements wa.a_2 {
         // The cast truncates, so 0.857 becomes 85.
         Integer percent = (int) (((s2_2) quality).h() * 100);
         onResult.o(bitmap, fileName, percent);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

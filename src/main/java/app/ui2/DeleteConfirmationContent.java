@@ -20,7 +20,7 @@ public final class DeleteConfirmationContent extends xa.i_2 implements wa.f_2 {
 
     @Override
     public final Object q(Object composer, Object g) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = ((Number) g).intValue();
         j0.m_2 composer2 = (j0.m_2) composer;
         switch (this.stateId) {

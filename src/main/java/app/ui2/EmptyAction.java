@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * d() does nothing and returns ka.l.a. The class holds no state, so INSTANCE can be shared.
+ * d() does nothing and returns kotlin.Unit.INSTANCE. The class holds no state, so INSTANCE can be shared.
  */
 public final class EmptyAction extends xa.i_2 implements wa.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
@@ -12,6 +12,6 @@ public final class EmptyAction extends xa.i_2 implements wa.a_2 {
 
     @Override
     public final Object d() {
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class FilterBlankAndSubmit extends xa.Lambda implements wa.Function
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = ka.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 submit();

@@ -36,6 +36,6 @@ public final class FloatStateSetter extends xa.i_2 implements wa.d_2 {
     public final Object t(Object obj) {
         // The boxed Number is narrowed to float before it is stored.
         setValue(((Number) obj).floatValue());
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ForwardItemAction extends xa.i_2 implements wa.a_2 {
 
     @Override
     public final Object d() {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CustomTemplate customTemplate = this.bookmark;
         wa.d_2 actionCallback = this.onSelect;
         int i = this.kind;

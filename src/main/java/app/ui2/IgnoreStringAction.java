@@ -15,6 +15,6 @@ public final class IgnoreStringAction extends xa.i_2 implements wa.d_2 {
     public final Object t(Object obj) {
         String it = (String) obj;
         qa.f_2.L("it", it);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

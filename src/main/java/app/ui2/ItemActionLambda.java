@@ -31,6 +31,6 @@ public final class ItemActionLambda extends xa.i_2 implements wa.a_2 {
         } else {
             this.viewModel.toggleSelected(this.item);
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -227,6 +227,6 @@ public final class ItemTransitionContent extends xa.i_2 implements wa.h_2 {
                 content((m.r_2) obj, ((Number) obj2).intValue(), (j0.m_2) obj3);
                 break;
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

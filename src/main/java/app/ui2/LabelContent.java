@@ -58,10 +58,10 @@ public final class LabelContent extends xa.i_2 implements wa.f_2 {
         switch (this.variant) {
             case 0:
                 content((j0.m_2) obj, ((Number) obj2).intValue());
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 content((j0.m_2) obj, ((Number) obj2).intValue());
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class LambdaFactory {
         public final Object d() {
             menuShown.setValue(Boolean.FALSE);
             action.d();
-            return ka.l.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -452,7 +452,7 @@ public final class LazyItemLambda extends xa.i_2 implements wa.h_2 {
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object extra = this.extra;
         Object state = this.state;

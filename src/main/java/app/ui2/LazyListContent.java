@@ -63,6 +63,6 @@ public final class LazyListContent extends xa.Lambda implements wa.Function1 {
         ((t.h_2) lazyListScope).l0(entries.size(), null, new ItemAccessor(3, entries, navLambda),
                 new r0.c_2(-632812321, new ItemRenderer(1, entries,
                         this.onSelect), true));
-        return ka.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

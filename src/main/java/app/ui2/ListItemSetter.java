@@ -44,7 +44,7 @@ public final class ListItemSetter extends xa.Lambda implements wa.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = ka.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 setItem((String) obj);

@@ -29,7 +29,7 @@ public final class LoadBitmapEffect extends qa.SuspendLambda implements wa.Funct
     public final Object invoke(Object obj, Object obj2) {
         LoadBitmapEffect loadBitmapEffect = (LoadBitmapEffect) create((kotlinx.coroutines.CoroutineScope) obj,
                 (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit result = ka.Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         loadBitmapEffect.invokeSuspend(result);
         return result;
     }
@@ -46,6 +46,6 @@ public final class LoadBitmapEffect extends qa.SuspendLambda implements wa.Funct
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return ka.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

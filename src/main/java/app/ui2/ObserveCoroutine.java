@@ -112,7 +112,7 @@ public final class ObserveCoroutine extends xa.i_2 implements wa.g_2 {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((s.v_2) obj, (j0.m_2) obj2, ((Number) obj3).intValue());

@@ -25,7 +25,7 @@ public final class OnChangeEffect extends qa.SuspendLambda implements wa.Functio
     public final Object invoke(Object obj, Object obj2) {
         OnChangeEffect onChangeEffect = (OnChangeEffect) create((kotlinx.coroutines.CoroutineScope) obj,
                 (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit result = ka.Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         onChangeEffect.invokeSuspend(result);
         return result;
     }
@@ -44,6 +44,6 @@ public final class OnChangeEffect extends qa.SuspendLambda implements wa.Functio
                 onChange.invoke(mutableState.getValue());
             }
         }
-        return ka.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ResetAction extends xa.i_2 implements app.functions.Action {
         ((j0.f1_2) cropEnabled).setValue(Boolean.FALSE);
         rotation.setFloatValue(0f);
         ((j0.f1_2) flipped).setValue(Boolean.FALSE);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

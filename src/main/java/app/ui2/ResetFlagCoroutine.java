@@ -28,7 +28,7 @@ public final class ResetFlagCoroutine extends qa.i_2 implements wa.f_2 {
     @Override
     public final Object q(Object obj, Object obj2) {
         ResetFlagCoroutine result = (ResetFlagCoroutine) a((gb.u_2) obj, (oa.d_2) obj2);
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         result.x(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class ResetFlagCoroutine extends qa.i_2 implements wa.f_2 {
                 this.callback.d();
             }
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

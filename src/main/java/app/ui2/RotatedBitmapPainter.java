@@ -47,6 +47,6 @@ public final class RotatedBitmapPainter extends xa.i_2 implements wa.d_2 {
         matrix.postScale(scaleFactor, scaleFactor);
         matrix.postTranslate(a1.f_2.e(drawScope.g()) / 2.0f, a1.f_2.c(drawScope.g()) / 2.0f);
         b1.d_2.a(drawScope.d0().a()).drawBitmap(bitmap, matrix, null);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -295,7 +295,7 @@ public final class ScreenContent extends xa.i_2 implements wa.f_2 {
      */
     @Override
     public final Object q(Object arg1, Object arg2) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 render((m_2) arg1, ((Number) arg2).intValue());

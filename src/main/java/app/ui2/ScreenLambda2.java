@@ -560,7 +560,7 @@ public final class ScreenLambda2 extends xa.i_2 implements wa.g_2 {
     public final Object o(Object object, Object object2, Object object3) {
         // Composable branches return this shared unit value. Factory branches return the entity
         // they build.
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0.j_2 modifier = v0.j_2.b;
         switch (index) {
             case 0:

@@ -50,7 +50,7 @@ public final class SearchFieldAction extends xa.Lambda implements wa.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = ka.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 perform();

@@ -33,6 +33,6 @@ public final class SelectionTracker extends xa.i_2 implements wa.a_2 {
         if (updated.size() >= items.size()) {
             onComplete.d();
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

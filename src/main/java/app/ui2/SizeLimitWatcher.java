@@ -33,7 +33,7 @@ public final class SizeLimitWatcher extends qa.i_2 implements wa.f_2 {
         // The fresh instance runs to completion at once. There is no suspension point, so unit is
         // returned directly.
         SizeLimitWatcher sizeLimitWatcher = (SizeLimitWatcher) a((gb.u_2) obj, (oa.d_2) obj2);
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sizeLimitWatcher.x(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class SizeLimitWatcher extends qa.i_2 implements wa.f_2 {
         if (((Set) this.$langState.getValue()).size() >= this.$widthState) {
             this.$heightState.d();
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * Each stateId picks one branch. Every branch writes state and calls onComplete, then returns
- * ka.l.a. What state holds depends on the branch: a Boolean, a c2.a0_2 or null.
+ * kotlin.Unit.INSTANCE. What state holds depends on the branch: a Boolean, a c2.a0_2 or null.
  */
 public final class StateUpdateAction extends xa.i_2 implements wa.a_2 {
     public final int stateId;
@@ -24,7 +24,7 @@ public final class StateUpdateAction extends xa.i_2 implements wa.a_2 {
      */
     @Override
     public final Object d() {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.stateId) {
             case 0:
                 f0.AnimationUtils.k0(this.state, false);

@@ -27,7 +27,7 @@ public final class StyledTextContent extends xa.i_2 implements wa.f_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderText((j0.m_2) obj, ((Number) obj2).intValue());

@@ -37,7 +37,7 @@ public final class TemplateEditorContent extends xa.i_2 implements wa.f_2 {
 
     @Override
     public final Object q(Object o1, Object o2) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.stateId) {
             case 0: {
                 j0.m_2 composer = (j0.m_2) o1;

@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * All three stateId branches behave the same: they pass key and the incoming value to onChange.q
- * and return ka.l.a.
+ * and return kotlin.Unit.INSTANCE.
  */
 public final class TextChangeHandler extends xa.i_2 implements wa.d_2 {
 
@@ -22,13 +22,13 @@ public final class TextChangeHandler extends xa.i_2 implements wa.d_2 {
         switch (this.stateId) {
             case 0:
                 onChange.q(key, it);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 onChange.q(key, it);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 onChange.q(key, it);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class TextInsertEffect extends qa.SuspendLambda implements wa.Funct
     public final Object invoke(Object obj, Object obj2) {
         TextInsertEffect textInsertEffect = (TextInsertEffect) create((kotlinx.coroutines.CoroutineScope) obj,
                 (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit result = ka.Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         textInsertEffect.invokeSuspend(result);
         return result;
     }
@@ -73,6 +73,6 @@ public final class TextInsertEffect extends qa.SuspendLambda implements wa.Funct
             mutableState.setValue(new c2.a0_2(newText, f0.d_2.f(newCursor, newCursor), 4));
             this.callback.invoke();
         }
-        return ka.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TextSubmitEffect extends qa.SuspendLambda implements wa.Funct
         // so callback has already run when invoke returns.
         TextSubmitEffect effect = (TextSubmitEffect) create((kotlinx.coroutines.CoroutineScope) obj,
                 (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit result = ka.Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(result);
         return result;
     }
@@ -34,6 +34,6 @@ public final class TextSubmitEffect extends qa.SuspendLambda implements wa.Funct
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = pa.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
         this.callback.invoke(f0.b_2.j0(this.fieldState).a.p);
-        return ka.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public class TopBarContent extends xa.i_2 implements wa.g_2 {
             j0.q_2 composer2 = (j0.q_2) composer;
             if (composer2.G()) {
                 composer2.U();
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         j0.f1_2 mutableState = collapsedState;
@@ -88,6 +88,6 @@ public class TopBarContent extends xa.i_2 implements wa.g_2 {
         composer2.s(false);
         // objP must be a wa.a_2, or this cast throws.
         xa.h_2.s((wa.a_2) objP, null, false, null, null, null, null, null, null, TopBarLambdas.buttonContent, composer2, 805306368, 510);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

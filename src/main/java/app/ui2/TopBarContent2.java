@@ -81,6 +81,6 @@ public final class TopBarContent2 extends xa.i_2 implements wa.f_2 {
             composer3.s(false);
             h0.y0_2.a(title, null, composableAlignmentR, composableAlignmentR2, null, yeVarA, composer, 3462, 82);
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

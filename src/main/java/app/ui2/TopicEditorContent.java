@@ -640,7 +640,7 @@ public final class TopicEditorContent extends xa.i_2 implements wa.f_2 {
         // changed must be a Number. A null or non-numeric value throws before invoke runs, and
         // composer must be a j0.m_2.
         invoke((j0.m_2) composer, ((Number) changed).intValue());
-        // The same ka.l.a is returned whichever case ran.
-        return ka.l.a;
+        // The same kotlin.Unit.INSTANCE is returned whichever case ran.
+        return kotlin.Unit.INSTANCE;
     }
 }

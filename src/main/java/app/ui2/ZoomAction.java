@@ -35,6 +35,6 @@ public final class ZoomAction extends xa.i_2 implements wa.a_2 {
     @Override
     public final Object d() {
         perform();
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ComposeLambda extends xa.i_2 implements wa.f_2 {
         app.model.Opinion opinion = (app.model.Opinion) this.captured;
         androidx.compose.material3.TextKt.Text("Page " + (opinion.pageNumber + 1), null, null, null, null, null, null, null, null, null, null, 1, true, 1, 1,
                 null, null);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

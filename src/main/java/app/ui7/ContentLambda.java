@@ -92,12 +92,12 @@ public final class ContentLambda extends xa.i_2 implements wa.f_2 {
 
     /**
      * composer must be a j0.m_2 and flags a Number, or the casts throw ClassCastException. Every
-     * case forwards the same way and returns ka.l.a; the choice by index happens only in
+     * case forwards the same way and returns kotlin.Unit.INSTANCE; the choice by index happens only in
      * renderContent.
      */
     @Override
     public final Object q(Object composer, Object flags) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 renderContent((j0.m_2) composer, ((Number) flags).intValue());

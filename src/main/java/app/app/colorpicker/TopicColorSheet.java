@@ -62,7 +62,7 @@ public final class TopicColorSheet extends xa.i_2 implements wa.g_2 {
         j0.m_2 composer = (j0.m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         qa.f_2.L("$this$ModalBottomSheet", columnScope);
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j0.q_2 composer2 = (j0.q_2) composer;
         // When this test holds, none of the layout below is built on this call. The unit result is
         // returned on both paths.

@@ -11,7 +11,7 @@ import j0.Composer;
 import j0.ComposerImpl;
 import j0.SkippableUpdater;
 import j0.n3_2;
-import ka.Unit;
+import kotlin.Unit;
 import o1.MeasurePolicy;
 import app.screen.Arrangement;
 import theme.ColorTokens;
@@ -978,7 +978,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch(this.index) {
             case 0: {
                 this.Content(((Composer)composer), ((Number)changed).intValue());

@@ -28,19 +28,19 @@ public final class ArchiveEntryAction extends xa.i_2 implements wa.a_2 {
                 switch (mode) {
                     case 0:  {
                         callback.t(item);
-                        return ka.l.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     default: callback.t(item);
-                        return ka.l.a;
+                        return kotlin.Unit.INSTANCE;
                 }
             }
             default: switch (mode) {
                 case 0:  {
                     callback.t(item);
-                    return ka.l.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: callback.t(item);
-                    return ka.l.a;
+                    return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -713,6 +713,6 @@ public final class BackupUiLambda extends xa.i_2 implements wa.g_2 {
                 break;
         }
         // Every slot returns this same value.
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ContentHost extends xa.i_2 implements wa.f_2 {
         // instead.
         int i = e3.c_2.C1(changedFlags | 1);
         CheckIcons.showContent(screenId, c, i);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,15 +29,15 @@ public final class DismissAction extends xa.i_2 implements wa.a_2 {
         switch (mode) {
             case 0:  {
                 dismiss();
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:  {
                 dismiss();
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 dismiss();
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

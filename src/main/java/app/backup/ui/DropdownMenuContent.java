@@ -134,6 +134,6 @@ public final class DropdownMenuContent extends xa.i_2 implements wa.g_2 {
                         null, null, null, false, null, null, null, group, 6, 508);
             }
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -158,6 +158,6 @@ public final class EditorScreenContent extends xa.i_2 implements wa.f_2 {
                 seventh, eighth, ninth, bookmarkRowColor, findSimilar, tenth, imagePath, firstLabel, secondLabel, number,
                 thirdAction, fourthAction, modifier, c, e3.c_2.C1(changed | 1), e3.c_2.C1(changed1), e3.c_2.C1(changed2),
                 e3.c_2.C1(changed3), e3.c_2.C1(changed4), defaults, defaults1);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ItemActionHost extends xa.i_2 implements wa.f_2 {
         ((Number) changed).intValue();
         int i = e3.c_2.C1(changedFlags | 1);
         CheckIcons.itemActions(itemId, callback, c, i);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

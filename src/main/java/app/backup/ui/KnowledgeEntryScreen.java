@@ -765,8 +765,8 @@ public final class KnowledgeEntryScreen extends xa.i_2 implements wa.f_2 {
    @Override
    public final Object q(Object composer, Object changed) {
       // Adapts the two-argument entry point to Content. composer must be a j0.m_2 and changed a
-      // Number, otherwise a ClassCastException is thrown. The method always returns ka.l.a.
+      // Number, otherwise a ClassCastException is thrown. The method always returns kotlin.Unit.INSTANCE.
       this.Content((j0.m_2) composer, ((Number) changed).intValue());
-      return ka.l.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

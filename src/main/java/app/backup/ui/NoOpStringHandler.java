@@ -16,6 +16,6 @@ public final class NoOpStringHandler extends xa.i_2 implements wa.d_2 {
     @Override
     public final Object t(Object value) {
         qa.f_2.L("it", (String) value);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

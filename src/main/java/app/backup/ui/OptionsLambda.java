@@ -34,6 +34,6 @@ public final class OptionsLambda extends xa.i_2 implements wa.f_2 {
         if (this == DISMISS_LABEL) {
             app.nav.ReviewScreens.menuLabel("Dismiss");
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,10 +43,10 @@ public final class PasswordChangeAction extends xa.i_2 implements wa.a_2 {
         switch (mode) {
             case 0:  {
                 apply();
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: apply();
-            return ka.l.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

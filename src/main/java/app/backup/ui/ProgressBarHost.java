@@ -36,6 +36,6 @@ public final class ProgressBarHost extends xa.i_2 implements wa.f_2 {
         ((Number) changed).intValue();
         // The incoming flags are ignored in favour of the stored ones with the low bit set.
         CheckIcons.renderProgressBar(template, map, content, value, callback, c, e3.c_2.C1(changedFlags | 1));
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1265,7 +1265,7 @@ public final class ResourceDetailScreen extends xa.i_2 implements wa.g_2 {
     @Override
     public final Object o(Object paddingValues, Object composer, Object changedFlags) {
         Content((s.z0_2) paddingValues, (j0.m_2) composer, ((Number) changedFlags).intValue());
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -53,6 +53,6 @@ public final class SaveNoteAction extends xa.i_2 implements wa.i_2 {
         // unchanged.
         editorVisible.setValue(Boolean.FALSE);
         editedItem.setValue(null);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,14 +52,14 @@ public final class SliderValueAction extends xa.i_2 implements wa.d_2 {
                 // Progress becomes an integer percent by truncation: 0.456 gives 45 and 0.999
                 // gives 99, so only 1.0 gives 100.
                 onUpdate.o(entered, (int) (((j0.s2_2) progress).h() * 100), bookmark.createdAt);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The fraction is stored before it is reported, so onUpdate and the state agree.
                 float fraction = ((Number) value).floatValue();
                 ((j0.s2_2) progress).i(fraction);
                 onUpdate.o((String) text.getValue(), (int) (fraction * 100), bookmark.createdAt);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,43 +28,43 @@ public final class StateSetter extends xa.i_2 implements wa.d_2 {
             case 0:
                 // The separate cases for 0 to 5, 8 and 9 behave exactly like default.
                 setText((String) value);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 setText((String) value);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 setText((String) value);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 setText((String) value);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 setText((String) value);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 setText((String) value);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 6: {
                 SortOrder order = (SortOrder) value;
                 qa.f_2.L("it", order);
                 state.setValue(order);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 GroupMode groupMode = (GroupMode) value;
                 qa.f_2.L("it", groupMode);
                 state.setValue(groupMode);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 setText((String) value);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 setText((String) value);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 setText((String) value);
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -75,7 +75,7 @@ public final class BookmarkActionsLambda extends xa.i_2 implements wa.f_2 {
     }
 
     /**
-     * changedArg must be a Number or the cast throws. The result is always ka.l.a.
+     * changedArg must be a Number or the cast throws. The result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object q(Object composerArg, Object changedArg) {
@@ -95,7 +95,7 @@ public final class BookmarkActionsLambda extends xa.i_2 implements wa.f_2 {
             default:
                 render((j0.m_2)composerArg, (((Number)changedArg).intValue()));
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -474,7 +474,7 @@ public final class BookmarkDetailLambda extends xa.i_2 implements wa.f_2 {
 
     /**
      * changedArg must be a Number. It reaches render as changedBits, which only the note card
-     * branch reads, and the result is always ka.l.a.
+     * branch reads, and the result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object q(Object composerArg, Object changedArg) {
@@ -488,6 +488,6 @@ public final class BookmarkDetailLambda extends xa.i_2 implements wa.f_2 {
             default:
                 render((j0.m_2)composerArg, (((Number)changedArg).intValue()));
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -407,11 +407,11 @@ public final class BookmarkEditorContent extends xa.i_2 implements wa.f_2 {
 
     /**
      * Every branch makes the same call, because renderContent switches on variant itself. The
-     * result is always ka.l.a.
+     * result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object q(Object composer, Object changed) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderContent((j0.m_2) composer, ((Number) changed).intValue());

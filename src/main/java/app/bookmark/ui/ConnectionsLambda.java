@@ -55,6 +55,6 @@ public final class ConnectionsLambda extends xa.i_2 implements wa.f_2 {
         // Only changedA gets its lowest bit set, and changedB is passed as is: for 0x10, changedA
         // becomes 0x11 while changedB stays 0x10.
         m2_2.e(isVisible, modifier, onClick, enabledState, contentA, textStyle, contentB, contentC, contentD, colorScheme, shapeA, shapeB, onDismiss, elevation, paddingValues, interaction, composer, e3.c_2.C1(changedA | 1), e3.c_2.C1(changedB));
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

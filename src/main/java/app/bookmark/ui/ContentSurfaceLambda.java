@@ -48,6 +48,6 @@ public final class ContentSurfaceLambda extends xa.i_2 implements wa.f_2 {
             androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.c, null, false,
                     o8.r_2.R(composerRef, 2008499679, new a8_2(this.elevation, this.shape, this.colors, this.modifier, this.borderWidth, this.onClick, this.brush, this.startOffset, this.endOffset, this.radius, this.content, this.typography, this.footer)), composerRef, 3078, 6);
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

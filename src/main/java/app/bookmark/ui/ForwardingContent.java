@@ -32,6 +32,6 @@ public final class ForwardingContent extends xa.i_2 implements wa.f_2 {
         // flagB gets bit 0 set before e3.c_2.C1, so 6 becomes 7. flagA and flagC go through as
         // stored.
         i9.b(this.content, this.modifier, this.startOffset, this.width, this.endOffset, this.flagA, composerRef, e3.c_2.C1(this.flagB | 1), this.flagC);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

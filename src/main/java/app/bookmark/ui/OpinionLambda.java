@@ -36,6 +36,6 @@ public final class OpinionLambda extends xa.i_2 implements wa.a_2 {
                 this.onOpen.q(this.opinion.itemId, this.opinion.id);
             }
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

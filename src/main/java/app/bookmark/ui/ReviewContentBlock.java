@@ -44,6 +44,6 @@ public final class ReviewContentBlock extends xa.i_2 implements wa.d_2 {
         app.nav.NavItemContent chip = new app.nav.NavItemContent(pairs, topics, resources, opinions, annotations, (j0.m3_2) bookmarks, templates, lookups,
                 visions, kind);
         ((t.h_2) scope).l0(pairs.size(), null, null, new r0.c_2(-632812321, chip, true));
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,6 +100,6 @@ public final class YearNavigationLambda extends xa.i_2 implements wa.h_2 {
                     Arrays.copyOf(new Object[]{yearText}, 1));
             k5_2.m(semanticsModifier, isCurrent, isSelected, onClick, true, description, this.pickerColors, o8.r_2.R(composerImpl, 882189459, new k3_2(yearText, 2)), composerImpl, 12582912);
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

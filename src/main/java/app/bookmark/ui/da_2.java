@@ -38,6 +38,6 @@ public final class da_2 extends xa.i_2 implements wa.a_2 {
                 ((j0.f1_2) this.openedItem).setValue(this.item);
             }
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class oe extends xa.i_2 implements wa.a_2 {
     public final Object d() {
         picker.close();
         callback.t(index);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class t4_2 extends xa.i_2 implements wa.f_2 {
             androidx.compose.material3.TextKt.Text("Heading " + (this.index + 1), null, null, null, null, null, null, null, null, null, null, 0, true, 1, 1,
                     null, null);
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

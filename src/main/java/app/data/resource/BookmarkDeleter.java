@@ -21,7 +21,7 @@ public final class BookmarkDeleter extends qa.i_2 implements wa.f_2 {
 
     @java.lang.Override
     public final java.lang.Object q(java.lang.Object obj, java.lang.Object obj2) {
-        return ((app.data.resource.BookmarkDeleter) a((gb.u_2) obj, (oa.d_2) obj2)).x(ka.l.a);
+        return ((app.data.resource.BookmarkDeleter) a((gb.u_2) obj, (oa.d_2) obj2)).x(kotlin.Unit.INSTANCE);
     }
 
     @java.lang.Override
@@ -38,6 +38,6 @@ public final class BookmarkDeleter extends qa.i_2 implements wa.f_2 {
         sqlExecutor.a.b(num, "DELETE FROM bookmarkEntity WHERE resourceId = ?", stringBinder);
         // This runs only after the delete statement above has been issued.
         sqlExecutor.a(143787263, app.nav.NavLambda.BOOKMARK_TABLES);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class CustomTemplateDeleter extends qa.i_2 implements wa.f_2 {
 
     @java.lang.Override
     public final java.lang.Object q(java.lang.Object obj, java.lang.Object obj2) {
-        return ((app.data.resource.CustomTemplateDeleter) a((gb.u_2) obj, (oa.d_2) obj2)).x(ka.l.a);
+        return ((app.data.resource.CustomTemplateDeleter) a((gb.u_2) obj, (oa.d_2) obj2)).x(kotlin.Unit.INSTANCE);
     }
 
     @java.lang.Override
@@ -37,6 +37,6 @@ public final class CustomTemplateDeleter extends qa.i_2 implements wa.f_2 {
         sqlExecutor.a.b(num, "DELETE FROM customTemplateEntity WHERE id = ?", stringBinder);
         // This runs only after the delete statement above.
         sqlExecutor.a(291171416, app.database2.AffectedTablesProvider.CUSTOM_TEMPLATES);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ExtractedTextUpdater extends qa.i_2 implements wa.f_2 {
 
     @java.lang.Override
     public final java.lang.Object q(java.lang.Object obj, java.lang.Object obj2) {
-        return ((app.data.resource.ExtractedTextUpdater) a((gb.u_2) obj, (oa.d_2) obj2)).x(ka.l.a);
+        return ((app.data.resource.ExtractedTextUpdater) a((gb.u_2) obj, (oa.d_2) obj2)).x(kotlin.Unit.INSTANCE);
     }
 
     @java.lang.Override
@@ -44,6 +44,6 @@ public final class ExtractedTextUpdater extends qa.i_2 implements wa.f_2 {
         app.database2.KeyValueBinder keyValueBinder = new app.database2.KeyValueBinder(3, str, str2);
         sqlExecutor.a.b(num, "UPDATE resourceEntity SET extractedText = ? WHERE id = ?", keyValueBinder);
         sqlExecutor.a(1388719427, app.database2.AffectedTablesProvider.RESOURCE_WITH_FTS);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class InsertReferenceLinkAction extends qa.i_2 implements wa.f_2 {
     @Override
     public final Object q(Object obj, Object obj2) {
         InsertReferenceLinkAction insertReferenceLinkAction = (InsertReferenceLinkAction) a(obj, (oa.d_2) obj2);
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         insertReferenceLinkAction.x(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class InsertReferenceLinkAction extends qa.i_2 implements wa.f_2 {
                 "INSERT OR REPLACE INTO referenceLinkEntity(id, sourceType, sourceId, targetType, targetId, createdAt)\nVALUES (?, ?, ?, ?, ?, ?)",
                 binder);
         sqlExecutor.a(515492473, AffectedTablesProvider.REFERENCE_LINK_ONLY);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ItemsWithoutTopicLoader extends qa.i_2 implements wa.f_2 {
 
     @java.lang.Override
     public final java.lang.Object q(java.lang.Object obj, java.lang.Object obj2) {
-        return ((app.data.resource.ItemsWithoutTopicLoader) a((gb.u_2) obj, (oa.d_2) obj2)).x(ka.l.a);
+        return ((app.data.resource.ItemsWithoutTopicLoader) a((gb.u_2) obj, (oa.d_2) obj2)).x(kotlin.Unit.INSTANCE);
     }
 
     @java.lang.Override

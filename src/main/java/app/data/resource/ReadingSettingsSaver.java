@@ -21,7 +21,7 @@ public final class ReadingSettingsSaver extends qa.i_2 implements wa.f_2 {
 
     @java.lang.Override
     public final java.lang.Object q(java.lang.Object obj, java.lang.Object obj2) {
-        return ((app.data.resource.ReadingSettingsSaver) a((gb.u_2) obj, (oa.d_2) obj2)).x(ka.l.a);
+        return ((app.data.resource.ReadingSettingsSaver) a((gb.u_2) obj, (oa.d_2) obj2)).x(kotlin.Unit.INSTANCE);
     }
 
     @java.lang.Override
@@ -51,6 +51,6 @@ public final class ReadingSettingsSaver extends qa.i_2 implements wa.f_2 {
         app.database2.SampleInsert sampleInsert = new app.database2.SampleInsert(str, j, str2, d, j2, str3, str4, d2, j3, j4);
         sqlExecutor.a.b(num, "INSERT OR REPLACE INTO readingSettingsEntity(resourceId, fontSize, typeface, lineSpacing, margins, theme, scrollMode, brightness, keepScreenOn, textReflow)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", sampleInsert);
         sqlExecutor.a(2066190391, app.database2.AffectedTablesProvider.READING_SETTINGS_ONLY);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ResourceRepository implements data.ConnectorRepository {
         if (runWithContext == pa.a_2.COROUTINE_SUSPENDED) {
             return runWithContext;
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object clearBookmarks(oa.d_2 continuation) {
@@ -46,7 +46,7 @@ public final class ResourceRepository implements data.ConnectorRepository {
         if (runWithContext == pa.a_2.COROUTINE_SUSPENDED) {
             return runWithContext;
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -69,7 +69,7 @@ public final class ResourceRepository implements data.ConnectorRepository {
         if (runWithContext == pa.a_2.COROUTINE_SUSPENDED) {
             return runWithContext;
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -81,7 +81,7 @@ public final class ResourceRepository implements data.ConnectorRepository {
         if (runWithContext == pa.a_2.COROUTINE_SUSPENDED) {
             return runWithContext;
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

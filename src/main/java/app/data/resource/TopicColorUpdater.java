@@ -22,7 +22,7 @@ public final class TopicColorUpdater extends qa.i_2 implements wa.f_2 {
 
     @java.lang.Override
     public final java.lang.Object q(java.lang.Object obj, java.lang.Object obj2) {
-        return ((app.data.resource.TopicColorUpdater) a((gb.u_2) obj, (oa.d_2) obj2)).x(ka.l.a);
+        return ((app.data.resource.TopicColorUpdater) a((gb.u_2) obj, (oa.d_2) obj2)).x(kotlin.Unit.INSTANCE);
     }
 
     @java.lang.Override
@@ -41,6 +41,6 @@ public final class TopicColorUpdater extends qa.i_2 implements wa.f_2 {
         app.database2.ProgressUpdate progressUpdate = new app.database2.ProgressUpdate(2, epochMillis, str, str2);
         scaffold.a.b(num, "UPDATE topicEntity SET color = ?, updatedAt = ? WHERE id = ?", progressUpdate);
         scaffold.a(-1284252304, app.database2.AffectedTablesProvider.TOPIC);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

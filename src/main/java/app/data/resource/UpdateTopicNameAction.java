@@ -30,7 +30,7 @@ public final class UpdateTopicNameAction extends qa.i_2 implements wa.f_2 {
     @Override
     public final Object q(Object obj, Object obj2) {
         UpdateTopicNameAction updateTopicNameAction = (UpdateTopicNameAction) a(obj, (oa.d_2) obj2);
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updateTopicNameAction.x(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class UpdateTopicNameAction extends qa.i_2 implements wa.f_2 {
         ProgressUpdate binder = new ProgressUpdate(1, updatedAt, this.$name, this.$id);
         database.a.b(identifier, "UPDATE topicEntity SET name = ?, updatedAt = ? WHERE id = ?", binder);
         database.a(-416138146, AffectedTablesProvider.TOPIC_ALT);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.list.content;
 
 import app.model.Topic;
 
-import ka.l;
 
 import xa.i_2;
 
@@ -60,36 +59,36 @@ public final class ClickAction extends i_2 implements wa.a_2 {
 
     @Override
     public final Object d() {
-        // Every branch runs the same action and returns l.a, so a new variant needs a case only in
+        // Every branch runs the same action and returns kotlin.Unit.INSTANCE, so a new variant needs a case only in
         // invoke$performAction.
         switch (this.variant) {
             case 0:
                 invoke$performAction();
-                return l.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke$performAction();
-                return l.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 invoke$performAction();
-                return l.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 invoke$performAction();
-                return l.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 invoke$performAction();
-                return l.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 invoke$performAction();
-                return l.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 invoke$performAction();
-                return l.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 invoke$performAction();
-                return l.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke$performAction();
-                return l.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

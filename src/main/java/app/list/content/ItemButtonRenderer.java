@@ -92,15 +92,15 @@ public final class ItemButtonRenderer extends i_2 implements wa.g_2 {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3) {
-        // Both branches are identical and always return ka.l.a; variant only matters inside
+        // Both branches are identical and always return kotlin.Unit.INSTANCE; variant only matters inside
         // invoke$renderItem.
         switch (this.variant) {
             case 0:
                 invoke$renderItem((androidx.compose.foundation.lazy.a_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke$renderItem((androidx.compose.foundation.lazy.a_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

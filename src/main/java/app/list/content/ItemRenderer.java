@@ -320,7 +320,7 @@ public final class ItemRenderer extends i_2 implements h_2 {
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (m_2) obj3, ((Number) obj4).intValue());

@@ -97,7 +97,7 @@ public final class NoteActionCallback extends i_2 implements wa.a_2 {
 
     @Override
     public final Object d() {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every index runs perform, and the choice between behaviors is made there.
         switch (caseIndex) {
             case 0:

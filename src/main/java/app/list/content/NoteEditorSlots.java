@@ -431,7 +431,7 @@ public final class NoteEditorSlots extends i_2 implements wa.g_2 {
 
     @Override
     public final Object o(Object receiver, Object composerObject, Object changedObject) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The cast on receiver must match caseIndex: wa.f_2 for 0–2 and 7–11, h1_2 for 3, 12 and
         // up, and negatives, k0_2 for 4–5, and the lazy item scope for 6. A mismatch throws
         // ClassCastException. changedObject must be a Number.

@@ -1,6 +1,5 @@
 package app.reader.settings;
 
-import ka.l;
 
 import app.model.ResourceEntryWithDetails;
 
@@ -45,7 +44,7 @@ public final class SecurityActionHandler extends xa.i_2 implements wa.a_2 {
 
     @Override
     public final Object d() {
-        // Every index runs run() exactly once, and the result is always l.a.
+        // Every index runs run() exactly once, and the result is always kotlin.Unit.INSTANCE.
         switch (index) {
             case 0: {
                 run();
@@ -59,6 +58,6 @@ public final class SecurityActionHandler extends xa.i_2 implements wa.a_2 {
                 run();
             }
         }
-        return l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -241,7 +241,7 @@ public final class SecurityCardContent extends xa.i_2 implements wa.g_2 {
 
     @Override
     public final Object o(Object object1, Object object2, Object object3) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) object1;

@@ -18,6 +18,6 @@ public final class SettingsClickAction extends xa.i_2 implements wa.a_2 {
 
     @Override
     public final Object d() {
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

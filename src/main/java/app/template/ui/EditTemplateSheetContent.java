@@ -307,7 +307,7 @@ public final class EditTemplateSheetContent extends i_2 implements wa.g_2 {
             // Closes the outer column groups opened at the start of the body.
             lb.d_2.B(currentComposer, false, true, false, false);
         }
-        // Returns the shared ka.l.a value.
-        return ka.l.a;
+        // Returns the shared kotlin.Unit.INSTANCE value.
+        return kotlin.Unit.INSTANCE;
     }
 }

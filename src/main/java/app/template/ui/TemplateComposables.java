@@ -611,43 +611,43 @@ public final class TemplateComposables extends i_2 implements wa.f_2 {
             }
             case 29: {
                 this.render((m_2) first, ((Number) second).intValue());
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 this.render((m_2) first, ((Number) second).intValue());
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 this.render((m_2) first, ((Number) second).intValue());
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 this.render((m_2) first, ((Number) second).intValue());
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 this.render((m_2) first, ((Number) second).intValue());
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 this.render((m_2) first, ((Number) second).intValue());
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 this.render((m_2) first, ((Number) second).intValue());
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 this.render((m_2) first, ((Number) second).intValue());
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 this.render((m_2) first, ((Number) second).intValue());
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 this.render((m_2) first, ((Number) second).intValue());
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 be.a_2 viewModelParams = (be.a_2) first;
@@ -756,51 +756,51 @@ public final class TemplateComposables extends i_2 implements wa.f_2 {
             }
             case 10: {
                 this.render((m_2) first, ((Number) second).intValue());
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 this.render((m_2) first, ((Number) second).intValue());
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 this.render((m_2) first, ((Number) second).intValue());
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 this.render((m_2) first, ((Number) second).intValue());
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 this.render((m_2) first, ((Number) second).intValue());
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 this.render((m_2) first, ((Number) second).intValue());
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 this.render((m_2) first, ((Number) second).intValue());
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 this.render((m_2) first, ((Number) second).intValue());
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.render((m_2) first, ((Number) second).intValue());
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.render((m_2) first, ((Number) second).intValue());
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 this.render((m_2) first, ((Number) second).intValue());
-                return ka.l.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         this.render((m_2) first, ((Number) second).intValue());
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The same instances under the names SheetComposableSingletons and PaletteTokens read them by.

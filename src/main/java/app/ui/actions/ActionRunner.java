@@ -45,6 +45,6 @@ public final class ActionRunner extends xa.i_2 implements wa.a_2 {
                 ((j0.f1_2) this.third).setValue(Boolean.FALSE);
                 break;
         }
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

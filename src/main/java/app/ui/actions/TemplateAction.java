@@ -21,6 +21,6 @@ public final class TemplateAction extends xa.i_2 implements wa.a_2 {
     public final Object d() {
         menuShown.setValue(Boolean.FALSE);
         callback.t(template);
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

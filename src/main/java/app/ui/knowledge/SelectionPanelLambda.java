@@ -858,12 +858,12 @@ public final class SelectionPanelLambda extends i_2 implements wa.f_2 {
     }
 
     /**
-     * All three branches call render the same way and return ka.l.a. changed must be a Number, or
+     * All three branches call render the same way and return kotlin.Unit.INSTANCE. changed must be a Number, or
      * the cast throws.
      */
     @Override
     public final Object q(Object composer, Object changed) {
-        kotlin.Unit unit = ka.l.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((m_2) composer, ((Number) changed).intValue());

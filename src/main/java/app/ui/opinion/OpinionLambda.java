@@ -17,6 +17,6 @@ public final class OpinionLambda extends xa.i_2 implements wa.a_2 {
     @Override
     public final Object d() {
         action.d();
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

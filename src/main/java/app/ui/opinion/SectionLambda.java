@@ -25,6 +25,6 @@ public final class SectionLambda extends xa.i_2 implements wa.d_2 {
     @Override
     public final Object t(Object fields) {
         entries.set(index, NoteSource.copy(state, null, 0.0F, null, (Map) fields, null, null, null, false, false, false, 2031));
-        return ka.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
