@@ -18,7 +18,7 @@ public final class w_2 extends BiometricPrompt.AuthenticationCallback {
     @Override
     public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         if (kind == 1) {
-            ((SecurityState) owner).appLockEnabled.setValue(Boolean.TRUE);
+            ((SecurityState) owner).unlockedState.setValue(Boolean.TRUE);
         }
     }
 }

@@ -163,7 +163,7 @@ class DispatchTask(
                     prompt.authenticate(info.build())
                 } catch (e: Exception) {
                     Log.e("BiometricAuth", "Failed to start biometric authentication, auto-unlocking", e)
-                    securityState.appLockEnabled.value = true
+                    securityState.unlockedState.value = true
                 }
             }
             13 -> (payload as Dismissible).dismiss("")

@@ -5,13 +5,12 @@ import jb.w_2;
 
 public final class SecurityState {
     /**
-     * appLockEnabled is the session's unlocked flag (read as unlocked): it starts false, so the
-     * lock overlay shows while SecurityPreferences has app lock on, until the prompt succeeds.
+     * unlockedState is the session's unlocked flag: it starts false, so the lock overlay shows
+     * while SecurityPreferences has app lock on, until the prompt succeeds.
      * Screen security starts disabled, with no stored value consulted.
      */
-    public final m0_2 appLockEnabled = f0.b_2.J(Boolean.FALSE);
-    public final w_2 appLockEnabledFlow = new w_2(appLockEnabled);
-    public final w_2 unlocked = appLockEnabledFlow;
+    public final m0_2 unlockedState = f0.b_2.J(Boolean.FALSE);
+    public final w_2 unlocked = new w_2(unlockedState);
     public final m0_2 screenSecurityEnabled = f0.b_2.J(Boolean.FALSE);
     public final w_2 screenSecurityEnabledFlow = new w_2(screenSecurityEnabled);
     public final androidx.biometric.w_2 biometricAuth = new androidx.biometric.w_2(1, this);

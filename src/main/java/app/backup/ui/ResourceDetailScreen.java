@@ -973,7 +973,7 @@ public final class ResourceDetailScreen extends xa.i_2 implements wa.g_2 {
             if (selectedOpinion == null || (selectedBody = selectedOpinion.getText()) == null) {
                 selectedBody = "";
             }
-            int selectedIndex = selectedOpinion != null ? selectedOpinion.getConfidenceScore() : 0;
+            int selectedConfidence = selectedOpinion != null ? selectedOpinion.getConfidenceScore() : 0;
             List selectedList = getList(selectedState);
             composer2.a0(511388516);
             j0.f1_2 selectedLinkCopy = this.selectedLink;
@@ -1001,7 +1001,7 @@ public final class ResourceDetailScreen extends xa.i_2 implements wa.g_2 {
             // SaveNoteAction is recreated on every pass with the current selectedOpinion. Only
             // selectedAction and pendingActionValue are kept between passes, keyed on their
             // states.
-            b5.f_2.o0(projectCopy, sourcesCopy, selectedBody, selectedIndex, selectedList, selectedAction, pendingActionValue, actionCopy, new SaveNoteAction(selectedOpinion, editCallback, selectCallback, selectedLinkCopy2, selectedIdCopy2), composer2,
+            b5.f_2.o0(projectCopy, sourcesCopy, selectedBody, selectedConfidence, selectedList, selectedAction, pendingActionValue, actionCopy, new SaveNoteAction(selectedOpinion, editCallback, selectCallback, selectedLinkCopy2, selectedIdCopy2), composer2,
                     this.mode << 3 & 0x1c00000 | 0x8048, 0);
         }
         composer2.w();
