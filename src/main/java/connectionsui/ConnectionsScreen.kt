@@ -53,7 +53,7 @@ import theme.ColorTokens
 
 /**
  * The knowledge graph (home's graph page, and the knowledge_graph route, which names the node to
- * bring into view): the first-commit parts built with the graph's states and callbacks. The layout
+ * bring into view): the app's parts built with the graph's states and callbacks. The layout
  * (ForceLayout) is seeded from the view model's graph and stepped (seedParticles), the canvas draws
  * it (GraphCanvasDrawer) and describes the visible nodes in walk order (VisibleNodesCollector),
  * gestures pan and zoom (launchSimulation), a tap selects and a double tap opens a node (runBatch),

@@ -38,7 +38,7 @@ public final class CheckIcons {
                 (j0.m_2) composer, changed, changed1, changed2, changed3, changed4, defaults, 0);
     }
 
-    /** The resource detail's screen (app.backup.ui.EditorScreenContent re-runs it): the page's states and the first commit's ResourceDetailScreen in a Scaffold. */
+    /** The resource detail's screen (app.backup.ui.EditorScreenContent re-runs it): the page's states and the app's ResourceDetailScreen in a Scaffold. */
     public static void editorScreen(app.model.ResourceEntryWithDetails entry, app.model.ReadingProgress progress, String focusOpinionId,
             String searchQuery, java.util.List items, app.bralatra.Dismissible dismissible, wa.a_2 back, wa.a_2 openResource, wa.d_2 openBookmark,
             wa.f_2 saveOverview, wa.i_2 addOpinion, wa.k_2 updateOpinion, wa.d_2 restoreOpinion, wa.d_2 deleteBookmark, wa.d_2 restoreBookmark,

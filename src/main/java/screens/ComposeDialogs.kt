@@ -28,8 +28,8 @@ private typealias MenuState = app.compose.runtime.MutableState
 
 /*
  * The topic page (route "topic_detail/{topicId}", re-run by app.topics.TopicSelectionSheet): the
- * first commit's body TopicSelectionScreen in a Scaffold, with the states and callbacks it takes.
- * Its header is in no file: it is plain. The "move to topic" sheet is the first commit's
+ * app's body TopicSelectionScreen in a Scaffold, with the states and callbacks it takes.
+ * Its header is in no file: it is plain. The "move to topic" sheet is the app's
  * (app.topics.SheetContentLambda, its rows app.nav.TopicScreenContent's, whose click is app.click.ClickLambda).
  */
 
@@ -59,8 +59,8 @@ fun topicSelectionContent(name: String, back: Any?, sortToggle: Any?, groupToggl
  * of the other topics, whose row moves the ticked resources there (moveResources gets their ids and
  * the topic id); its Delete (SelectAllAction kind 16) puts them in the trash (trashResources gives
  * the entry ids, which Undo hands to restoreEntries). The count line's Add Resource opens the
- * new-entry form, a row opens its resource. Below, the topic's notes, which Save Notes keeps (T4).
- * The header's Sort, Group and menu button open the first commit's ActionsMenuContent menus: the
+ * new-entry form, a row opens its resource. Below, the topic's notes, which Save Notes keeps.
+ * The header's Sort, Group and menu button open the app's ActionsMenuContent menus: the
  * sort and grouping chosen are kept for the topic (TopicSortSaver, TopicGroupSaver), and the page's
  * menu renames, exports, shows in the graph or deletes the topic through the route's callbacks.
  * With no topic (an unknown id) nothing is drawn.
@@ -134,7 +134,7 @@ fun renderSheet(
     val move = object : xa.i_2(2), wa.f_2 {
         override fun q(p1: Any?, p2: Any?): Any? = (moveResources as Function2<Any?, Any?, Any?>).invoke(p1, p2)
     }
-    // Move to Topic: the first commit's sheet (SheetContentLambda 0), a row for each other topic
+    // Move to Topic: the app's sheet (SheetContentLambda 0), a row for each other topic
     if (moving.value as Boolean) {
         androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet({ moving.value = false }, null, null, Float.NaN, null,
             androidx.compose.material3.internal.Components.UNSPECIFIED, androidx.compose.material3.internal.Components.UNSPECIFIED, 0f,

@@ -49,7 +49,7 @@ import app.ui2.GroupMode
 import app.ui2.SortOrder
 
 /*
- * Home's library page (pager page 1). The first commit holds its parts but not the functions that
+ * Home's library page (pager page 1). The app holds its parts but not the functions that
  * build them: the topic grid (GroupedGridLambda, each cell a GridItemContent), the card's menu
  * (DropdownMenuBody), the selection bar (SelectionTab), the drag loop (SearchStateLoop with
  * TapSelectHandler, DragMoveAction, SaveOrGenerateAction, SearchMonitor), the drop zone
@@ -64,10 +64,10 @@ private fun <T> state(value: T): j0.f1_2 = remember { mutableStateOf(value) } as
 /** A callback the route builds (any Function1), under the names the parts call it by. */
 private fun callback(action: Any?): functions.ActionCallback = functions.ActionCallback { (action as (Any?) -> Any?)(it) }
 
-/** Runs a first-commit composable lambda (a slot or a content class) in the running composition. */
+/** Runs one of the app's composable lambdas (a slot or a content class) in the running composition. */
 private fun draw(content: Any?, vararg params: Any?) = Components.run(content, *params)
 
-/** Home's library page: the topics in the first commit's grid, with their menu, colour sheet, drag and selection. */
+/** Home's library page: the topics in the app's grid, with their menu, colour sheet, drag and selection. */
 fun drawReviewPager(topics: List<*>, openTopic: Any?, scroll: Any?, newEntry: Any?, openGraph: Any?, createTopic: Any?, deleteTopics: Any?,
     restoreTopics: Any?, renameTopic: Any?, shareText: Any?, sharePdf: Any?, exportLibrary: Any?, openNode: Any?, saveOrder: Any?, setColor: Any?,
     query: Any?, openEntry: Any?, openFile: Any?) {
@@ -175,7 +175,7 @@ private val presetColors = listOf("#E53935", "#D81B60", "#8E24AA", "#5E35B1", "#
     "#C0CA33", "#FDD835", "#FB8C00", "#F4511E", "#6D4C41", "#757575", "#546E7A", "#000000", "#FFFFFF")
 
 /**
- * "Topic Color" (the card menu's item): the first commit's sheet (TopicColorSheet) with its hue,
+ * "Topic Color" (the card menu's item): the app's sheet (TopicColorSheet) with its hue,
  * saturation, value, selected-colour, hex-text and custom states; a pick reaches EntryHandler kind 8
  * (setColor, the recent colours kept, the sheet closed).
  */
@@ -255,7 +255,7 @@ private fun choice(label: String, state: j0.f1_2, value: Any) {
     }
 }
 
-/** One topic's card: its name and resource count, selected or not; its menu is the first commit's DropdownMenuBody. */
+/** One topic's card: its name and resource count, selected or not; its menu is the app's DropdownMenuBody. */
 fun topicCard(topic: Topic, spec: Any?, selected: Boolean, onClick: Any?, onDelete: Any?, onRename: Any?, onExportPdf: Any?, onExportMarkdown: Any?,
     onColor: Any?, onViewInGraph: Any?, modifier: Any?, dragging: Boolean) {
     val expanded = state(false)

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import app.colorpicker.RenameEntryAction
 
 /*
- * The search's small composables, which the first commit's search parts call (AnimatedItemContent,
+ * The search's small composables, which the app's search parts call (AnimatedItemContent,
  * SectionContent, LabelComposable, TextLabel, the group header) and no file holds, and the reader's
  * chapter row that LazyItemContent's other mode calls; their look is ours.
  */

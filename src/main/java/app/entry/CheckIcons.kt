@@ -47,7 +47,7 @@ fun renderTopicDetail(
     done as functions.Action, saved as functions.ActionCallback, composer as runtime.Composer, changed, defaults)
 
 /**
- * noteContent's body, which is in no file: the first commit's parts with the route's states and
+ * noteContent's body, which is in no file: the app's parts with the route's states and
  * callbacks (the look of what joins them is ours). The entry's type, title and text, link or file
  * live in the form's saved state (DraftUpdater writes them; a shared link or file fills them in
  * through SharedFileImporter), the opinion drafts in a state list that starts with one empty

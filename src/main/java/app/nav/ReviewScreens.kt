@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 
 /**
- * resource_detail (E2, E3, E4): the states of the page (screens.CheckIcons.editorScreen keeps them) and the first commit's
+ * resource_detail: the states of the page (screens.CheckIcons.editorScreen keeps them) and the app's
  * ResourceDetailScreen as the Scaffold's body, with "Add Knowledge" as its button and the bookmark undo as its snackbar. A
  * picture coming back from the image editor (imagePath, visualText, visualConfidence on this entry) is saved as a visual opinion.
  */
@@ -105,7 +105,7 @@ fun editorScreen(entry: ResourceEntryWithDetails?, progress: ReadingProgress?, f
 
 private fun <T> state(value: T): j0.f1_2 = remember { mutableStateOf(value) } as j0.f1_2
 
-// ---- the resource detail's parts that no file holds: the first commit's slots (PreferenceDefaults, BackupUiLambda) go in them ----
+// ---- the resource detail's parts that no file holds: the app's slots (PreferenceDefaults, BackupUiLambda) go in them ----
 
 private fun menuItem(label: Any?, onClick: Any?) = AndroidMenu_androidKt.DropdownMenuItem(label, onClick, null, null, null, true, null, null, null)
 
@@ -322,7 +322,7 @@ fun timeline(rows: List<*>, editing: Boolean, focusId: String?, sources: List<*>
 /**
  * app.ui.common.CheckIcons.buildEditor, the opinion card: its text (edited in place while the page is edited), its confidence
  * (app.checks.CheckIcons.ProgressBar), its connections and tags, Add Link, and its menu (app.backup.ui.DropdownMenuContent). Every
- * change is saved through the card's save (TextLinksTagsCallback) by the first commit's callbacks: PrefixedTextCallback for the
+ * change is saved through the card's save (TextLinksTagsCallback) by the app's callbacks: PrefixedTextCallback for the
  * text, ProgressTextCallback for the confidence, ItemLoader for the connections picked, PasswordChangeAction for Mark as Learnt / Back to Learning.
  */
 fun opinionCard(opinion: Opinion, links: Any?, editing: Boolean, focused: Boolean, learntItem: Boolean, sources: List<*>?,
@@ -386,7 +386,7 @@ private fun Function6<*, *, *, *, *, *, *>.asSix(): app.functions.Function6 = th
 
 /**
  * app.ui.bookmark.CheckIcons.bookmarkRow: a bookmark in the timeline (its page, title and note); a tap opens it in the reader,
- * its menu (the first commit's ConnectionsPanel kind 1) deletes it, shares it as an image or as text, edits it or opens its page.
+ * its menu (the app's ConnectionsPanel kind 1) deletes it, shares it as an image or as text, edits it or opens its page.
  */
 fun bookmarkRow(bookmark: Bookmark, open: Function0<*>, shareImage: Function1<*, *>, shareText: Function1<*, *>, delete: Function1<*, *>,
     edit: Function0<*>) {
@@ -395,7 +395,7 @@ fun bookmarkRow(bookmark: Bookmark, open: Function0<*>, shareImage: Function1<*,
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text("Page " + (bookmark.page + 1) + ": " + (bookmark.title ?: ""), Modifier.clickable { open() })
             iconButton({ menu.value = true }, PreferenceDefaults.moreOptionsRow)
-            // the first commit's bookmark menu (ConnectionsPanel kind 1): Dismiss, Delete, the image and text shares, Edit, and the bookmark's page, which opens it
+            // the app's bookmark menu (ConnectionsPanel kind 1): Dismiss, Delete, the image and text shares, Edit, and the bookmark's page, which opens it
             AndroidMenu_androidKt.DropdownMenu(menu.value as Boolean, { menu.value = false }, null, 0L, null, null,
                 app.export.ConnectionsPanel(menu, wa.a_2 { (shareText as Function1<Any?, Any?>)(bookmark) }, 0, edit.asAction(), 0, open.asAction(),
                     wa.d_2 { }, bookmark, delete.asCallback(), shareImage.asCallback()))

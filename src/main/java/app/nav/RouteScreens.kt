@@ -58,7 +58,7 @@ internal fun call(action: Any?, vararg args: Any?): Any? = when (args.size) {
     else -> (action as (Any?, Any?, Any?, Any?) -> Any?)(args[0], args[1], args[2], args[3])
 }
 
-/** recent_resources (E5): the entries last opened or added, with how long ago; a tap opens one. */
+/** recent_resources: the entries last opened or added, with how long ago; a tap opens one. */
 fun readingProgressScreen(viewModel: ReadingProgressViewModel, back: Any?, open: Any?) {
     val entries = (viewModel.recentFlow as StateFlow<*>).listState<Any?>().filterIsInstance<ResourceEntryWithDetails>()
     Column {
@@ -74,7 +74,7 @@ fun readingProgressScreen(viewModel: ReadingProgressViewModel, back: Any?, open:
 }
 
 /**
- * template_management (G2): the saved templates, each row LazyItemLambda kind 2's (a tap opens it);
+ * template_management: the saved templates, each row LazyItemLambda kind 2's (a tap opens it);
  * + starts a new one (StateResetAction2 kind 2). An open template is the "Edit Template" sheet
  * (EditTemplateSheetContent: name, headings added with ClearListAction and removed, Save through
  * FilterBlankAndSubmit to submitTemplate); its header button asks to delete it (SheetComposableSingletons'
@@ -174,7 +174,7 @@ internal inline fun <reified T : androidx.lifecycle.ViewModel> routeViewModel():
         T::class.java)
 
 /**
- * add_to_topic (T2, E6): the topic search field (e3.c_2.s0) over the first commit's picker list
+ * add_to_topic: the topic search field (e3.c_2.s0) over the app's picker list
  * (LazyListContent: a 'Create "X"' row while no topic has the query's name, then the topics whose
  * names hold it); the entry goes to the picked topic or to the one created, then the app is back
  * at home.
@@ -205,7 +205,7 @@ fun addToTopicScreen(entryId: String, topics: List<*>, topicViewModel: app.sync2
 }
 
 /**
- * knowledge_graph (K1, K2): the graph (connectionsui.ConnectionsScreen) with the requested node
+ * knowledge_graph: the graph (connectionsui.ConnectionsScreen) with the requested node
  * brought into view; entering refreshes it (graph.SuspendAction). Go home and back both leave.
  */
 fun knowledgeGraphScreen(nodeId: String?, onNode: Any?, back: Any?, openTopic: Any?, openResource: Any?) {

@@ -132,7 +132,7 @@ private fun pageView(viewModel: SearchViewModel, path: String, pageIndex: Int, s
     }
 }
 
-/** A bottom sheet of the reader (bookmarks, display settings, table of contents) with its first-commit content; dismissing it runs onDismiss. */
+/** A bottom sheet of the reader (bookmarks, display settings, table of contents) with its content; dismissing it runs onDismiss. */
 private fun sheet(onDismiss: Any, content: Any) = androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null,
     remember { app.bookmark.ui.fa_2(true) }, Float.NaN, null, Components.UNSPECIFIED, Components.UNSPECIFIED, 0f, Components.UNSPECIFIED, null, null, null, content)
 
@@ -156,7 +156,7 @@ private fun selectionAction(viewModel: SearchViewModel) = wa.h_2 { action, text,
 }
 
 /**
- * The reader's note cards, plain forms without knowledge connections while the first commit's
+ * The reader's note cards, plain forms without knowledge connections while the app's
  * cards wait in left-out.txt on classes in no file: "Add Bookmark Note" (BookmarkDetailLambda kind
  * 2), "Annotate Selection" over a quote (SelectionPanelLambda variant 2), "New General Opinion"
  * (OpinionScreenLambda). A note and a confidence (0-100) go to save.

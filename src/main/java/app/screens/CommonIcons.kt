@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
  * Home's library page as ReviewScreenLambda's pager calls it (drawReviewPager, with its callbacks in
  * the order MenuContent keeps them) and MenuContent re-runs it: the search over topics, resources and
  * opinions, with the library below while the query is blank. No file holds this function; it hands
- * the search view model's states and the pager's callbacks to the first commit's search parts.
+ * the search view model's states and the pager's callbacks to the app's search parts.
  */
 
 /** The library page: its search field, then the recent searches and the library, or the results. */

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 /**
  * The "recently_deleted" route (e3.c_2.D; D1): what went to the trash in the last 30 days (topics,
  * entries, opinions, bookmarks), newest first. No file holds this function; it hands the trash's
- * lists and states to the first commit's parts: ItemRowContent draws each row (a tap opens the
+ * lists and states to the app's parts: ItemRowContent draws each row (a tap opens the
  * item, a long press starts selecting), PaletteTokens the bar's icons and the dialogs' titles and
  * buttons, DetailsHeader an opened item. Restoring goes through the topic view model's
  * ReflectionActions, deleting for good through the trash's tasks (an entry as the 30-day cleaner

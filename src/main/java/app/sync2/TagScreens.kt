@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 
 /*
  * The screens of the tag routes (tag_management, tag_entries/{tagId}); no file holds these two
- * functions. They hand the tag view model's states and the routes' callbacks to the first commit's
+ * functions. They hand the tag view model's states and the routes' callbacks to the app's
  * parts: IconTokens (the bar, the empty list, a tag's options and the create and rename dialogs),
  * TypographyTokens (the search field), ObserveCoroutine kind 2 (a tag's menu), StateLambda 14 (the
  * rename), the undo snackbars (UndoTagDeletedAction, UndoRemoveTagAction, UndoDeleteOpinionsAction),

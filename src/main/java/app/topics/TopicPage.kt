@@ -20,7 +20,7 @@ import app.model.Resource
 import app.model.Topic
 
 /*
- * The topic page (route topic_detail/{topicId}): the first commit holds its parts (the Scaffold
+ * The topic page (route topic_detail/{topicId}): the app holds its parts (the Scaffold
  * body TopicSelectionScreen, the list GroupedListLambda mode 1 with ResourceListLambda rows and
  * ComposeLambda2 date headers, the move sheet SheetContentLambda, the menu ActionsMenuContent and
  * the labels of TopicScreenContent) but not the functions that build them and a few pieces no file

@@ -7,7 +7,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 /*
- * A topic's analysis as text (T8): shared as text by the topic screen and the library, and printed
+ * A topic's analysis as text: shared as text by the topic screen and the library, and printed
  * by PdfExporter. Its wording is ours: no file holds the original's.
  */
 
