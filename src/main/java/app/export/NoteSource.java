@@ -11,8 +11,8 @@ import java.util.UUID;
  * One opinion draft of the new-entry form (a block of the list it shows, newest first): its text,
  * confidence, template with its field values, image, tags and connections, and the card's flags.
  * The form's parts read it under other names too (the card reads title, body, linkedItem,
- * attributes, marker, incoming and outgoing; the restore reads image; the connections panel
- * topics), so each field also stands under those.
+ * attributes, marker, incoming and outgoing; the restore reads image, which holds the text; the
+ * connections panel topics), so each field also stands under those.
  */
 public final class NoteSource {
     public final String id;
