@@ -32,7 +32,7 @@ class DispatchRequestCoroutine(
     }
 
     override fun x(result: Any?): Any? {
-        val coroutineSuspended = pa.a_2.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val target = owner
 
         when (label) {

@@ -54,7 +54,7 @@ class EdgeRouteCoroutine(
     }
 
     override fun x(result: Any?): Any? {
-        val coroutineSuspended = pa.a_2.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         when (label) {
             0 -> {

@@ -30,7 +30,7 @@ class RetryPollLoop(
     }
 
     override fun x(result: Any?): Any? {
-        val coroutineSuspended = pa.a_2.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val scope: gb.u_2
 
         when (label) {

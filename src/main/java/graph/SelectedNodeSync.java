@@ -35,7 +35,7 @@ public final class SelectedNodeSync extends qa.i_2 implements wa.f_2 {
 
     @Override
     public final Object x(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = pa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6.b_2.A0(result);
         GraphNode node = StateAccess.readNode(this.source);
         if (node != null) {

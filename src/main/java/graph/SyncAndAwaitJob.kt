@@ -29,7 +29,7 @@ class SyncAndAwaitJob(
     }
 
     override fun x(result: Any?): Any? {
-        val coroutineSuspended = pa.a_2.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val pointerScope: l1.k0_2
 
         when (label) {

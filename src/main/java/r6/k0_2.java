@@ -13,6 +13,6 @@ public final class k0_2 implements jb.d_2 {
     @Override
     public final Object a(jb.e_2 collector, oa.d_2 continuation) {
         Object result = collector.v(this.value, continuation);
-        return result == pa.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class CropDragHandler extends qa.i_2 implements wa.f_2 {
 
     @Override
     public final Object x(Object result) {
-        Object suspended = pa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 e6.b_2.A0(result);

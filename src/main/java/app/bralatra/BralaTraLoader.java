@@ -53,7 +53,7 @@ public final class BralaTraLoader extends i_2 implements f_2 {
 
     @Override
     public final Object x(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
         u_2 coroutineScope = (u_2) this.receiver;
         Dismissible sourceSelector = this.sources;

@@ -29,7 +29,7 @@ public final class ClearSearchCoroutine extends qa.i_2 implements wa.f_2 {
 
     @Override
     public final Object x(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = pa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
         UpdateTimestampAction updateTimestampAction = this.$viewModel;
         // Reset order: empty query, empty results and matches, searching flag off, then cancel any

@@ -6,7 +6,6 @@ import app.templates.TemplatesGridScope;
 import app.ui.dialogs.ComposeDialogs;
 import app.ui.knowledge.ComposableAlignment;
 import app.ui2.NavigationLambdas;
-import base.UnitValue;
 import checks.ParameterChecks;
 import functions.ActionCallback;
 import geometry.PackedOffset;
@@ -94,7 +93,7 @@ public final class DragGestureLambda extends SuspendLambdaBase implements Action
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 onDrag(((PackedOffset) obj).packedValue);

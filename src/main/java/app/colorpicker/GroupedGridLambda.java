@@ -9,7 +9,6 @@ import app.templates.TemplatesGridScope;
 import app.ui.knowledge.ComposableAlignment;
 import app.ui2.GroupMode;
 import app.ui2.NavigationLambdas;
-import base.UnitValue;
 import checks.ParameterChecks;
 import collections.CollectionUtils;
 import common.DateGrouping;
@@ -163,6 +162,6 @@ public final class GroupedGridLambda extends SuspendLambdaBase implements Action
             ComposableAlignment composableAlignment = new ComposableAlignment(699646206, gridItemContent, true);
             ((TemplatesGridScope) topicSortComposable).items(size, keyAccessor, null, contentTypeAccessor, composableAlignment);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,6 @@ import app.ui.opinion.OpinionComposables;
 import app.ui2.GroupMode;
 import app.ui2.NavigationLambdas;
 import app.ui5.ComposeLambda2;
-import base.UnitValue;
 import checks.ParameterChecks;
 import collections.CollectionUtils;
 import common.DateGrouping;
@@ -90,7 +89,7 @@ public final class GroupedListLambda extends SuspendLambdaBase implements Action
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.mode;
         List list = this.items;
         Object tertiary = this.tertiary;

@@ -36,7 +36,7 @@ public final class SortListCoroutine extends qa.i_2 implements wa.f_2 {
 
     @Override
     public final Object x(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = pa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
         if (this.$sortOrder.getValue() == null) {
             // sortKey must hold a SortOrder. A null value fails on ordinal().

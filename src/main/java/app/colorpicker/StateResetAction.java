@@ -1,6 +1,5 @@
 package app.colorpicker;
 
-import base.UnitValue;
 import collections.Defaults;
 import common.AnimationUtils;
 import functions.Action;
@@ -128,7 +127,7 @@ public final class StateResetAction extends SuspendLambdaBase implements Action 
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 reset();

@@ -29,7 +29,7 @@ public final class ConditionalAnimateCoroutine extends qa.i_2 implements wa.f_2 
 
     @Override
     public final Object x(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons singletons = pa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
 
         // Only follow the external value while the user is not dragging

@@ -36,7 +36,7 @@ public final class DocumentOpener extends qa.i_2 implements wa.f_2 {
 
     @Override
     public final Object x(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
         Resource resource = (Resource) this.state.getValue();
         // With no resource nothing happens, and onDone is not called.

@@ -27,7 +27,7 @@ public final class PageCountLoader extends qa.SuspendLambda implements wa.Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = pa.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.security.ResultUtils.throwOnFailure(obj);
         // The count is read when this body runs, not when the loader is created, so the renderer
         // must still be open at that point.

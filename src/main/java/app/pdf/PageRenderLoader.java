@@ -62,7 +62,7 @@ public final class PageRenderLoader extends qa.i_2 implements wa.f_2 {
 
     @Override
     public final Object x(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
         gb.u_2 coroutineScope = (gb.u_2) this.scope;
         PdfRenderer pdfRenderer = (PdfRenderer) this.rendererState.getValue();

@@ -42,7 +42,7 @@ public final class WikiLinkFilter extends qa.i_2 implements wa.f_2 {
 
     @Override
     public final Object x(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
         // Link targets written as [[...]] in the content
         Set set = eb.l.L1(eb.l.I1(fb.h_2.b(new fb.h_2("\\[\\[(.*?)\\]\\]"), (String) this.contentState.getValue()), DatabaseLambda.Step27));

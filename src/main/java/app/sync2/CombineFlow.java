@@ -31,14 +31,14 @@ public final class CombineFlow implements jb.d_2 {
                 Object collected = src.a(new TopicItemBuilder(flowCollector, (String) obj, (TopicViewModel) obj2), continuation);
                 // A suspended marker is passed up so the caller suspends too. Any other result
                 // means collection finished, and unit is returned.
-                return collected == pa.a_2.COROUTINE_SUSPENDED ? collected : unit;
+                return collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collected : unit;
             }
             default: {
                 // In this branch arg1 must be a flow and arg2 a wa.g_2, or the casts fail when
                 // collection starts.
                 jb.d_2[] flows = new jb.d_2[]{src, (jb.d_2) obj};
                 Object combined = qa.f_2.M(continuation, SearchResultFactory.ARRAY_FACTORY, new jb.k_2((wa.g_2) obj2, null, 2), flowCollector, flows);
-                return combined == pa.a_2.COROUTINE_SUSPENDED ? combined : unit;
+                return combined == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? combined : unit;
             }
         }
     }

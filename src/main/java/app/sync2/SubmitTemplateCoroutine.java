@@ -30,7 +30,7 @@ public final class SubmitTemplateCoroutine extends qa.i_2 implements wa.f_2 {
 
     @Override
     public final Object x(Object obj) {
-        Object suspended = pa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
                 e6.b_2.A0(obj);

@@ -34,13 +34,13 @@ public final class TransformFlow implements jb.d_2 {
                 collected = ((jb.d_2) src).a((jb.e_2) jb.e_2.of(new ItemBuilder(flowCollector, (TopicViewModel) arg)), continuation);
                 // COROUTINE_SUSPENDED is returned as is so the caller suspends. Any other
                 // completion becomes unit.
-                if (collected != pa.a_2.COROUTINE_SUSPENDED) {
+                if (collected != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return unit;
                 }
                 return collected;
             case 1:
                 collected = ((jb.d_2) src).a((jb.e_2) jb.e_2.of(new EntryConverter(flowCollector, (SearchViewModel) arg)), continuation);
-                if (collected != pa.a_2.COROUTINE_SUSPENDED) {
+                if (collected != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return unit;
                 }
                 return collected;
@@ -49,7 +49,7 @@ public final class TransformFlow implements jb.d_2 {
                 // collections.
                 ref = new xa.p_2();
                 collected = ((jb.d_2) src).a(new jb.j_2(ref, flowCollector, (wa.f_2) arg), continuation);
-                if (collected != pa.a_2.COROUTINE_SUSPENDED) {
+                if (collected != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return unit;
                 }
                 return collected;
@@ -57,7 +57,7 @@ public final class TransformFlow implements jb.d_2 {
                 // In the default mode source must be a jb.d_2 array, not a single flow.
                 jb.d_2[] flows = (jb.d_2[]) src;
                 collected = qa.f_2.M(continuation, SearchResultFactory.ARRAY_FACTORY, new jb.k_2(null, (wa.i_2) arg), flowCollector, flows);
-                if (collected != pa.a_2.COROUTINE_SUSPENDED) {
+                if (collected != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return unit;
                 }
                 return collected;

@@ -36,7 +36,7 @@ public final class LoadBitmapEffect extends qa.SuspendLambda implements wa.Funct
 
     @Override
     public final Object invokeSuspend(java.lang.Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = pa.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
         // Any exception while opening or decoding is printed and swallowed, so bitmapState keeps
         // its old value. If BitmapFactory cannot decode the stream it returns null, and null is

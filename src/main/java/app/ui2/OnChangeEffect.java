@@ -32,7 +32,7 @@ public final class OnChangeEffect extends qa.SuspendLambda implements wa.Functio
 
     @Override
     public final Object invokeSuspend(java.lang.Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = pa.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
         // A null callback makes the whole effect do nothing.
         wa.Function1 onChange = this.callback;

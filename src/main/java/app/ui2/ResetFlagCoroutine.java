@@ -35,7 +35,7 @@ public final class ResetFlagCoroutine extends qa.i_2 implements wa.f_2 {
 
     @Override
     public final Object x(Object caughtElement) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons singleton = pa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singleton = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6.b_2.A0(caughtElement);
         // Runs the callback once, when both flags are set
         if ((Boolean) this.firstFlag.getValue() && (Boolean) this.secondFlag.getValue()) {

@@ -610,7 +610,7 @@ public final class ReviewPanelContent extends app.lambda.SuspendLambdaBase imple
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        kotlin.Unit unit = app.core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 renderContent((app.runtime.Composer) o, ((Number) o2).intValue());

@@ -31,7 +31,7 @@ public final class TextInsertEffect extends qa.SuspendLambda implements wa.Funct
     public final Object invokeSuspend(java.lang.Object obj) {
         int endsWithBrackets;
         int endsWithAt;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = pa.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
         String text = this.insertText;
         // With a null insertText, neither the field nor callback is touched.

@@ -31,7 +31,7 @@ public final class TextSubmitEffect extends qa.SuspendLambda implements wa.Funct
 
     @Override
     public final Object invokeSuspend(java.lang.Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = pa.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
         this.callback.invoke(f0.b_2.j0(this.fieldState).a.p);
         return kotlin.Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class AllTopicsLoader extends qa.i_2 implements wa.f_2 {
 
     @java.lang.Override
     public final java.lang.Object x(java.lang.Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
         java.lang.Iterable iterable = this.this$0.database.getDeletedOpinions().c();
         // F0 only sets the starting capacity. No rows give an empty list rather than null.

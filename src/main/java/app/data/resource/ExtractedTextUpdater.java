@@ -31,7 +31,7 @@ public final class ExtractedTextUpdater extends qa.i_2 implements wa.f_2 {
 
     @java.lang.Override
     public final java.lang.Object x(java.lang.Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
         g5.d_2 sqlExecutor = this.this$0.database;
         sqlExecutor.getClass();

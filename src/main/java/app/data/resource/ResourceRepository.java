@@ -35,7 +35,7 @@ public final class ResourceRepository implements data.ConnectorRepository {
         java.lang.Object runWithContext = va.k_2.F0(this.scope, new app.data.resource.ClearResourcesAction(this, null), continuation);
         // The suspension marker is passed up so the caller suspends. Once the block finishes, its
         // own result is dropped.
-        if (runWithContext == pa.a_2.COROUTINE_SUSPENDED) {
+        if (runWithContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runWithContext;
         }
         return kotlin.Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class ResourceRepository implements data.ConnectorRepository {
 
     public final Object clearBookmarks(oa.d_2 continuation) {
         java.lang.Object runWithContext = va.k_2.F0(this.scope, new app.data.resource.ClearBookmarksAction(this, null), continuation);
-        if (runWithContext == pa.a_2.COROUTINE_SUSPENDED) {
+        if (runWithContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runWithContext;
         }
         return kotlin.Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class ResourceRepository implements data.ConnectorRepository {
 
     public final Object deleteResource(java.lang.String str, oa.d_2 continuation) {
         java.lang.Object runWithContext = va.k_2.F0(this.scope, new app.data.resource.DeleteResourceAction(this, str, null), continuation);
-        if (runWithContext == pa.a_2.COROUTINE_SUSPENDED) {
+        if (runWithContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runWithContext;
         }
         return kotlin.Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class ResourceRepository implements data.ConnectorRepository {
      */
     public final Object updateExtractedText(java.lang.String id, java.lang.String extractedText, oa.d_2 continuation) {
         java.lang.Object runWithContext = va.k_2.F0(this.scope, new app.data.resource.ExtractedTextUpdater(this, extractedText, id, null), continuation);
-        if (runWithContext == pa.a_2.COROUTINE_SUSPENDED) {
+        if (runWithContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runWithContext;
         }
         return kotlin.Unit.INSTANCE;

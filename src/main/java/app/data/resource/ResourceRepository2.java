@@ -39,7 +39,7 @@ public final class ResourceRepository2 extends CacheOperations implements Resour
         Object result = va.k_2.F0(scope, new SaveResourceAction(this, str2, str3, str4, str5, str6, str7, j, str, str8, str9, str10, i, str11, null), continuation);
         // The suspension marker must pass through so the caller waits for the action. Any other
         // result is replaced by kotlin.Unit.INSTANCE, so callers never see the action's value.
-        return result == pa.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -65,22 +65,22 @@ public final class ResourceRepository2 extends CacheOperations implements Resour
 
     public final Object renameEntry(String str, String str2, oa.d_2 continuation) {
         Object result = va.k_2.F0(scope, new RenameEntryAction(this, str, str2, null), continuation);
-        return result == pa.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     public final Object updateTimestamp(String str, long j, oa.d_2 continuation) {
         Object result = va.k_2.F0(scope, new UpdateItemLastOpinionContinuation(this, j, str, null), continuation);
-        return result == pa.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     public final Object archiveEntry(String str, oa.d_2 continuation) {
         Object result = va.k_2.F0(scope, new SoftDeleteContinuation(this, str, null), continuation);
-        return result == pa.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     public final Object restoreEntry(String str, oa.d_2 continuation) {
         Object result = va.k_2.F0(scope, new RestoreContinuation(this, str, null), continuation);
-        return result == pa.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override

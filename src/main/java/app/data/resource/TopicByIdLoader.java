@@ -25,7 +25,7 @@ public final class TopicByIdLoader extends qa.i_2 implements wa.f_2 {
 
     @java.lang.Override
     public final java.lang.Object x(java.lang.Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
         app.database2.ContentDao contentDao = this.this$0.database;
         contentDao.getClass();

@@ -37,7 +37,7 @@ public final class UpdateTopicNameAction extends qa.i_2 implements wa.f_2 {
 
     @Override
     public final Object x(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6.b_2.A0(obj);
         g5.d_2 database = this.this$0.database;
         // The timestamp is read when the action runs, not when it is created.
