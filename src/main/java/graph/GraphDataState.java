@@ -1,6 +1,5 @@
 package graph;
 
-import collections.EmptyList;
 import runtime.Intrinsics;
 
 import java.util.List;
@@ -56,6 +55,6 @@ public final class GraphDataState {
     public GraphDataState(boolean z, int mask) {
         // A clear bit 1 or 2 passes null, which the primary constructor rejects, so both bits must
         // be set. For example, mask 7 gives two empty lists and loading true.
-        this((mask & 1) != 0 ? EmptyList.INSTANCE : null, (mask & 2) == 0 ? null : EmptyList.INSTANCE, (mask & 4) != 0 ? true : z);
+        this((mask & 1) != 0 ? kotlin.collections.CollectionsKt.emptyList() : null, (mask & 2) == 0 ? null : kotlin.collections.CollectionsKt.emptyList(), (mask & 4) != 0 ? true : z);
     }
 }

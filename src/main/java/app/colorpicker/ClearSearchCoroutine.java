@@ -35,7 +35,7 @@ public final class ClearSearchCoroutine extends qa.i_2 implements wa.f_2 {
         // Reset order: empty query, empty results and matches, searching flag off, then cancel any
         // running search job.
         updateTimestampAction.query.setValue("");
-        java.util.List emptyList = la.u_2.p;
+        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
         updateTimestampAction.results.setValue(emptyList);
         updateTimestampAction.matches.setValue(emptyList);
         updateTimestampAction.setSearching(false);

@@ -1,6 +1,5 @@
 package app.colorpicker;
 
-import collections.Defaults;
 import common.AnimationUtils;
 import functions.Action;
 import lambdas.SuspendLambdaBase;
@@ -100,12 +99,12 @@ public final class StateResetAction extends SuspendLambdaBase implements Action 
                 this.state.setValue(Boolean.FALSE);
                 return;
             case 23:
-                // Mode 23 writes an empty string and mode 24 writes Defaults.EMPTY, so the state
+                // Mode 23 writes an empty string and mode 24 writes the empty list, so the state
                 // must accept that type.
                 this.state.setValue("");
                 return;
             case 24:
-                this.state.setValue(Defaults.EMPTY);
+                this.state.setValue(kotlin.collections.CollectionsKt.emptyList());
                 return;
             case 25:
                 this.state.setValue(Boolean.TRUE);

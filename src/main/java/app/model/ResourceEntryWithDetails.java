@@ -1,7 +1,6 @@
 package app.model;
 
 import app.checks.Checks;
-import app.coroutines.DefaultDispatcher;
 import java.util.List;
 
 /**
@@ -16,7 +15,7 @@ public final class ResourceEntryWithDetails {
 
     public ResourceEntryWithDetails(ResourceEntry resourceEntry, Resource resource, List opinions) {
         // No bookmarks and no topic.
-        this(resourceEntry, resource, opinions, DefaultDispatcher.EMPTY_LIST, null);
+        this(resourceEntry, resource, opinions, kotlin.collections.CollectionsKt.emptyList(), null);
     }
 
     public final List getBookmarks() {

@@ -32,7 +32,6 @@ import app.sync2.TemplateViewModel;
 import app.sync2.TopicViewModel;
 import app.invalidation.StateLambda;
 import callbacks.EntryContextAction;
-import collections.EmptyValues;
 import composables.AnimationUtils;
 import composables.Dimension;
 import composables.FlowStates;
@@ -267,7 +266,7 @@ public final class ReviewScreenLambda extends Lambda implements Function4 {
                             composerImpl.startReplaceableGroup(-492369756);
                             Object valuesValue = composerImpl.rememberedValue();
                             if (valuesValue == empty) {
-                                valuesValue = CommonIcons.mutableStateOf(EmptyValues.INSTANCE);
+                                valuesValue = CommonIcons.mutableStateOf(kotlin.collections.CollectionsKt.emptyList());
                                 composerImpl.updateRememberedValue(valuesValue);
                             }
                             composerImpl.end(false);

@@ -133,7 +133,7 @@ public final class TopicScreenContent extends xa.i_2 implements wa.h_2 {
                     TopicViewModel topicViewModel = (TopicViewModel) this.first;
                     // observeTopic gets "" in place of a null id, while the navigators and actions
                     // below still receive the possibly null topicId.
-                    j0.f1_2 entriesState = f0.a_2.n(topicViewModel.observeTopic(topicId == null ? "" : topicId), la.u_2.p, composer);
+                    j0.f1_2 entriesState = f0.a_2.n(topicViewModel.observeTopic(topicId == null ? "" : topicId), kotlin.collections.CollectionsKt.emptyList(), composer);
                     Iterable entries = (List) entriesState.getValue();
                     // Keeps the same order and count as the entries. Each element is the
                     // resource of its ResourceEntryWithDetails, as the page's rows read it.

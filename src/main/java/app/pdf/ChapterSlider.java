@@ -426,7 +426,7 @@ public abstract class ChapterSlider {
         boolean keysChanged = composer2.g(chapterList) | composer2.g(pageCountInteger);
         Object entry2 = composer2.P();
         if (keysChanged || entry2 == b2Var) {
-            List list5 = la.u_2.p;
+            List list5 = kotlin.collections.CollectionsKt.emptyList();
             // A single page or none skips the division and uses list5 instead.
             if (pageCount > 1) {
                 ArrayList targetOffsets = new ArrayList(la.o_2.F0(chapterList));

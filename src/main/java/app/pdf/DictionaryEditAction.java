@@ -31,7 +31,7 @@ public final class DictionaryEditAction extends xa.i_2 implements wa.a_2 {
      * identical.
      */
     public final void dispatch() {
-        List entryList = la.u_2.p;
+        List entryList = kotlin.collections.CollectionsKt.emptyList();
         switch (kind) {
             default: {
                 final Iterator iterator = entryPairs.iterator();
@@ -48,7 +48,7 @@ public final class DictionaryEditAction extends xa.i_2 implements wa.a_2 {
                 }
 
                 final kotlin.Pair pair = (kotlin.Pair) next;
-                // With no matching pair, or null values, the default la.u_2.p list is joined
+                // With no matching pair, or null values, the default empty list is joined
                 // instead.
                 if (pair != null) {
                     final List values = (List) pair.getSecond();

@@ -103,7 +103,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel implemen
         // any document is known.
         pageCountState = o8.r_2.B0(1);
         selectedItemState = o8.r_2.B0(null);
-        List emptyList = la.u_2.p;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         chaptersState = f0.b_2.J(emptyList);
         chaptersFlow = new jb.w_2(chaptersState);
         relatedState = f0.b_2.J(emptyList);
@@ -211,7 +211,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel implemen
         int len = query.length();
         jb.m0_2 results = this.resultsState;
         if (len < 3) {
-            results.i(la.u_2.p);
+            results.i(kotlin.collections.CollectionsKt.emptyList());
             return;
         }
 
@@ -314,7 +314,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel implemen
         // The state is read after the flip. Only closing clears the query and the results.
         if (!(Boolean) state.getValue()) {
             this.queryState.setValue("");
-            List emptyList = la.u_2.p;
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             this.resultsState.i(emptyList);
         }
     }

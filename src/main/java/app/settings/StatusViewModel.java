@@ -12,7 +12,6 @@ import kotlinx.coroutines.CoroutineScope;
 import jb.StateFlow;
 import jb.j0_2;
 
-import la.u_2;
 
 import m5.MappedFlow;
 
@@ -33,7 +32,7 @@ public final class StatusViewModel extends ViewModel {
         final MappedFlow mappedFlow2 = new MappedFlow(mappedFlow, 21);
         CoroutineScope viewModelScope = Initializer.getViewModelScope(this);
         j0_2 whileSubscribed = j0.l.i(5000L, 2);
-        java.util.List initialValue = u_2.p;
+        java.util.List initialValue = kotlin.collections.CollectionsKt.emptyList();
         this.primaryState = FlowUtils.stateIn(mappedFlow2, viewModelScope, whileSubscribed, initialValue);
         // Both states use the same 5000 setting and the same initial value, so they read equal
         // until the first emission.

@@ -23,14 +23,14 @@ public final class ReadingProgressViewModel extends ViewModel {
 
     public ReadingProgressViewModel(CacheSourceSettings cacheSourceSettings, ResourceRepository resourceRepository) {
         this.repository = cacheSourceSettings;
-        jb.w_2 entriesFlow = va.k_2.w0(((ResourceRepository2) cacheSourceSettings).allResourceEntries, e6.b_2.R(this), j0.l.i(5000L, 2), la.u_2.p);
+        jb.w_2 entriesFlow = va.k_2.w0(((ResourceRepository2) cacheSourceSettings).allResourceEntries, e6.b_2.R(this), j0.l.i(5000L, 2), kotlin.collections.CollectionsKt.emptyList());
         // This reads every reading-progress row, newest lastOpenedAt first.
         i5.e_2 progressEntries = b5.f_2.w2(b5.f_2.D2(b5.f_2.M(607114875, new String[]{"readingProgressEntity"}, resourceRepository.database.a, "getAllReadingProgress", "SELECT * FROM readingProgressEntity ORDER BY lastOpenedAt DESC", new LinkRowMapper(StatsLinkFactory.STATS_FACTORY, 0))), resourceRepository.scope);
         // CombineFlow mode 1 combines the entries flow with mapped progress rows through
         // ResultMergeCoroutine rather than collecting a single flow.
-        this.progressFlow = va.k_2.w0(new CombineFlow(entriesFlow, new MappedFlow(progressEntries, 11), new ResultMergeCoroutine(this, null), 1), e6.b_2.R(this), j0.l.i(5000L, 2), la.u_2.p);
-        this.recentFlow = va.k_2.w0(new MappedFlow(this.progressFlow, 2), e6.b_2.R(this), j0.l.i(5000L, 2), la.u_2.p);
-        this.recentState = f0.b_2.J(la.u_2.p);
+        this.progressFlow = va.k_2.w0(new CombineFlow(entriesFlow, new MappedFlow(progressEntries, 11), new ResultMergeCoroutine(this, null), 1), e6.b_2.R(this), j0.l.i(5000L, 2), kotlin.collections.CollectionsKt.emptyList());
+        this.recentFlow = va.k_2.w0(new MappedFlow(this.progressFlow, 2), e6.b_2.R(this), j0.l.i(5000L, 2), kotlin.collections.CollectionsKt.emptyList());
+        this.recentState = f0.b_2.J(kotlin.collections.CollectionsKt.emptyList());
         // sharedRecent is built on recentState rather than on a database query.
         jb.w_2 sharedFlow = new jb.w_2(this.recentState);
         this.sharedRecent = sharedFlow;

@@ -12,7 +12,7 @@ public final class TemplateViewModel extends ViewModel {
 
     public TemplateViewModel(ResourceRepository resourceRepository) {
         this.repository = resourceRepository;
-        this.uiState = va.k_2.w0(this.repository.templates, e6.b_2.R(this), j0.l.i(5000L, 2), la.u_2.p);
+        this.uiState = va.k_2.w0(this.repository.templates, e6.b_2.R(this), j0.l.i(5000L, 2), kotlin.collections.CollectionsKt.emptyList());
     }
 
     public final jb.w_2 getUiState() {

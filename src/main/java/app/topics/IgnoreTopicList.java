@@ -2,7 +2,6 @@ package app.topics;
 
 import java.util.List;
 
-import collections.DefaultDispatcher;
 
 import support.Support;
 
@@ -11,7 +10,7 @@ import functions.ActionCallback;
 import lambdas.SuspendLambdaBase;
 
 /**
- * Shared stateless callback. It rejects a null list and always returns DefaultDispatcher.empty,
+ * Shared stateless callback. It rejects a null list and always returns the empty list,
  * whatever the list holds.
  */
 public final class IgnoreTopicList extends SuspendLambdaBase implements ActionCallback {
@@ -25,6 +24,6 @@ public final class IgnoreTopicList extends SuspendLambdaBase implements ActionCa
     public final Object invoke(Object obj) {
         List list = (List) obj;
         Support.checkNotNull("it", list);
-        return DefaultDispatcher.empty;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 }

@@ -7,7 +7,6 @@ import android.view.WindowManager;
 
 import anim.AnimatedValue;
 
-import collections.Lists;
 import collections.SetUtils;
 
 import coroutines.FlowUtils;
@@ -260,7 +259,7 @@ public final class BranchLambda extends LambdaBase implements ActionCallback {
                 // or subList throws. An entry not in the list sends an empty list and leaves the
                 // counter unchanged.
                 int indexOf = list.indexOf(entry);
-                List entries = Lists.empty;
+                List entries = kotlin.collections.CollectionsKt.emptyList();
                 if (indexOf != -1) {
                     IntCounter counter = (IntCounter) second;
                     entries = list.subList(counter.value, indexOf + 1);

@@ -2,7 +2,6 @@ package app.ui5;
 
 import app.compose.state.AnimatedValue;
 import app.compose.state.DeferredAnimation;
-import collections.EmptyMap;
 import layout.IntrinsicMeasurable;
 import layout.IntrinsicMeasureScope;
 import layout.LayoutModifier;
@@ -65,7 +64,7 @@ public final class TransitionMeasurePolicy implements LayoutModifier {
         int width = (int) (((IntSize) size.getValue()).packed >> 32);
         int height = IntSize.height(((IntSize) size.getValue()).packed);
         LayoutLambda placeBlock = new LayoutLambda(placeable, offset, 0);
-        return scope.layout(width, height, EmptyMap.INSTANCE, placeBlock);
+        return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placeBlock);
     }
 
     @Override

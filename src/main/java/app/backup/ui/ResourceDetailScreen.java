@@ -250,7 +250,7 @@ public final class ResourceDetailScreen extends xa.i_2 implements wa.g_2 {
         a0.b2_2 sentinelKey = j0.l.p;
         j0.f1_2 editedBodyLocal = editedBody;
         j0.f1_2 editedTitleLocal = editedTitle;
-        List emptyList = la.u_2.p;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         j0.f1_2 titleEditingState = titleEditing;
         j0.f1_2 bodyEditingState = bodyEditing;
         j0.f1_2 selectedAnnotationState = this.selectedAnnotationKey;

@@ -57,7 +57,7 @@ public final class SaveDraftCoroutine extends SuspendLambda implements Function2
         e6.b_2.A0(obj);
         if (this.title != null && this.tag != null && this.count != null) {
             MutableState mutableState = this.draftState;
-            java.util.List empty = la.u_2.p;
+            java.util.List empty = kotlin.collections.CollectionsKt.emptyList();
             // A pending draft goes to saver together with a time taken at this point, then is
             // cleared, so a second run uses fallback instead.
             if (mutableState.getValue() != null) {

@@ -57,7 +57,6 @@ import kotlin.Unit;
 import builders.FlowUtils;
 import checks.Intrinsics;
 import collections.CollectionUtils;
-import collections.DefaultDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import dialogs.ComposeDialogs;
 import drawing.DrawContext;
@@ -589,7 +588,7 @@ public class EntryHandler extends SuspendLambdaBase implements ActionCallback {
                     // navigate call.
                     Intrinsics.L("it", backStackEntry);
                     ((BooleanHolder) this.captured4).value = true;
-                    ((NavigationHelper) this.captured1).navigate((Destination) this.captured2, (Bundle) this.captured3, backStackEntry, DefaultDispatcher.INSTANCE);
+                    ((NavigationHelper) this.captured1).navigate((Destination) this.captured2, (Bundle) this.captured3, backStackEntry, kotlin.collections.CollectionsKt.emptyList());
                     return q;
                 }
             case 6:
