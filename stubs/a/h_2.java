@@ -3,7 +3,7 @@ package a;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class h_2 extends xa.i_2 implements wa.d_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final java.util.List visible;
     public final Object key;
     public final m.y_2 rootScope;

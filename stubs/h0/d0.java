@@ -8,7 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class d0 extends xa.i_2 implements wa.a_2 {
+public final class d0 extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final fa_2 sheetState;
     public final int kind;
     public final CoroutineScope scope;

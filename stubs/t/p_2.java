@@ -1,7 +1,7 @@
 // Stands in for a compiled Function0 lambda class of Compose foundation under its shrunk name: kind 2 reads the lazy layout's item provider from its state.
 package t;
 
-public final class p_2 extends xa.i_2 implements wa.a_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final j0.m3_2 state;
     public final int kind;
 

@@ -7,7 +7,7 @@ package a;
  * 9: the overview dialog's save: the text and the references picked for it are saved, the text becomes the shown
  * overview, the draft is dropped and the dialog closes.
  */
-public final class d_2 extends xa.i_2 implements wa.d_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -3,7 +3,7 @@ package actions;
 import java.util.List;
 
 /** The reader search field's IME search action: with results, the next one (onNext). */
-public final class KeyboardActionLambda extends xa.i_2 implements wa.d_2 {
+public final class KeyboardActionLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final List results;
     public final int kind;
     public final kotlin.jvm.functions.Function0 onNext;

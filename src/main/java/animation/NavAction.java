@@ -7,7 +7,7 @@ package animation;
  * the result back to that entry. The timeline's edit of a visual opinion takes it under the name
  * ImagePickerCallback.
  */
-public final class NavAction extends xa.i_2 implements wa.g_2, functions.ImagePickerCallback {
+public final class NavAction extends kotlin.jvm.internal.Lambda<Object> implements wa.g_2, functions.ImagePickerCallback {
     public final int kind;
     public final app.navigation.NavController navController;
 

@@ -5,7 +5,7 @@ package c7;
  * view, 1 left and 2 right turn it, a twelfth of a half turn a press; the layout wakes from its
  * settled cruise.
  */
-public final class q_2 extends xa.i_2 implements wa.a_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final c_2 layout;
     public final j0.c1_2 angle;
     public final int direction;

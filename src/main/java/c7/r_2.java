@@ -4,7 +4,7 @@ package c7;
  * A physics slider's change (app.templates.ContentLambda kind 6; mode 0 repulsion, 1 spring): the
  * value goes into its state, which the running layout reads each step, and the layout settles again.
  */
-public final class r_2 extends xa.i_2 implements wa.d_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final c_2 layout;
     public final j0.c1_2 state;
     public final int mode;

@@ -9,7 +9,7 @@ import app.sync2.TopicViewModel;
  * A PDF or EPUB opens in the reader when its file exists (else a toast), a link opens in the browser, any other file
  * opens through the system.
  */
-public final class EntryContextAction extends xa.i_2 implements wa.a_2 {
+public final class EntryContextAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final runtime.MutableState entryState;
     public final TopicViewModel viewModel;
     public final Context context;

@@ -3,7 +3,7 @@ package callbacks;
 import app.pdf.MultiActionRunnable;
 
 /** The view models' small actions under the name the backup card calls them by: runs app.pdf.MultiActionRunnable's kind. */
-public final class ViewModelCallback extends xa.i_2 implements wa.a_2 {
+public final class ViewModelCallback extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final MultiActionRunnable action;
 
     public ViewModelCallback(Object target, int kind, Object payload) {

@@ -6,7 +6,7 @@ import java.util.List;
  * The reader's search results (ReferenceListPanel's list): one row a result (app.pdf.SearchResultItem),
  * the one at index marked, a tap handed to onResult.
  */
-public final class ResultListLambda extends xa.i_2 implements wa.d_2 {
+public final class ResultListLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final List results;
     public final int index;
     public final kotlin.jvm.functions.Function1 onResult;

@@ -1,7 +1,7 @@
 package g6;
 
 /** The "Opinion deleted" snackbar's Undo (kind 9): restores the opinion whose id the state holds and clears it. */
-public final class b_2 extends xa.i_2 implements wa.a_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final wa.d_2 callback;
     public final j0.f1_2 state;
     public final int kind;

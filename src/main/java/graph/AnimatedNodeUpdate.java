@@ -1,12 +1,12 @@
 package graph;
 
+import kotlin.jvm.internal.Lambda;
 import animation.AnimationScope;
 import app.ui4.ComposeHelpers;
 import kotlin.Unit;
 import functions.ActionCallback;
 import geometry.CommonIcons;
 import helpers.ComposerScopes;
-import lambdas.SuspendLambdaBase;
 import runtime.Intrinsics;
 import state.AnimatedFloat;
 import state.FloatState;
@@ -16,7 +16,7 @@ import state.MutableState;
  * Callback for each animateTo frame. It maps the animation's current value onto three float states
  * and one packed pair held in colorState.
  */
-public final class AnimatedNodeUpdate extends SuspendLambdaBase implements ActionCallback {
+public final class AnimatedNodeUpdate extends Lambda<Object> implements ActionCallback {
     public final float initialScale, targetScale, initialAlpha, targetAlpha, initialOffset, targetOffset, startSize, startOffset, endOffset;
 
     public final FloatState scaleState, alphaState, offsetState;

@@ -55,7 +55,7 @@ import theme.TopicColors;
  * a side block. Kind 2 draws a column of connection and item chips above two buttons. The fields
  * are typed Object or f1_2 because each kind stores different types in them.
  */
-public final class ConnectionsContent extends xa.i_2 implements wa.g_2 {
+public final class ConnectionsContent extends kotlin.jvm.internal.Lambda<Object> implements wa.g_2 {
     // Selects which AnimatedVisibility body content() renders.
     public final int kind;
     public final f1_2 stateA;

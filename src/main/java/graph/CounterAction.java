@@ -7,7 +7,7 @@ import j0.u2_2;
  * counter is declared as d1_2 but always cast to u2_2, so it must also be a u2_2. For kind 0, i()
  * receives h() + 1. For kind 1 it receives 0, and for any other kind it receives 1.
  */
-public final class CounterAction extends xa.i_2 implements wa.a_2 {
+public final class CounterAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int kind;
     public final d1_2 counter;
 

@@ -6,7 +6,7 @@ import app.ui4.ComposeHelpers;
 /**
  * Action that flips the one category filter chosen by its display name.
  */
-public final class FilterToggleAction extends xa.i_2 implements wa.a_2 {
+public final class FilterToggleAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final String name;
     public final f1_2 topicsState;
     public final f1_2 resourcesState;

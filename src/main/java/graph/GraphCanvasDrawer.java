@@ -21,7 +21,7 @@ import java.util.Map;
  * Per-frame draw callback for the 3D graph. Each scratch array lives at index 0 of a one-element
  * list, so a larger array allocated in one call is kept for later calls.
  */
-public final class GraphCanvasDrawer extends xa.i_2 implements wa.d_2 {
+public final class GraphCanvasDrawer extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final ForceLayout $graph;
     public final List $rotatedX;
     public final List $rotatedY;

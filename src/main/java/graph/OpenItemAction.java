@@ -4,7 +4,7 @@ package graph;
  * For kind 0 the callback receives primaryLink, and for kind 1 it receives secondaryLink. Any
  * other kind passes the whole GraphNode instead of a string.
  */
-public final class OpenItemAction extends xa.i_2 implements wa.a_2 {
+public final class OpenItemAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int kind;
     public final wa.d_2 callback;
     public final GraphNode item;

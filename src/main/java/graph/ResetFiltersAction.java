@@ -6,7 +6,7 @@ import j0.f1_2;
  * Action that turns filter states off. It either clears all eight category states or clears only
  * the fallback state, never both.
  */
-public final class ResetFiltersAction extends xa.i_2 implements wa.a_2 {
+public final class ResetFiltersAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final boolean resetAll;
     public final f1_2 topicsState;
     public final f1_2 resourcesState;

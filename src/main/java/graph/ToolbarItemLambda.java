@@ -22,7 +22,7 @@ import theme.TopicColors;
  * Composable content for toolbar buttons and menu rows; the variant picks what is drawn.
  * Variant 2 instead builds the {@link ConnectionsViewModel}.
  */
-public final class ToolbarItemLambda extends xa.i_2 implements wa.f_2 {
+public final class ToolbarItemLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public static final ToolbarItemLambda downButton;
     public static final ToolbarItemLambda dismissButton;
     public static final ToolbarItemLambda connectionsViewModelFactory;

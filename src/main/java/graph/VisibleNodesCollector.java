@@ -1,10 +1,10 @@
 package graph;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
 import collections.ListUtils;
 import app.ui4.ComposeHelpers;
 import functions.Action;
-import lambdas.SuspendLambdaBase;
 import runtime.Intrinsics;
 import sorting.KeyComparator;
 import state.AnchorState;
@@ -21,7 +21,7 @@ import java.util.Set;
  * Builds the visible node list in walk order. It filters by kind, links visible nodes, then walks
  * depth-first from topics, then from unreached resources, then from anything left over.
  */
-public final class VisibleNodesCollector extends SuspendLambdaBase implements Action {
+public final class VisibleNodesCollector extends Lambda<Object> implements Action {
     public final ForceLayout layout;
     public final MutableState topicFilter, resourceFilter, edgeFilter, depthFilter, tagFilter, selectionFilter, focusFilter;
     public final MutableState hiddenFilter, pathFilter;

@@ -4,7 +4,7 @@ package h0;
  * Field q picks the call target: 0 goes to n6_2.b, 1 to n6_2.a, and anything else to f0.b_2.n0.
  * Fields w and s hold different types for each kind.
  */
-public final class m6_2 extends xa.i_2 implements wa.f_2 {
+public final class m6_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final int q;
     public final Object w;
     public final String r;

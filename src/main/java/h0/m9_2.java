@@ -1,6 +1,6 @@
 package h0;
 
-public final class m9_2 extends xa.i_2 implements wa.f_2 {
+public final class m9_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final int q;
     public final v5_2 r;
     public final wa.f_2 s;

@@ -4,7 +4,7 @@ package h0;
  * The kind in q only selects a branch. All three branches behave identically, and scope is never
  * read.
  */
-public final class ma_2 extends xa.i_2 implements wa.g_2 {
+public final class ma_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.g_2 {
     public final int q;
     public final r.m_2 r;
     public final ha_2 s;

@@ -1,6 +1,6 @@
 package h0;
 
-public final class mc_2 extends xa.i_2 implements wa.g_2 {
+public final class mc_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.g_2 {
     public final wa.f_2 q;
     public final wa.f_2 r;
 

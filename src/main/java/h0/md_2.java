@@ -1,6 +1,6 @@
 package h0;
 
-public final class md_2 extends xa.i_2 implements wa.f_2 {
+public final class md_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final v0.m_2 q;
     public final wa.f_2 r;
     public final wa.f_2 s;

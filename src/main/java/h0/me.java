@@ -1,6 +1,6 @@
 package h0;
 
-public final class me extends xa.i_2 implements wa.f_2 {
+public final class me extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final int q;
     public final Object t;
     public final v0.m_2 r;

@@ -4,7 +4,7 @@ package h0;
  * The same fields hold different types per kind. For kind 0, x holds trailing, y onClick, z
  * colors, A padding and B source. For kind 1, x holds textStyle, y content, z insets and A colors.
  */
-public final class n0_2 extends xa.i_2 implements wa.f_2 {
+public final class n0_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final int q;
     public final v0.m_2 r;
     public final wa.f_2 s;

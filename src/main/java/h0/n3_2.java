@@ -1,6 +1,6 @@
 package h0;
 
-public final class n3_2 extends xa.i_2 implements wa.d_2 {
+public final class n3_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final int q;
     public final j0.f1_2 r;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Kind 0 reads s_3, t and u through y as n1_2, p1_2, m1_2, Long, z3_2, a0.z0_2 and r3_2. The other
  * kind reads s_3 as a List and the rest as cast in its branch.
  */
-public final class n4_2 extends xa.i_2 implements wa.h_2 {
+public final class n4_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.h_2 {
     public final int q;
     public final Object s_3;
     public final Object t;

@@ -4,7 +4,7 @@ package h6;
  * The graph dock's zoom buttons (app.pdf.DockPanelContent mode 1): 1 zooms out, 2 zooms in, a
  * quarter a press, between a fifth and five times.
  */
-public final class x_2 extends xa.i_2 implements wa.a_2 {
+public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final j0.c1_2 zoom;
     public final int kind;
 

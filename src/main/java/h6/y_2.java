@@ -11,7 +11,7 @@ import java.util.List;
  * highlight in the dot's colour (onAction "highlight", the text, the colour's name, the first
  * character's index). Both then clear the selection.
  */
-public final class y_2 extends xa.i_2 implements wa.a_2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final j0.m3_2 selection;
     public final List characters;
     public final Object third;

@@ -3,7 +3,7 @@ package i6;
 import app.model.ResourceEntryWithDetails;
 
 /** The resource detail's "Go to Topic" (kind 2): hands the entry's topic id on, when it has a topic. */
-public final class g_2 extends xa.i_2 implements wa.a_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final wa.d_2 callback;
     public final ResourceEntryWithDetails detail;
     public final int kind;

@@ -7,7 +7,7 @@ import app.model.Opinion;
  * (app.opinion.LazyPostItemContent): outside selection mode it selects just that entry, which starts
  * selecting. The bodies of the other kinds are in no file.
  */
-public final class ItemLambda extends xa.i_2 implements wa.a_2 {
+public final class ItemLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int kind;
     public final boolean selectionMode;
     public final Opinion opinion;

@@ -5,7 +5,7 @@ package j6;
  * (second) while the page is being edited (first); 6 closes the opinion sheet (first false) and
  * forgets the opinion it edited (second).
  */
-public final class q_2 extends xa.i_2 implements wa.a_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final j0.f1_2 first;
     public final j0.f1_2 second;
     public final int kind;

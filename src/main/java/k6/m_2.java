@@ -1,7 +1,7 @@
 package k6;
 
 /** Opens the link picker over the overview dialog (kind 10): the picker starts with nothing selected. */
-public final class m_2 extends xa.i_2 implements wa.a_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final app.bralatra.Dismissible picker;
     public final j0.f1_2 open;
     public final int kind;

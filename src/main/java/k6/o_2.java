@@ -9,7 +9,7 @@ import java.util.List;
  * The link picker's Done over the overview dialog (kind 4): the picker closes, the picked items
  * join the overview's references and their [[titles]] go to the dialog's text.
  */
-public final class o_2 extends xa.i_2 implements wa.d_2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final j0.f1_2 open;
     public final j0.f1_2 references;
     public final j0.f1_2 linkText;

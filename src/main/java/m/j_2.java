@@ -10,7 +10,7 @@ import app.model.ListItem;
  * (captured holds its path). 16 the bookmark menu's last item (ConnectionsPanel kind 1): the bookmark's page, plainly (its
  * body is in no file, as 13's is).
  */
-public final class j_2 extends xa.i_2 implements wa.f_2 {
+public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final int kind;
     public final Object captured;
 

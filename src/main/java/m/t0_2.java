@@ -6,7 +6,7 @@ import app.model.ResourceEntryWithDetails;
  * The Delete Resource dialog's confirm button (kind 4): deletes the entry, keeps its id and title
  * for the "... deleted" snackbar and closes the dialog.
  */
-public final class t0_2 extends xa.i_2 implements wa.f_2 {
+public final class t0_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final ResourceEntryWithDetails detail;
     public final wa.a_2 delete;
     public final j0.f1_2 open;

@@ -6,7 +6,7 @@ import app.model.Bookmark;
  * The bookmark editor's save (kind 1): the bookmark's id with the note, confidence and image the
  * editor hands on go to the update, and the editor closes.
  */
-public final class b_2 extends xa.i_2 implements wa.g_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.g_2 {
     public final wa.h_2 update;
     public final Bookmark bookmark;
     public final j0.f1_2 editedId;

@@ -18,7 +18,7 @@ class p0_2(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     @JvmField val kind: Int,
-) : xa.i_2(0), wa.a_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(0), wa.a_2 {
     override fun d(): Any? {
         if (kind == 6) {
             @Suppress("UNCHECKED_CAST")

@@ -6,7 +6,7 @@ import java.util.List;
  * The Canvas block of ChapterSlider.chapterTicks (the plain slider): the track at the reading
  * position with the chapter ticks, drawn as the custom slider draws it, without glow or drag.
  */
-public final class p1_2 extends xa.i_2 implements wa.d_2 {
+public final class p1_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final float position;
     public final List chapterFractions;
 

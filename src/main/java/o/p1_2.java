@@ -28,7 +28,7 @@ import java.util.Map;
  * are cast per branch, so a value that does not match its id fails with ClassCastException when
  * the branch runs.
  */
-public final class p1_2 extends xa.i_2 implements wa.g_2 {
+public final class p1_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.g_2 {
     public final int q;
     public final Object r;
     public final Object s_3;

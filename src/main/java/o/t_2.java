@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
  * its body): the hues around the circle in twelve arcs, white toward the centre for a lower
  * saturation, darkened as the value falls, and a ring where the hue and saturation are.
  */
-public final class t_2 extends xa.i_2 implements wa.d_2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final long indicatorColor;
     public final j0.c1_2 value;
     public final j0.c1_2 hue;

@@ -5,7 +5,7 @@ package o;
  * (app.colorpicker.LazyItemContent mode 0): the row's text goes to the callback. The bodies of the
  * other kinds are in no file.
  */
-public final class x0_2 extends xa.i_2 implements wa.a_2 {
+public final class x0_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -8,7 +8,7 @@ import java.util.Set;
  * dialog's slots (composer, changed): 17 its title with All and None (the kinds it offers), 18 one
  * chip a kind (label and icon) that turns the kind on or off.
  */
-public final class p0_2 extends xa.i_2 implements wa.f_2 {
+public final class p0_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -4,7 +4,7 @@ package q1;
  * A click handing one fixed value to a callback: kind 10 clears a query (""), 11 and 12 are the
  * backup time dialog's 24h and 12h chips (true, false).
  */
-public final class x0_2 extends xa.i_2 implements wa.a_2 {
+public final class x0_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int kind;
     public final wa.d_2 callback;
 

@@ -8,7 +8,7 @@ package s;
  * for each of the topics, TopicScreenContent's (its click moves the selected resources there).
  * Kind 9, SheetContentLambda's padded list, is built by no file and lists nothing.
  */
-public final class q_2 extends xa.i_2 implements wa.d_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final j0.f1_2 hexText;
     public final j0.c1_2 hue;
     public final j0.c1_2 saturation;

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
  * The crop box's overlay (kind 3): the parts of the picture outside the crop frame dimmed, the
  * frame's outline and a handle at each corner; the edges are fractions of the box (0..1).
  */
-public final class w0_2 extends xa.i_2 implements wa.d_2 {
+public final class w0_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final int kind;
     public final float left;
     public final float top;

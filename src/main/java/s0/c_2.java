@@ -8,7 +8,7 @@ import java.util.List;
  * characters) goes to the reader (onAction "annotate", the text, no colour, the first character's
  * index) and is cleared.
  */
-public final class c_2 extends xa.i_2 implements wa.a_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;

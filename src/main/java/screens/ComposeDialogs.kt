@@ -131,7 +131,7 @@ fun renderSheet(
             TextButton(onClick = { (restoreEntries as Function1<Any?, Any?>).invoke(trashed.value); trashed.value = emptyList<Any?>() }, content = { Text("Undo") })
         }
     }
-    val move = object : xa.i_2(2), wa.f_2 {
+    val move = object : kotlin.jvm.internal.Lambda<Any?>(2), wa.f_2 {
         override fun q(p1: Any?, p2: Any?): Any? = (moveResources as Function2<Any?, Any?, Any?>).invoke(p1, p2)
     }
     // Move to Topic: the app's sheet (SheetContentLambda 0), a row for each other topic

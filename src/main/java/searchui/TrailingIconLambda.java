@@ -1,7 +1,7 @@
 package searchui;
 
 /** The reader search field's trailing clear button (while there is a query): the query emptied. */
-public final class TrailingIconLambda extends xa.i_2 implements wa.f_2 {
+public final class TrailingIconLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final String query;
     public final kotlin.jvm.functions.Function1 onQueryChange;
     public final int flags;

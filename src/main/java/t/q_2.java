@@ -12,7 +12,7 @@ package t;
  * spring go back to the layout's own distances (2000 and 100, as graph.seedParticles maps them) and
  * the layout settles again. The bodies of the other kinds are in no file.
  */
-public final class q_2 extends xa.i_2 implements wa.a_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -17,7 +17,7 @@ class TagContent(
     private val progress: ReadingProgressViewModel,
     private val context: Context,
     private val tagId: String,
-) : xa.i_2(0), wa.a_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(0), wa.a_2 {
     override fun d(): Any? {
         scope.launch { TagPdfExportJob(viewModel, progress, context, tagId).invoke(this) }
         return Unit

@@ -4,7 +4,7 @@ import app.model.CustomTemplate;
 import app.sync2.TemplateViewModel;
 
 /** The review route's template save (kind 20): the template the resource detail's template dialog makes goes to the templates. */
-public final class TemplateActionLambda extends xa.i_2 implements wa.d_2 {
+public final class TemplateActionLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final int kind;
     public final TemplateViewModel viewModel;
 

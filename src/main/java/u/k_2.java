@@ -1,7 +1,7 @@
 package u;
 
 /** A two-argument callback that hands its first argument to a one-argument one (kind 1). */
-public final class k_2 extends xa.i_2 implements wa.f_2 {
+public final class k_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final int kind;
     public final wa.d_2 callback;
 

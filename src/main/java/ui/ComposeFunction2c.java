@@ -5,7 +5,7 @@ import app.pdf.ChapterSlider;
 /**
  * Restart block of ChapterSlider.bookmarkIcon: composes the button again with the same arguments.
  */
-public final class ComposeFunction2c extends xa.i_2 implements wa.f_2 {
+public final class ComposeFunction2c extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final wa.a_2 action;
     public final f1.f_2 imageVector;
     public final int changed;

@@ -16,7 +16,7 @@ import j0.m3_2;
  * stacks the bitmap drawing and an overlay of the same size that takes drag input and draws on
  * top.
  */
-public final class CropBoxContent extends xa.i_2 implements wa.g_2 {
+public final class CropBoxContent extends kotlin.jvm.internal.Lambda<Object> implements wa.g_2 {
     public final float $rotationDegrees;
     public final Bitmap $bitmap;
     public final i2.b_2 $this_with;

@@ -8,7 +8,7 @@ import dialogs.ComposeDialogs;
  * Restart callback that calls CropPreview again with the same captured arguments when its scope
  * has to be recomposed.
  */
-public final class CropPreviewRestart extends xa.i_2 implements wa.f_2 {
+public final class CropPreviewRestart extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final Bitmap $bitmap;
     public final float $rotationDegrees;
     public final boolean $isCropped;

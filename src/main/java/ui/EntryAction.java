@@ -3,7 +3,7 @@ package ui;
 /**
  * Zero-argument action that passes its entry to onRemove; every kind does the same.
  */
-public final class EntryAction extends xa.i_2 implements wa.a_2 {
+public final class EntryAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int kind;
     public final wa.d_2 $onRemove;
     public final Entry $item;

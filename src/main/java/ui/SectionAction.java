@@ -3,7 +3,7 @@ package ui;
 /**
  * Zero-argument action that hands its section to onEvent; every kind does the same.
  */
-public final class SectionAction extends xa.i_2 implements wa.a_2 {
+public final class SectionAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int kind;
     public final wa.d_2 $onEvent;
     public final Section $section;

@@ -1,7 +1,7 @@
 package ui;
 
 /** The onboarding wizard's selection step: records which choice was taken (index) and goes on to the next step. */
-public final class SelectIndexAction extends xa.i_2 implements wa.a_2 {
+public final class SelectIndexAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int index;
     public final j0.d1_2 selected;
     public final j0.f1_2 step;

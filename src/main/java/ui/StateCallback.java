@@ -19,7 +19,7 @@ import app.model.Tag;
  * One-argument callback whose kind selects the behaviour; what the two states hold depends on the
  * kind.
  */
-public final class StateCallback extends xa.i_2 implements wa.d_2 {
+public final class StateCallback extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final int kind;
     public final j0.f1_2 $this_with;
     public final j0.f1_2 $list;

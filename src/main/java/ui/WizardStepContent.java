@@ -6,7 +6,7 @@ import dialogs.ComposeDialogs;
  * Content for the animated step switch: the step number picks which screen is composed, and the
  * states are shared across steps.
  */
-public final class WizardStepContent extends xa.i_2 implements wa.h_2 {
+public final class WizardStepContent extends kotlin.jvm.internal.Lambda<Object> implements wa.h_2 {
     public final j0.d1_2 $added;
     public final j0.f1_2 $delete;
     public final int $ed;

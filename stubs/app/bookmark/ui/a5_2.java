@@ -1,7 +1,7 @@
 // Stands in for compiled lambdas R8 merged under a shrunk name that hand an int to a callback: kind 0 a date picker's year, kind 1 a new-entry draft's index.
 package app.bookmark.ui;
 
-public final class a5_2 extends xa.i_2 implements wa.a_2 {
+public final class a5_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int value;
     public final int kind;
     public final wa.d_2 callback;

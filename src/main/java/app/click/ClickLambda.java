@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * chosen topic through onMove (resource ids, topic id), then the selection is cleared and the
  * list and the selection mode are closed.
  */
-public final class ClickLambda extends xa.i_2 implements wa.a_2 {
+public final class ClickLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final wa.f_2 onMove;
     public final t0.t_2 selected;
     public final Topic topic;

@@ -6,7 +6,7 @@ import app.model.Topic;
  * Hides a topic while its id matches the value in selectedState. Every other topic stays fully
  * opaque.
  */
-public final class AlphaLayerBlock extends xa.i_2 implements wa.d_2 {
+public final class AlphaLayerBlock extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final int variant;
     public final j0.f1_2 selectedState;
     public final Topic selectedItem;

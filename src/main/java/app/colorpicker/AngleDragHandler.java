@@ -8,7 +8,7 @@ import kotlin.Unit;
 import o8.CommonIcons;
 import qa.Intrinsics;
 
-public final class AngleDragHandler extends xa.i_2 implements wa.f_2 {
+public final class AngleDragHandler extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final int kind;
     public final l1.x_2 $scope;
     public final j0.c1_2 $primary;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Card content for one search result. Icon, colour, title, snippet and click action depend on the
  * result's subtype, and a result of any other type emits an empty group.
  */
-public final class AnimatedItemContent extends xa.i_2 implements wa.g_2 {
+public final class AnimatedItemContent extends kotlin.jvm.internal.Lambda<Object> implements wa.g_2 {
     public final wa.d_2 onTap;
     public final SearchResult item;
     public final String title;

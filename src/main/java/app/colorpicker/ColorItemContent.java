@@ -1,5 +1,6 @@
 package app.colorpicker;
 
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import app.screen.EmptyBox;
 import app.templates.GridItemScope;
@@ -8,7 +9,6 @@ import dialogs.ComposeDialogs;
 import functions.Action;
 import functions.Function4;
 import graphics.SolidColors;
-import lambdas.SuspendLambdaBase;
 import markers.EmptyMarker;
 import modifier.ModifierCompanion;
 import modifier.UiModifier;
@@ -29,7 +29,7 @@ import java.util.List;
  * Draws one color swatch per entry of colors. Branch 0 adds a missing '#' before parsing; other
  * branches parse the string as given. The branch is also passed on to CacheOperations.
  */
-public final class ColorItemContent extends SuspendLambdaBase implements Function4 {
+public final class ColorItemContent extends Lambda<Object> implements Function4 {
     public final int branch;
     public final MutableState editingState;
     public final FloatState alphaState;

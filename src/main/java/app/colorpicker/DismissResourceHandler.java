@@ -7,7 +7,7 @@ import qa.Intrinsics;
 /**
  * Hides the dialog, then forwards both strings.
  */
-public final class DismissResourceHandler extends xa.i_2 implements wa.f_2 {
+public final class DismissResourceHandler extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final int kind;
     public final wa.f_2 $this_apply;
     public final MutableState $visible$delegate;

@@ -1,5 +1,6 @@
 package app.colorpicker;
 
+import kotlin.jvm.internal.Lambda;
 import app.list.content.ItemAccessor;
 import app.templates.InsertResourceEntryAction;
 import app.templates.TemplatesGridScope;
@@ -10,7 +11,6 @@ import checks.ParameterChecks;
 import functions.ActionCallback;
 import geometry.PackedOffset;
 import icons.CommonIcons;
-import lambdas.SuspendLambdaBase;
 import layout.AnimationScope;
 import state.AnimatedFloat;
 import state.FloatHolder;
@@ -20,7 +20,7 @@ import units.PackedSize;
 import java.util.List;
 
 /* Lambda: handles drags on a color wheel (angle and distance) or a vertical slider, or fills a color grid. */
-public final class DragGestureLambda extends SuspendLambdaBase implements ActionCallback {
+public final class DragGestureLambda extends Lambda<Object> implements ActionCallback {
     /**
      * Mode 0 reads the wheel and mode 1 the slider; subject is then an AnimationScope. Any other
      * mode fills the grid, and subject is then a List.

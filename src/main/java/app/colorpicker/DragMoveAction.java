@@ -13,7 +13,7 @@ import java.util.List;
  * compared with Topic.id; null means no drag is in progress. Items are only reordered while the
  * pointer is outside bounds.
  */
-public final class DragMoveAction extends xa.i_2 implements wa.f_2 {
+public final class DragMoveAction extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final j0.f1_2 searchText;
     public final j0.f1_2 position;
     public final j0.f1_2 inBounds;

@@ -21,7 +21,7 @@ import qa.Intrinsics;
 /**
  * Kind 0 draws the drop-to-delete circle; any other kind draws the templates header item.
  */
-public final class DropToDeleteContent extends xa.i_2 implements wa.g_2 {
+public final class DropToDeleteContent extends kotlin.jvm.internal.Lambda<Object> implements wa.g_2 {
     public final int kind;
     public final MutableState $dropped;
     public final MutableState $dragging;

@@ -10,7 +10,7 @@ import app.ui.knowledge.ComposableAlignment;
  * from the shared state and its own callback. A divider sits between the fifth and the sixth
  * entry.
  */
-public final class DropdownMenuBody extends xa.i_2 implements wa.g_2 {
+public final class DropdownMenuBody extends kotlin.jvm.internal.Lambda<Object> implements wa.g_2 {
     public final j0.f1_2 $state;
     public final wa.a_2 $onOptionOne;
     public final wa.a_2 $onOptionTwo;

@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import app.dialogs.ComposeDialogs;
 
-public final class FilePickerAction extends xa.i_2 implements wa.a_2 {
+public final class FilePickerAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final a.n_2 host;
     public final j0.f1_2 launching;
     public final int pickerType;

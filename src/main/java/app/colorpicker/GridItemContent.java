@@ -1,5 +1,6 @@
 package app.colorpicker;
 
+import kotlin.jvm.internal.Lambda;
 import animation.AnimationUtils;
 import app.bookmark.ui.CompositeKeyUpdater;
 import app.compose.state.PlacementSpec;
@@ -11,7 +12,6 @@ import app.ui.knowledge.ComposableAlignment;
 import functions.ActionCallback;
 import functions.Function4;
 import icons.CommonIcons;
-import lambdas.SuspendLambdaBase;
 import layout.ColumnBox;
 import modifier.BoxAlignment;
 import modifier.UiModifier;
@@ -34,7 +34,7 @@ import java.util.Map;
  * Draws one Topic card per grid cell. Branch 0 and the default branch differ only in the numbers
  * passed to the nested actions and to AlphaLayerBlock.
  */
-public final class GridItemContent extends SuspendLambdaBase implements Function4 {
+public final class GridItemContent extends Lambda<Object> implements Function4 {
     public final int branch;
     public final MutableState expandedState;
     public final ActionCallback onDismiss;

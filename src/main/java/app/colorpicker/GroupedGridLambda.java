@@ -1,5 +1,6 @@
 package app.colorpicker;
 
+import kotlin.jvm.internal.Lambda;
 import app.compose.state.SelectionState;
 import app.list.content.ItemAccessor;
 import app.model.Topic;
@@ -13,7 +14,6 @@ import checks.ParameterChecks;
 import collections.CollectionUtils;
 import common.DateGrouping;
 import functions.ActionCallback;
-import lambdas.SuspendLambdaBase;
 import state.AnchorState;
 import state.StateHolder;
 
@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 /* Lambda: grid of topics, optionally grouped into date sections. */
-public final class GroupedGridLambda extends SuspendLambdaBase implements ActionCallback {
+public final class GroupedGridLambda extends Lambda<Object> implements ActionCallback {
     public final List items;
     public final StateHolder filterState;
     public final SelectionState sectionState;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Fills the LazyColumn. items holds kotlin.Pair pairs: first is the group name and second its result list.
  */
-public final class GroupedListBuilder extends xa.i_2 implements wa.d_2 {
+public final class GroupedListBuilder extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final wa.d_2 onMore;
     public final wa.a_2 onClick;
     public final int flags;

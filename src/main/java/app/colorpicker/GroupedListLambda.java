@@ -1,5 +1,6 @@
 package app.colorpicker;
 
+import kotlin.jvm.internal.Lambda;
 import app.list.content.ItemAccessor;
 import app.model.Resource;
 import app.model.Topic;
@@ -21,7 +22,6 @@ import collections.CollectionUtils;
 import common.DateGrouping;
 import functions.Action;
 import functions.ActionCallback;
-import lambdas.SuspendLambdaBase;
 import lists.ImageList;
 import state.FloatHolder;
 import state.StateHolder;
@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Map;
 
 /* Lambda: either a header with a color grid, or a resource list that may be grouped into date sections. */
-public final class GroupedListLambda extends SuspendLambdaBase implements ActionCallback {
+public final class GroupedListLambda extends Lambda<Object> implements ActionCallback {
     /**
      * Set to 0 by the first constructor and 1 by the second; invoke treats 0 as the color grid and
      * any other value as the resource list.

@@ -12,7 +12,7 @@ import java.util.Locale;
  * Composable content selected by kind. Kind 0 draws the hint as a header. Kind 1 draws a caption
  * field, and any other kind draws a free-text field.
  */
-public final class HintLabel extends xa.i_2 implements wa.g_2 {
+public final class HintLabel extends kotlin.jvm.internal.Lambda<Object> implements wa.g_2 {
     public final int kind;
     public final String hint;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Builds one animated row of a lazy list group. index selects the entry from items, so it must be
  * within that list's range.
  */
-public final class ItemListSection extends xa.i_2 implements wa.h_2 {
+public final class ItemListSection extends kotlin.jvm.internal.Lambda<Object> implements wa.h_2 {
     public final wa.d_2 onLongPress;
     public final List items;
     public final String title;

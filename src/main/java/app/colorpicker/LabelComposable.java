@@ -6,7 +6,7 @@ import app.dialogs.ComposeDialogs;
 /**
  * Composable content that shows either a text label (mode 0) or an item with an action (mode 1).
  */
-public final class LabelComposable extends xa.i_2 implements wa.f_2 {
+public final class LabelComposable extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
 	public final Object content;
 	public final int value;
 	public final int changed;

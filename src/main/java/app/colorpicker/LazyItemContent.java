@@ -14,7 +14,7 @@ import java.util.List;
  * a history icon. Any other mode expects ChapterOutline items and passes each one to e3.c_2.g. A
  * wrong element type fails with ClassCastException.
  */
-public final class LazyItemContent extends xa.i_2 implements wa.h_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> implements wa.h_2 {
     public final int mode;
     public final List $items;
     public final wa.d_2 $onItemClick;

@@ -9,7 +9,7 @@ import java.util.List;
  * which draws string rows. Any other mode uses LazyItemContent in mode 1 with an ItemAccessor
  * built over the same list.
  */
-public final class LazyListBuilder extends xa.i_2 implements wa.d_2 {
+public final class LazyListBuilder extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final int mode;
     public final List $items;
     public final wa.d_2 $onItemClick;

@@ -193,7 +193,7 @@ private fun colorSheet(topic: Topic, colouring: j0.f1_2, setColor: Any?) {
 }
 
 /** The sheet's close: a Function0 under both names the sheet (wa.a_2) and its preset grid (functions.Action) take it by. */
-private fun closer(colouring: j0.f1_2) = object : xa.i_2(0), wa.a_2, functions.Action {
+private fun closer(colouring: j0.f1_2) = object : kotlin.jvm.internal.Lambda<Any?>(0), wa.a_2, functions.Action {
     override fun d(): Any? {
         colouring.value = null
         return Unit

@@ -7,7 +7,7 @@ import java.util.List;
  * Holds every argument of CommonIcons.MenuScreen so the screen can be drawn again later with
  * exactly the same inputs. Fields must stay in the order MenuScreen expects.
  */
-public final class MenuContent extends xa.i_2 implements wa.f_2 {
+public final class MenuContent extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final List $items;
     public final wa.d_2 $onItemSelect;
     public final wa.a_2 $onDismiss;

@@ -4,7 +4,7 @@ package app.colorpicker;
  * Shared two-argument callback. Only the first argument, cast to String, is passed to qa.f_2.L.
  * The second is never read.
  */
-public final class NoOpStringPair extends xa.i_2 implements wa.f_2 {
+public final class NoOpStringPair extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public static final NoOpStringPair INSTANCE = new NoOpStringPair();
 
     public NoOpStringPair() {

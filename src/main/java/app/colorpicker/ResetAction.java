@@ -4,7 +4,7 @@ package app.colorpicker;
  * Holds the values captured when the action was created and hands them to e3.c_2.H0 each time it
  * runs.
  */
-public final class ResetAction extends xa.i_2 implements wa.a_2 {
+public final class ResetAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int kind;
     public final long startTime;
     public final j0.c1_2 anchor;

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class SaveOrGenerateAction extends xa.i_2 implements wa.a_2 {
+public final class SaveOrGenerateAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
 	public final j0.f1_2 sources;
 	public final j0.f1_2 errors;
 	// A j0.m3_2 in mode 0, the confidence's float state (j0.c1_2) in mode 1.

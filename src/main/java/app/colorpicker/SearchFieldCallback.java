@@ -4,7 +4,7 @@ package app.colorpicker;
  * Mode 1 treats its argument as a RenameEntryAction. Every other mode treats it as a query string
  * and passes it to updateQuery.
  */
-public final class SearchFieldCallback extends xa.i_2 implements wa.d_2 {
+public final class SearchFieldCallback extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final int mode;
     public final UpdateTimestampAction $viewModel;
 

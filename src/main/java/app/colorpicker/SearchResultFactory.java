@@ -7,7 +7,7 @@ import kotlin.Unit;
 import o8.CommonIcons;
 import p6.ColorsLocal;
 
-public final class SearchResultFactory extends xa.i_2 implements wa.a_2 {
+public final class SearchResultFactory extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     /**
      * Each constant is one shared instance whose behaviour depends only on its kind number.
      */

@@ -6,7 +6,7 @@ import app.components.CheckIcons;
  * Captures the arguments of CheckIcons.EntryActionSelector so it can be called again with the same
  * entry action, callback and masks.
  */
-public final class SectionContent extends xa.i_2 implements wa.f_2 {
+public final class SectionContent extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final RenameEntryAction $listState;
     public final wa.d_2 $onAction;
     public final int $$default;

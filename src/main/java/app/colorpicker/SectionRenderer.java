@@ -7,7 +7,7 @@ import java.util.List;
  * Captures groups, callbacks and the changed mask so a section can be drawn again with the same
  * inputs. Mode 0 calls CheckIcons.GroupSection. Every other mode calls e3.c_2.h.
  */
-public final class SectionRenderer extends xa.i_2 implements wa.f_2 {
+public final class SectionRenderer extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final int mode;
     public final List $groups;
     public final wa.d_2 $onGroupSelect;

@@ -16,7 +16,7 @@ import p6.ColorsLocal;
 import p6.TopicColors;
 import qa.Intrinsics;
 
-public final class SelectionTab extends xa.i_2 implements wa.f_2 {
+public final class SelectionTab extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final int kind;
     // Kind 0 receives its changed flags here and the selected count in $$changed; kind 1 the other way round.
     public final int $selectedTabIdx;

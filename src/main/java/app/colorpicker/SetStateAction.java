@@ -1,16 +1,16 @@
 package app.colorpicker;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Topic;
 import kotlin.Unit;
 import functions.Action;
-import lambdas.SuspendLambdaBase;
 import runtime.MutableState;
 
 /**
  * One action type shared by several call sites. GridItemContent passes branch 0 to 3, and every
  * branch stores value into state.
  */
-public final class SetStateAction extends SuspendLambdaBase implements Action {
+public final class SetStateAction extends Lambda<Object> implements Action {
     public final int branch;
     public final Topic value;
     public final MutableState state;

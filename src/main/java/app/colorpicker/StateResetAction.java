@@ -1,12 +1,12 @@
 package app.colorpicker;
 
+import kotlin.jvm.internal.Lambda;
 import common.AnimationUtils;
 import functions.Action;
-import lambdas.SuspendLambdaBase;
 import state.StateHolder;
 
 /* Action: sets, clears or toggles a single state holder depending on its mode. */
-public final class StateResetAction extends SuspendLambdaBase implements Action {
+public final class StateResetAction extends Lambda<Object> implements Action {
     /**
      * The mode picks the value that reset writes. Modes 29 and above, and negative modes, write
      * null.

@@ -9,7 +9,7 @@ import java.util.UUID;
 /**
  * Zero-argument action whose effect depends on kind; every branch writes to busy, ready or both.
  */
-public final class StateResetAction2 extends xa.i_2 implements wa.a_2 {
+public final class StateResetAction2 extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final j0.f1_2 busy;
     public final j0.f1_2 ready;
     public final int kind;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Rebuilds the list for a topic id and publishes it in two places.
  */
-public final class SyncListAction extends xa.i_2 implements wa.a_2 {
+public final class SyncListAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int kind;
     public final Topic item;
     public final m3_2 callbackState;

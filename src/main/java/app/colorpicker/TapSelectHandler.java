@@ -9,7 +9,7 @@ import java.util.List;
  * Handles a tap on the canvas. It selects the topic under the tap and records the offsets and size
  * used for dragging it.
  */
-public final class TapSelectHandler extends xa.i_2 implements wa.d_2 {
+public final class TapSelectHandler extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final j0.f1_2 nodes;
     public final j0.f1_2 transform;
     public final j0.f1_2 selectedNode;

@@ -3,7 +3,7 @@ package app.colorpicker;
 /**
  * Shared string callback that does nothing except pass its argument to qa.f_2.L.
  */
-public final class TextInputLambda extends xa.i_2 implements wa.d_2 {
+public final class TextInputLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public static final TextInputLambda INSTANCE = new TextInputLambda();
 
     public TextInputLambda() {

@@ -5,7 +5,7 @@ import app.components.CheckIcons;
 /**
  * Mode 0 draws CheckIcons.TitleText. Every other mode, not only 1, draws CheckIcons.SubtitleText.
  */
-public final class TextLabel extends xa.i_2 implements wa.f_2 {
+public final class TextLabel extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final String $message;
     public final int $$changed;
     public final int mode;

@@ -8,7 +8,7 @@ import java.util.Set;
  * Tap handler for a topic. The meaning of a tap depends on whether the list is in selection mode
  * (selected).
  */
-public final class ToggleSelection extends xa.i_2 implements wa.a_2 {
+public final class ToggleSelection extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int kind;
     public final boolean selected;
     public final Topic item;

@@ -13,7 +13,7 @@ import theme.ColorsLocal;
 import theme.TopicColors;
 
 /** Composable content for topic menu items and search result keys, selected by kind. */
-public final class TopicActionContent extends xa.i_2 implements wa.f_2 {
+public final class TopicActionContent extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     /**
      * kind is stored as given. Any value outside 0..28 behaves like 29 in both q and render.
      */

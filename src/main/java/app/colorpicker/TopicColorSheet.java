@@ -26,7 +26,7 @@ import java.util.List;
  * selected, hex-text and custom-selected state objects, so a change made in one section shows in
  * all the others.
  */
-public final class TopicColorSheet extends xa.i_2 implements wa.g_2 {
+public final class TopicColorSheet extends kotlin.jvm.internal.Lambda<Object> implements wa.g_2 {
     public final List recentColors;
     public final j0.c1_2 hueState;
     public final j0.c1_2 saturationState;

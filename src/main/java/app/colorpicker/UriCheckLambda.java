@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * Shared Uri callback that does nothing except pass its argument to qa.f_2.L.
  */
-public final class UriCheckLambda extends xa.i_2 implements wa.d_2 {
+public final class UriCheckLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public static final UriCheckLambda INSTANCE = new UriCheckLambda();
 
     public UriCheckLambda() {

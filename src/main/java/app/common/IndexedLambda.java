@@ -4,7 +4,7 @@ package app.common;
  * A click with two captured values. Kind 9 is the backup time dialog's OK: the picked hour and
  * minute of the time picker's state go to the dialog's onConfirm.
  */
-public final class IndexedLambda extends xa.i_2 implements wa.a_2 {
+public final class IndexedLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int kind;
     public final Object target;
     public final Object value;

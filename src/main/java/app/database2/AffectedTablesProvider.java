@@ -1,9 +1,9 @@
 package app.database2;
 
+import kotlin.jvm.internal.Lambda;
 import app.database.DatabaseCursor;
 import qa.Intrinsics;
 import wa.Function1;
-import xa.Lambda;
 import kotlin.Unit;
 
 /**
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * same names, for example READING_PROGRESS and READING_PROGRESS_ONLY, or BOOKMARK and
  * BOOKMARK_ONLY, BOOKMARK_ALT and BOOKMARK_ALT2.
  */
-public final class AffectedTablesProvider extends Lambda implements Function1 {
+public final class AffectedTablesProvider extends Lambda<Object> implements Function1 {
     public static final AffectedTablesProvider BOOKMARK;
     public static final AffectedTablesProvider BOOKMARK_ALT;
     public static final AffectedTablesProvider BOOKMARK_ALT2;

@@ -1,5 +1,6 @@
 package app.database2;
 
+import kotlin.jvm.internal.Lambda;
 import app.data.resource.CacheSourceSettings;
 import app.data.resource.CacheSyncSource;
 import app.data.resource.LibraryRepository;
@@ -18,14 +19,13 @@ import td.Kind;
 import vd.FactoryInstanceFactory;
 import vd.SingleInstanceFactory;
 import wa.Function1;
-import xa.Lambda;
 import xa.Reflection;
 import xd.Module;
 
 /**
  * DatabaseLambda — shared lambda bodies: affected-table emitters, regex group extractors and Koin module definitions.
  */
-public final class DatabaseLambda extends Lambda implements Function1 {
+public final class DatabaseLambda extends Lambda<Object> implements Function1 {
 
     /**
      * One shared instance per index 0-29. The index alone selects the body run by invoke, so

@@ -1,15 +1,15 @@
 package app.database2;
 
+import kotlin.jvm.internal.Lambda;
 import qa.f_2;
 import wa.b_2;
-import xa.i_2;
 
 /**
  * Turns the ten values of one row into an entity, with the kind picking the target. Kinds 3 to 5
  * build BookmarkEntity through createRecord, and 10 builds ReaderSettingsEntity. Every other kind,
  * 11 included, builds OpinionEntity through createItem.
  */
-public final class EntityFactory extends i_2 implements b_2 {
+public final class EntityFactory extends Lambda<Object> implements b_2 {
     public static final EntityFactory VARIANT_0 = new EntityFactory(0);
     public static final EntityFactory VARIANT_1 = new EntityFactory(1);
     public static final EntityFactory VARIANT_2 = new EntityFactory(2);

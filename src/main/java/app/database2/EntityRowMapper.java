@@ -1,17 +1,17 @@
 package app.database2;
 
+import kotlin.jvm.internal.Lambda;
 import app.database.SqlCursor;
 import qa.Intrinsics;
 import sql.CursorHelper;
 import wa.Function1;
 import wa.Function9;
-import xa.Lambda;
 
 /**
  * Turns one query row into an entity through a nine-argument factory. The variant picks the column
  * layout.
  */
-public final class EntityRowMapper extends Lambda implements Function1 {
+public final class EntityRowMapper extends Lambda<Object> implements Function1 {
     public final Function9 factory;
 
     /**

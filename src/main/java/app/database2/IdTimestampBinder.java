@@ -1,16 +1,16 @@
 package app.database2;
 
+import kotlin.jvm.internal.Lambda;
 import app.state.StatementBinder;
 import qa.Intrinsics;
 import wa.Function1;
-import xa.Lambda;
 import kotlin.Unit;
 
 /**
  * Binds two statement parameters: timestamp at index 0 and key at index 1. The SQL this is used
  * with must list its placeholders in that order.
  */
-public final class IdTimestampBinder extends Lambda implements Function1 {
+public final class IdTimestampBinder extends Lambda<Object> implements Function1 {
     public final int kind;
     public final long timestamp;
     public final String key;

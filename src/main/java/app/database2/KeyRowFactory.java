@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * creation time. They are the entity factories R8 merged into app.ui2.ScreenLambda2 (kinds 26 to
  * 29, under the same names), kept here so the queries do not wait on the screens' Compose code.
  */
-public class KeyRowFactory extends xa.i_2 implements wa.g_2 {
+public class KeyRowFactory extends kotlin.jvm.internal.Lambda<Object> implements wa.g_2 {
     public static final KeyRowFactory TAG_FACTORY = new KeyRowFactory(26);
     public static final KeyRowFactory TEMPLATE_FACTORY = new KeyRowFactory(27);
     public static final KeyRowFactory TAG_FACTORY_ALT = new KeyRowFactory(28);

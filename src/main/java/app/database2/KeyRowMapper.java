@@ -1,13 +1,13 @@
 package app.database2;
 
+import kotlin.jvm.internal.Lambda;
 import app.database.SqlCursor;
 import qa.Intrinsics;
 import wa.Function1;
 import wa.Function3;
-import xa.Lambda;
 
 /** Maps a three-column query row through a three-argument factory, by variant. */
-public final class KeyRowMapper extends Lambda implements Function1 {
+public final class KeyRowMapper extends Lambda<Object> implements Function1 {
     public final wa.g_2 factory;
     public final int variant0;
 

@@ -1,16 +1,16 @@
 package app.database2;
 
+import kotlin.jvm.internal.Lambda;
 import app.state.StatementBinder;
 import qa.Intrinsics;
 import wa.Function1;
-import xa.Lambda;
 import kotlin.Unit;
 
 /**
  * Binds key at index 0 and value at index 1, so the statement's first placeholder must take the
  * key and the second the value.
  */
-public final class KeyValueBinder extends Lambda implements Function1 {
+public final class KeyValueBinder extends Lambda<Object> implements Function1 {
     public final int kind;
     public final String key;
     public final String value;

@@ -1,15 +1,15 @@
 package app.database2;
 
+import kotlin.jvm.internal.Lambda;
 import qa.f_2;
 import wa.d_2;
-import xa.i_2;
 import app.state.e_2;
 
 /**
  * Binds seven values at indices 0 to 6 in field order. The first six are strings, and position,
  * the only long, goes last at index 6.
  */
-public final class LabelInsert extends i_2 implements d_2 {
+public final class LabelInsert extends Lambda<Object> implements d_2 {
 
     public final String name;
     public final String code;

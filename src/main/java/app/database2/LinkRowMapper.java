@@ -1,16 +1,16 @@
 package app.database2;
 
+import kotlin.jvm.internal.Lambda;
 import app.database.SqlCursor;
 import qa.Intrinsics;
 import sql.CursorHelper;
 import wa.Function1;
 import wa.Function6;
-import xa.Lambda;
 
 /**
  * Maps a query row to a reading-progress or reference-link entity, by variant.
  */
-public final class LinkRowMapper extends Lambda implements Function1 {
+public final class LinkRowMapper extends Lambda<Object> implements Function1 {
     public final Function6 factory;
     public final int variant;
 

@@ -1,14 +1,14 @@
 package app.database2;
 
+import kotlin.jvm.internal.Lambda;
 import qa.f_2;
 import wa.d_2;
-import xa.i_2;
 import app.state.e_2;
 
 /**
  * Binds six values at indices 0 to 5 in field order.
  */
-public final class MetricInsert extends i_2 implements d_2 {
+public final class MetricInsert extends Lambda<Object> implements d_2 {
     public final String name;
     public final long startId;
     public final long endId;

@@ -1,15 +1,15 @@
 package app.database2;
 
+import kotlin.jvm.internal.Lambda;
 import qa.f_2;
 import wa.d_2;
-import xa.i_2;
 import app.state.e_2;
 
 /**
  * Binds six values at indices 0 to 5 in field order: five strings first, then modifiedAt, the only
  * long.
  */
-public final class NoteInsert extends i_2 implements d_2 {
+public final class NoteInsert extends Lambda<Object> implements d_2 {
     public final String title;
     public final String text;
     public final String tag;

@@ -1,16 +1,16 @@
 package app.database2;
 
+import kotlin.jvm.internal.Lambda;
 import app.state.SqlPreparedStatement;
 import kotlin.Unit;
 import wa.Function1;
-import xa.Lambda;
 import qa.Intrinsics;
 
 /**
  * Binds seven values at indexes 0-6 in constructor order. The statement it is used with must list
  * its placeholders in that same order.
  */
-public final class OpinionInsertBinder extends Lambda implements Function1 {
+public final class OpinionInsertBinder extends Lambda<Object> implements Function1 {
 public final long createdAt;
 
 public final Long confidenceScore;

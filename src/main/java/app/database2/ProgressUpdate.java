@@ -1,15 +1,15 @@
 package app.database2;
 
+import kotlin.jvm.internal.Lambda;
 import qa.f_2;
 import wa.d_2;
-import xa.i_2;
 import app.state.e_2;
 
 /**
  * Binds key, label and amount to indices 0 to 2. Mode 0 puts label before amount, and every other
  * mode puts amount before label.
  */
-public final class ProgressUpdate extends i_2 implements d_2 {
+public final class ProgressUpdate extends Lambda<Object> implements d_2 {
 
     // Selects the column order used when binding.
     public final int mode;

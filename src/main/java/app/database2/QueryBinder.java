@@ -9,7 +9,7 @@ import java.util.Map;
  * la.f_2, 18 an fb.e_2, 19 a CharSequence, and any other index an nb.h_2. A mismatched owner fails
  * with ClassCastException.
  */
-public final class QueryBinder extends xa.i_2 implements wa.d_2 {
+public final class QueryBinder extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final int index;
     public final Object owner;
 

@@ -1,15 +1,15 @@
 package app.database2;
 
+import kotlin.jvm.internal.Lambda;
 import qa.f_2;
 import wa.d_2;
-import xa.i_2;
 import app.state.e_2;
 
 /**
  * Holds one row's ten values and binds them in t. The fields are final, so an instance binds the
  * same values on every call.
  */
-public final class RecordInsert extends i_2 implements d_2 {
+public final class RecordInsert extends Lambda<Object> implements d_2 {
 
     public final String name;
     public final String type;

@@ -1,15 +1,15 @@
 package app.database2;
 
+import kotlin.jvm.internal.Lambda;
 import qa.f_2;
 import wa.d_2;
-import xa.i_2;
 import app.state.e_2;
 
 /**
  * Binds nine values in one of two orders chosen by mode. Both orders fill indices 0 to 8, and only
  * tag changes place.
  */
-public final class ReminderUpsert extends i_2 implements d_2 {
+public final class ReminderUpsert extends Lambda<Object> implements d_2 {
 
     // Selects the column order used when binding.
     public final int mode;

@@ -1,14 +1,14 @@
 package app.database2;
 
+import kotlin.jvm.internal.Lambda;
 import qa.f_2;
 import wa.k_2;
-import xa.i_2;
 
 /**
  * Builds a ResourceEntity from seven values. Every kind produces the same entity; kinds differ
  * only in the label text sent to f_2.L.
  */
-public final class ResourceEntityFactory extends i_2 implements k_2 {
+public final class ResourceEntityFactory extends Lambda<Object> implements k_2 {
     public static final ResourceEntityFactory VARIANT_0 = new ResourceEntityFactory(0);
     public static final ResourceEntityFactory VARIANT_1 = new ResourceEntityFactory(1);
     public static final ResourceEntityFactory VARIANT_2 = new ResourceEntityFactory(2);

@@ -1,18 +1,18 @@
 package app.database2;
 
+import kotlin.jvm.internal.Lambda;
 import app.database.CursorReads;
 import app.database.a_2;
 import qa.f_2;
 import wa.b_2;
 import wa.d_2;
-import xa.i_2;
 
 /**
  * Turns one row of an a_2 into an entity. It hands ten column values, in column order 0 to 9, to
  * the b_2 factory's p. The kind picks one of three column layouts, and that layout must match the
  * one the paired factory casts for. EntityFactory uses the same kind numbers.
  */
-public final class ResourceRowMapper extends i_2 implements d_2 {
+public final class ResourceRowMapper extends Lambda<Object> implements d_2 {
     public final int kind;
     public final b_2 factory;
 

@@ -1,14 +1,14 @@
 package app.database2;
 
+import kotlin.jvm.internal.Lambda;
 import qa.f_2;
 import wa.d_2;
-import xa.i_2;
 import app.state.e_2;
 
 /**
  * Binds ten values at indices 0 to 9 in field order, mixing strings, longs and doubles.
  */
-public final class SampleInsert extends i_2 implements d_2 {
+public final class SampleInsert extends Lambda<Object> implements d_2 {
 
     public final String name;
     public final long index;

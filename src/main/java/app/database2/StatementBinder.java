@@ -1,8 +1,8 @@
 package app.database2;
 
+import kotlin.jvm.internal.Lambda;
 import app.state.SqlPreparedStatement;
 import wa.Function1;
-import xa.Lambda;
 import kotlin.Unit;
 import qa.Intrinsics;
 
@@ -11,7 +11,7 @@ import qa.Intrinsics;
  * caseIndex only decides which of the two goes first. Values 0-8 use one order, and everything
  * else, including values above 12 or below 0, uses the other.
  */
-public final class StatementBinder extends Lambda implements Function1 {
+public final class StatementBinder extends Lambda<Object> implements Function1 {
     public final int caseIndex;
     public final Long timestamp;
     public final String key;

@@ -1,13 +1,13 @@
 package app.database2;
 
+import kotlin.jvm.internal.Lambda;
 import qa.Intrinsics;
 import wa.Function6;
-import xa.Lambda;
 
 /**
  * Builds reading-progress or reference-link entities from six row values; the variant selects which.
  */
-public final class StatsLinkFactory extends Lambda implements Function6 {
+public final class StatsLinkFactory extends Lambda<Object> implements Function6 {
     /**
      * 6 matches the parameter count of invoke.
      */

@@ -1,14 +1,14 @@
 package app.database2;
 
+import kotlin.jvm.internal.Lambda;
 import qa.f_2;
 import wa.d_2;
-import xa.i_2;
 import app.state.e_2;
 
 /**
  * Binds five values at indices 0 to 4 in field order. updatedAt is the only long and goes last.
  */
-public final class TagInsert extends i_2 implements d_2 {
+public final class TagInsert extends Lambda<Object> implements d_2 {
     public final String name;
     public final String color;
     public final String label;

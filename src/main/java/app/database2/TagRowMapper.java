@@ -1,18 +1,18 @@
 package app.database2;
 
+import kotlin.jvm.internal.Lambda;
 import app.database.CursorReads;
 import app.database.a_2;
 import qa.f_2;
 import wa.d_2;
 import wa.k_2;
-import xa.i_2;
 
 /**
  * Turns one row of seven columns into whatever the k_2 factory's f returns. With
  * ResourceEntityFactory the columns become id, type, url, filePath, extractedText, title and
  * createdAt, in that order.
  */
-public final class TagRowMapper extends i_2 implements d_2 {
+public final class TagRowMapper extends Lambda<Object> implements d_2 {
     public final int kind;
     public final k_2 factory;
 

@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Long-press handler: outside selection mode, selects only this item.
  */
-public final class ClearSelectionAction extends xa.i_2 implements wa.a_2 {
+public final class ClearSelectionAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final boolean selectionMode;
     public final BaseItem item;
     public final h1.a_2 haptics;

@@ -39,7 +39,7 @@ import java.util.regex.Pattern;
 /**
  * Renders a single row inside the LazyColumn.
  */
-public final class ItemRowContent extends xa.i_2 implements wa.h_2 {
+public final class ItemRowContent extends kotlin.jvm.internal.Lambda<Object> implements wa.h_2 {
     public final h1.a_2 haptics;
     public final boolean selectionMode;
     /**

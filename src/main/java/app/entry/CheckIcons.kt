@@ -135,6 +135,6 @@ fun newEntryForm(
 
 internal fun currentComposer(): j0.m_2 = androidx.compose.runtime.ComposerImpl.requireCurrent() as j0.m_2
 
-internal fun asAction(action: () -> Unit): wa.a_2 = object : xa.i_2(0), wa.a_2 {
+internal fun asAction(action: () -> Unit): wa.a_2 = object : kotlin.jvm.internal.Lambda<Any?>(0), wa.a_2 {
     override fun d(): Any? = action()
 }

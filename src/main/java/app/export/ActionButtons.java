@@ -26,7 +26,7 @@ import w1.b0_2;
  * other value the plain save button. The three branches in o are identical, and all branching
  * happens in drawContent.
  */
-public final class ActionButtons extends xa.i_2 implements wa.g_2 {
+public final class ActionButtons extends kotlin.jvm.internal.Lambda<Object> implements wa.g_2 {
     public final int kind;
     public final boolean selected;
 

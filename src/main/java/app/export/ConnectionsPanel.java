@@ -54,7 +54,7 @@ import w1.b0_2;
  * The fields are typed Object because each constructor stores different types in them, so every
  * cast in o only holds for the constructor that set kind.
  */
-public final class ConnectionsPanel extends xa.i_2 implements wa.g_2 {
+public final class ConnectionsPanel extends kotlin.jvm.internal.Lambda<Object> implements wa.g_2 {
     public final int kind;
     public final Object state;
     public final wa.a_2 onSelect;

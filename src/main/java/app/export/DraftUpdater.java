@@ -1,16 +1,16 @@
 package app.export;
 
+import kotlin.jvm.internal.Lambda;
 import app.sync2.EntryFormState;
 import app.sync2.ExportFormat;
 import kotlin.Unit;
 import functions.ActionCallback;
 import internal.Intrinsics;
-import lambdas.SuspendLambdaBase;
 
 /**
  * One callback type whose kind selects which draft field of the form state gets written.
  */
-public final class DraftUpdater extends SuspendLambdaBase implements ActionCallback {
+public final class DraftUpdater extends Lambda<Object> implements ActionCallback {
     public final EntryFormState repository;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package app.export;
 
+import kotlin.jvm.internal.Lambda;
 import app.graphics.SolidBrush;
 
 import app.graphics.SolidColors;
@@ -52,13 +53,12 @@ import app.functions.ComposeFunction2;
 
 import app.base.BookmarkSectionsKt;
 
-import app.base.SuspendLambdaBase;
 
 /**
  * Each instance draws one toolbar piece, chosen by the index it was built with. The index never
  * changes after construction, so a shared singleton always draws the same piece.
  */
-public final class EditorToolbarLambda extends SuspendLambdaBase implements ComposeFunction2 {
+public final class EditorToolbarLambda extends Lambda<Object> implements ComposeFunction2 {
     /**
      * Values 0 to 28 each have their own branch in renderButton. Any other value, such as 29 for
      * overflowIcon, falls through to the default branch.

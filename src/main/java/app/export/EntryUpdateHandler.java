@@ -1,17 +1,17 @@
 package app.export;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.CustomTemplate;
 import app.sync2.TemplateViewModel;
 import kotlin.Unit;
 import functions.ActionCallback;
 import internal.Intrinsics;
-import lambdas.SuspendLambdaBase;
 import runtime.MutableState;
 
 /**
  * Both kinds behave identically: submit the updated template, then clear the loading flag.
  */
-public final class EntryUpdateHandler extends SuspendLambdaBase implements ActionCallback {
+public final class EntryUpdateHandler extends Lambda<Object> implements ActionCallback {
     public final MutableState loading;
     public final TemplateViewModel repository;
     public final int kind;

@@ -1,15 +1,15 @@
 package app.export;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui.FilePicker;
 import kotlin.Unit;
 import functions.Action;
-import lambdas.SuspendLambdaBase;
 
 /**
  * Kinds 0 and 1 open the picker for any MIME type. Other kinds pass a suggested file name, so the
  * launcher must accept that input.
  */
-public final class ExportLauncherAction extends SuspendLambdaBase implements Action {
+public final class ExportLauncherAction extends Lambda<Object> implements Action {
     public final FilePicker launcher;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package app.export;
 
+import kotlin.jvm.internal.Lambda;
 import android.net.Uri;
 import app.bralatra.Dismissible;
 import app.sync2.EntryFormState;
@@ -10,7 +11,6 @@ import dialogs.ComposeDialogs;
 import functions.Action;
 import functions.ActionCallback;
 import functions.ComposeFunction2;
-import lambdas.SuspendLambdaBase;
 import runtime.Composer;
 import screens.CheckIcons;
 
@@ -18,7 +18,7 @@ import screens.CheckIcons;
  * Holds the arguments of CheckIcons.noteContent. Both kind branches make the same call, so kind
  * never changes what is rendered.
  */
-public final class NoteContentScreen extends SuspendLambdaBase implements ComposeFunction2 {
+public final class NoteContentScreen extends Lambda<Object> implements ComposeFunction2 {
     public final TemplateViewModel state;
     public final int flags;
     public final int index;

@@ -1,12 +1,12 @@
 package app.export;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.CustomTemplate;
 import kotlin.Unit;
 import dialogs.ComposeDialogs;
 import functions.Action;
 import functions.ActionCallback;
 import functions.ComposeFunction2;
-import lambdas.SuspendLambdaBase;
 import runtime.Composer;
 import screens.CheckIcons;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.Map;
  * Holds every argument of CheckIcons.noteEditor so the call can be repeated whenever a Composer is
  * supplied.
  */
-public final class NoteEditorScreen extends SuspendLambdaBase implements ComposeFunction2 {
+public final class NoteEditorScreen extends Lambda<Object> implements ComposeFunction2 {
     public final String body;
     public final Map attachments;
     public final String title;

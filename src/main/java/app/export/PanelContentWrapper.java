@@ -2,7 +2,7 @@ package app.export;
 
 import components.CheckIcons;
 
-public final class PanelContentWrapper extends xa.i_2 implements wa.f_2 {
+public final class PanelContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final int kind;
     public final wa.d_2 flags;
     public final String title;

@@ -6,7 +6,7 @@ import components.CheckIcons;
  * Holds the arguments of one CheckIcons.Panel call so the same call can be repeated with identical
  * values.
  */
-public final class PanelWrapper extends xa.i_2 implements wa.f_2 {
+public final class PanelWrapper extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final int flags;
     public final v0.m_2 modifier;
     public final wa.a_2 onAction;

@@ -4,7 +4,7 @@ import app.model.ListItem;
 import app.model.Tag;
 import java.util.ArrayList;
 
-public final class RemoveTagLambda extends xa.i_2 implements wa.a_2 {
+public final class RemoveTagLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     // 0 removes a tag, any other value removes a list item
     public final int kind;
     public final NoteSource $state;

@@ -1,5 +1,6 @@
 package app.export;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import app.sync2.EntryFormState;
 import builders.FlowUtils;
@@ -7,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import functions.Action;
 import functions.ActionCallback;
-import lambdas.SuspendLambdaBase;
 import runtime.AnchorState;
 import runtime.MutableState;
 import snapshots.ImageList;
@@ -16,7 +16,7 @@ import snapshots.ImageList;
  * Zero-argument handler that only launches ExportNoteAction in the captured scope. It returns
  * before the export runs.
  */
-public final class SaveNoteAction extends SuspendLambdaBase implements Action {
+public final class SaveNoteAction extends Lambda<Object> implements Action {
     public final AnchorState attachmentsState;
     public final AnchorState bodyState;
     public final Context context;

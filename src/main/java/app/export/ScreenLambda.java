@@ -1,12 +1,12 @@
 package app.export;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import dialogs.ComposeDialogs;
 import functions.Action;
 import functions.ComposeFunction2;
 import graphics.IconData;
 import icons.CommonIcons;
-import lambdas.SuspendLambdaBase;
 import runtime.Composer;
 import screens.CheckIcons;
 
@@ -15,7 +15,7 @@ import screens.CheckIcons;
  * a dialog, and any other value draws a common icon. The content field must match that target's
  * type.
  */
-public final class ScreenLambda extends SuspendLambdaBase implements ComposeFunction2 {
+public final class ScreenLambda extends Lambda<Object> implements ComposeFunction2 {
     public final boolean flag;
     public final Object content;
     public final int flags;

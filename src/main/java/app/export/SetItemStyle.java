@@ -1,15 +1,15 @@
 package app.export;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import functions.Action;
-import lambdas.SuspendLambdaBase;
 import snapshots.ImageList;
 
 /**
  * Each kind writes a modified copy of the captured item back at the captured index. The index must
  * still point at that item's slot, or a different item is replaced.
  */
-public final class SetItemStyle extends SuspendLambdaBase implements Action, wa.a_2 {
+public final class SetItemStyle extends Lambda<Object> implements Action, wa.a_2 {
     public final int index;
     public final NoteSource item;
     public final ImageList items;

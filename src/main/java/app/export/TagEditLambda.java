@@ -10,7 +10,7 @@ import java.util.Map;
  * One callback class whose kind picks the edit. Every branch writes a copy of $state back at
  * $index instead of changing $state in place.
  */
-public final class TagEditLambda extends xa.i_2 implements wa.d_2 {
+public final class TagEditLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     // Selects which field of the note this callback edits
     public final int kind;
     public final NoteSource $state;

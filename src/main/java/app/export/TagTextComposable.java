@@ -6,7 +6,7 @@ import app.model.Tag;
  * Two-argument callback taking the composer and change flags. It renders the tag's name with the
  * typography's o style.
  */
-public final class TagTextComposable extends xa.i_2 implements wa.f_2 {
+public final class TagTextComposable extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final int kind;
     public final Tag $tag;
 

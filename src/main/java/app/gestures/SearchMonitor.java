@@ -5,7 +5,7 @@ package app.gestures;
  * it): the drag ends without a drop, so the dragged id, the delete-zone flag and the last swap
  * target are cleared and the grid takes back the order the route last gave.
  */
-public final class SearchMonitor extends xa.i_2 implements wa.a_2 {
+public final class SearchMonitor extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final j0.f1_2 draggedId;
     public final j0.f1_2 overDelete;
     public final j0.f1_2 lastTarget;

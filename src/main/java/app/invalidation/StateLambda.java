@@ -91,7 +91,7 @@ import app.dialogs.ComposeDialogs;
 import app.animation.AnimationUtils;
 
 /** One-argument lambda shared by many call sites; {@code kind} selects what it does. */
-public final class StateLambda extends xa.i_2 implements wa.d_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final int kind;
     public final Object receiver;
     public final Object receiverField;

@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /** A click or gesture end that writes a fixed value: kind 3 lets go of the crop frame's handle (NONE). */
-public final class StateLambdaGroup extends xa.i_2 implements wa.a_2 {
+public final class StateLambdaGroup extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int kind;
     public final j0.f1_2 state;
 

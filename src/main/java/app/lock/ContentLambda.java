@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 
 import kotlin.Unit;
@@ -7,7 +8,6 @@ import kotlin.Unit;
 import wa.Function0;
 import wa.Function2;
 
-import xa.Lambda;
 
 import f0.AnimationUtils;
 
@@ -17,7 +17,7 @@ import e3.ComposeDialogs;
  * Composable lambda that hands a label and three actions to one of two renderers. Kind 0 selects
  * renderLabelled and every other kind renderLabelledAlt.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends Lambda<Object> implements Function2 {
     public final int kind;
     public final int flags;
     public final Function0 first;

@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.res.Configuration;
 import android.net.Uri;
 
@@ -48,14 +49,13 @@ import wa.Function2;
 
 import app.dispatch.DispatchTask;
 
-import xa.Lambda;
 import xa.t_2;
 
 /**
  * Kind 0 draws the screen content with the lock overlay. Any other kind resolves the theme and the
  * keep-screen-on flag, then wraps a kind 0 instance in AppTheme.
  */
-public final class MainActivityContent extends Lambda implements Function2 {
+public final class MainActivityContent extends Lambda<Object> implements Function2 {
     public final int kind;
     public final MainActivity activity;
     public final t_2 navigation;

@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 
 import kotlin.Unit;
@@ -11,7 +12,6 @@ import f1.ImageVector;
 import wa.Function0;
 import wa.Function2;
 
-import xa.Lambda;
 
 import f0.AnimationUtils;
 
@@ -20,7 +20,7 @@ import e3.ComposeDialogs;
 /**
  * Lambda that calls renderIconButton again with the arguments it captured.
  */
-public final class ParameterizedContentLambda extends Lambda implements Function2 {
+public final class ParameterizedContentLambda extends Lambda<Object> implements Function2 {
     public final Function0 onClick;
     public final int mask;
     public final ImageVector icon;

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.net.Uri;
 import android.view.KeyEvent;
@@ -48,7 +49,6 @@ import gb.u_2;
 
 import qa.f_2;
 
-import xa.i_2;
 
 import wa.d_2;
 
@@ -60,7 +60,7 @@ import java.util.UUID;
  * first, second and third depend on kind. Each branch casts them to its own types, so building an
  * instance with the wrong types for its kind fails with ClassCastException on the first call.
  */
-public final class ActionLambda extends i_2 implements d_2 {
+public final class ActionLambda extends Lambda<Object> implements d_2 {
     // Selects which of the merged callbacks this instance runs.
     public final int kind;
     public final Object first;

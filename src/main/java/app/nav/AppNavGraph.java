@@ -29,7 +29,7 @@ import java.util.List;
  * Registers every route of the NavHost. Each route gets its composable body, built from the shared
  * view models, navController, scope and context held here.
  */
-public final class AppNavGraph extends xa.i_2 implements wa.d_2 {
+public final class AppNavGraph extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final gb.u_2 scope;
     public final TopicViewModel topicViewModel;
     public final ReadingProgressViewModel readingProgressViewModel;

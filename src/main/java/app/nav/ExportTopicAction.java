@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -20,13 +21,12 @@ import java.util.List;
 import kotlin.Unit;
 
 import runtime.BookmarkSectionsKt;
-import runtime.SuspendLambdaBase;
 
 /**
  * Kind 0 shares a text analysis of the topic. Every other kind generates a PDF and shares the
  * file. A null topic does nothing in either case.
  */
-public final class ExportTopicAction extends SuspendLambdaBase implements Action {
+public final class ExportTopicAction extends Lambda<Object> implements Action {
     public final Topic topic;
     public final Context context;
     public final AnchorState topicsState;

@@ -8,7 +8,7 @@ import app.sync2.TopicViewModel;
  * Mode 0 launches RenameTask. Any other mode launches IdUpdateTask. Mode 0 passes both id and name
  * to qa.f_2.L, while the other mode passes only id.
  */
-public final class IdNameHandler extends xa.i_2 implements wa.f_2 {
+public final class IdNameHandler extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final int mode;
     public final TopicViewModel repository;
 

@@ -17,7 +17,7 @@ import java.util.List;
  * ResourceEntry. The (state, navigator) constructor sets mode 1, whose list holds
  * ResourceEntryWithDetails.
  */
-public final class LinkNavigator extends xa.i_2 implements wa.d_2 {
+public final class LinkNavigator extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final int mode;
     public final b4.b0_2 navigator;
     public final m3_2 state;

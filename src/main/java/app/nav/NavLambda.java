@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.appcompat.widget.s3_2;
 
 import java.util.Locale;
@@ -22,7 +23,6 @@ import va.k_2;
 
 import qa.f_2;
 
-import xa.i_2;
 
 import wa.d_2;
 
@@ -30,7 +30,7 @@ import wa.d_2;
  * One class stands in for many stateless one-argument callbacks, chosen by index. The constants
  * below are shared single instances, and each one's index decides which branch of t runs.
  */
-public final class NavLambda extends i_2 implements d_2 {
+public final class NavLambda extends Lambda<Object> implements d_2 {
     // Selects which of the merged callbacks this instance runs.
     public final int index;
     public static final NavLambda GRAPH_AWARE_EXIT = new NavLambda(0);

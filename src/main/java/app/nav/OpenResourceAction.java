@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.ResourceEntry;
 import app.navigation.NavController;
 import app.navigation.NavigationHelper;
@@ -13,13 +14,12 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 
-import runtime.SuspendLambdaBase;
 
 /**
  * Finds the entry whose resourceId matches and opens its focused detail route. Both routeKind
  * values behave the same way.
  */
-public final class OpenResourceAction extends SuspendLambdaBase implements ActionCallback {
+public final class OpenResourceAction extends Lambda<Object> implements ActionCallback {
     public final TopicViewModel resourceStore;
     public final NavController navController;
     public final int routeKind;

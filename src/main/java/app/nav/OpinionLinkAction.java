@@ -1,8 +1,8 @@
 package app.nav;
 
+import kotlin.jvm.internal.Lambda;
 import app.navigation.b0_2;
 
-import xa.i_2;
 
 import qa.f_2;
 
@@ -10,7 +10,7 @@ import qa.f_2;
  * A two-argument callback that navigates to the focused detail route. Mode 0 swaps the arguments:
  * q("a","b") builds the route from ("b","a",4), while modes 1 and 2 build it from ("a","b",4).
  */
-public final class OpinionLinkAction extends i_2 implements wa.f_2 {
+public final class OpinionLinkAction extends Lambda<Object> implements wa.f_2 {
     public final int mode;
     public final b0_2 navController;
 

@@ -1,18 +1,18 @@
 package app.nav;
 
+import kotlin.jvm.internal.Lambda;
 import app.navigation.NavController;
 
 import functions.Action;
 
 import kotlin.Unit;
 
-import runtime.SuspendLambdaBase;
 
 /**
  * Pops the back stack once on invocation. Every routeKind value, including the nested switch,
  * leads to the same call.
  */
-public final class PopBackStackAction extends SuspendLambdaBase implements Action {
+public final class PopBackStackAction extends Lambda<Object> implements Action {
     public final NavController navController;
     public final int routeKind;
 

@@ -24,7 +24,7 @@ import java.util.List;
  * The mode picks the action. Modes 1, 2, 3 and 10 return a flow from observe. Modes 0 and 4 to 6
  * launch a task for one id. Modes 7 to 9 and any other value launch a task for a list of ids.
  */
-public final class ReflectionActions extends xa.i_2 implements wa.d_2 {
+public final class ReflectionActions extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final int mode;
     public final TopicViewModel viewModel;
 

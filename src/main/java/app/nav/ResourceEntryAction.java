@@ -8,7 +8,7 @@ import app.sync2.TopicViewModel;
  * This zero-argument action is bound to one entry id. Mode 0 launches ResourceEntryTask and every
  * other mode launches ResourceEntryUpdateTask. d() always returns kotlin.Unit.INSTANCE.
  */
-public final class ResourceEntryAction extends xa.i_2 implements wa.a_2 {
+public final class ResourceEntryAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int mode;
     public final TopicViewModel repository;
     public final String resourceEntryId;

@@ -17,7 +17,7 @@ import java.util.List;
  * Mode 0 renames the current resource and returns kotlin.Unit.INSTANCE. Any other mode maps resource ids to
  * entry ids, launches ResourceEntryTask for each, and returns those entry ids.
  */
-public final class ResourceUpdater extends xa.i_2 implements wa.d_2 {
+public final class ResourceUpdater extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final int mode;
     public final m3_2 state;
     public final TopicViewModel repository;

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -48,7 +49,6 @@ import functions.Function4;
 import icons.CommonIcons;
 import injection.KoinContext;
 import intrinsics.Intrinsics;
-import jvm.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import owners.LocalViewModelStore;
@@ -73,7 +73,7 @@ import java.util.List;
  * Composable content lambda: variant 0 renders the resource entry review route,
  * variant 1 renders one page of the horizontal pager.
  */
-public final class ReviewScreenLambda extends Lambda implements Function4 {
+public final class ReviewScreenLambda extends Lambda<Object> implements Function4 {
     /**
      * Set by the constructor: 0 for the review route, 1 for the pager page. Any value other than 0
      * takes the pager branch. The other fields are shared by both variants and hold different

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Bookmark;
 import app.model.Topic;
 import app.navigation.NavController;
@@ -11,7 +12,6 @@ import internal.Intrinsics;
 
 import kotlin.Unit;
 
-import runtime.SuspendLambdaBase;
 
 /**
  * One-argument navigation callback in which routeKind selects the route. Kinds 1, 6 and 9 open
@@ -19,7 +19,7 @@ import runtime.SuspendLambdaBase;
  * tag_entries. Kinds 7 and 10 open the focused detail route, and kind 0 opens add_to_topic. Kinds
  * 4 and 11 are handled in invoke.
  */
-public final class RouteNavigator extends SuspendLambdaBase implements ActionCallback {
+public final class RouteNavigator extends Lambda<Object> implements ActionCallback {
     public final NavController navController;
     public final int routeKind;
 

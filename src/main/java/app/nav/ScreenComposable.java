@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.compose.NavigationActionLambda;
@@ -31,7 +32,6 @@ import internal.Intrinsics;
 import params.ViewModelParams;
 
 import kotlin.jvm.internal.Reflection;
-import runtime.SuspendLambdaBase;
 
 import viewmodel.CreationExtras;
 
@@ -43,7 +43,7 @@ import kotlin.Unit;
  * Composes one destination chosen by routeKind. Kind 0 is status, 1 is backup, 2 is settings, 3 is
  * a screen with only a back action, and any other value is the navigation menu.
  */
-public final class ScreenComposable extends SuspendLambdaBase implements Function4 {
+public final class ScreenComposable extends Lambda<Object> implements Function4 {
     public final NavController navController;
     public final int routeKind;
 

@@ -25,7 +25,7 @@ import java.util.List;
  * and 4 and above share a single Opinion. Within each pair, one mode makes a file (image or PDF)
  * and the other shares text.
  */
-public final class ShareHandler extends xa.i_2 implements wa.d_2 {
+public final class ShareHandler extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final int mode;
     public final Context context;
     public final m3_2 state;

@@ -4,7 +4,7 @@ package app.nav;
  * Each variant launches one fixed job class against the shared state. Any value outside 0 to 7,
  * including negatives, falls to CacheWarmer.
  */
-public final class SyncJobs extends xa.i_2 implements wa.a_2 {
+public final class SyncJobs extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int variant;
     public final gb.u_2 scope;
     public final w.g0_2 state;

@@ -4,7 +4,7 @@ package app.nav;
  * The meaning of id depends on the mode. Mode 0 treats it as a resource entry id and opens
  * "add_to_topic/<id>". Other modes treat it as a topic id and open "new_entry?topicId=<id>".
  */
-public final class TopicEntryNavigator extends xa.i_2 implements wa.a_2 {
+public final class TopicEntryNavigator extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int mode;
     public final b4.b0_2 navController;
     public final String id;

@@ -45,7 +45,7 @@ import app.screen.g1_2;
  * screen. Any other value is a lazy-list item, where `first` is the topic list and `second` is a
  * topic.
  */
-public final class TopicScreenContent extends xa.i_2 implements wa.h_2 {
+public final class TopicScreenContent extends kotlin.jvm.internal.Lambda<Object> implements wa.h_2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.Bundle;
 
-public final class ArgMissingCheck extends xa.i_2 implements wa.d_2 {
+public final class ArgMissingCheck extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
 
     public final Bundle bundle;
 

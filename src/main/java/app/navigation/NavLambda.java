@@ -28,7 +28,7 @@ import java.util.Arrays;
  * Shared single-argument function object; the index passed to the constructor
  * selects which behaviour {@link #t(Object)} runs.
  */
-public final class NavLambda extends xa.i_2 implements wa.d_2 {
+public final class NavLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     /**
      * Each constant is a shared instance for one index; t dispatches on that index, and indices 8
      * to 13 have no constant here but are still handled by t.

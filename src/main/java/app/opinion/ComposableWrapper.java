@@ -1,14 +1,14 @@
 package app.opinion;
 
+import kotlin.jvm.internal.Lambda;
 import animation.AnimationUtils;
 import e3.c_2;
 import j0.m_2;
 import wa.a_2;
 import wa.d_2;
 import wa.f_2;
-import xa.i_2;
 
-public final class ComposableWrapper extends i_2 implements f_2 {
+public final class ComposableWrapper extends Lambda<Object> implements f_2 {
    // Selects which composable is restarted.
    public final int kind;
    public final a_2 $innerContent;

@@ -1,13 +1,13 @@
 package app.opinion;
 
+import kotlin.jvm.internal.Lambda;
 import app.bookmark.ui.BookmarkContent;
 import j0.m_2;
 import j0.q_2;
 import wa.f_2;
 import xa.h_2;
-import xa.i_2;
 
-public final class ContentLambda extends i_2 implements f_2 {
+public final class ContentLambda extends Lambda<Object> implements f_2 {
    public final int kind;
    public final BookmarkContent $content;
 

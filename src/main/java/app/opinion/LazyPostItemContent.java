@@ -1,5 +1,6 @@
 package app.opinion;
 
+import kotlin.jvm.internal.Lambda;
 import app.bookmark.ui.OpinionLambda;
 import app.model.ExportFormat;
 import app.model.Opinion;
@@ -11,7 +12,6 @@ import j0.q_2;
 import v0.j_2;
 import wa.f_2;
 import wa.h_2;
-import xa.i_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-public final class LazyPostItemContent extends i_2 implements h_2 {
+public final class LazyPostItemContent extends Lambda<Object> implements h_2 {
    public final f_2 $onAction;
    public final List $posts;
    public final f1_2 $expandedPosts;

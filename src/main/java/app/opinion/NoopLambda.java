@@ -1,9 +1,9 @@
 package app.opinion;
 
+import kotlin.jvm.internal.Lambda;
 import wa.a_2;
-import xa.i_2;
 
-public final class NoopLambda extends i_2 implements a_2 {
+public final class NoopLambda extends Lambda<Object> implements a_2 {
    /**
     * Shared instance; it holds no state and does nothing when called.
     */

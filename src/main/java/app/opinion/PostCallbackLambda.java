@@ -1,11 +1,11 @@
 package app.opinion;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Opinion;
 import wa.a_2;
 import wa.d_2;
-import xa.i_2;
 
-public final class PostCallbackLambda extends i_2 implements a_2 {
+public final class PostCallbackLambda extends Lambda<Object> implements a_2 {
    // Selects whether the callback receives the post itself or its id.
    public final int kind;
    public final d_2 $onAction;

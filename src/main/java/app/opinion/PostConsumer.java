@@ -1,11 +1,11 @@
 package app.opinion;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Opinion;
 import qa.f_2;
 import wa.d_2;
-import xa.i_2;
 
-public final class PostConsumer extends i_2 implements d_2 {
+public final class PostConsumer extends Lambda<Object> implements d_2 {
    public static final PostConsumer INSTANCE = new PostConsumer();
 
    public PostConsumer() {

@@ -1,15 +1,15 @@
 package app.opinion;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Opinion;
 import j0.f1_2;
 import qa.f_2;
 import wa.a_2;
-import xa.i_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RemovePostAction extends i_2 implements a_2 {
+public final class RemovePostAction extends Lambda<Object> implements a_2 {
    // 0 stores the post into the state, otherwise the post is removed from the list state.
    public final int kind;
    public final f1_2 $posts;

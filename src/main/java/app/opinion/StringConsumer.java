@@ -1,10 +1,10 @@
 package app.opinion;
 
+import kotlin.jvm.internal.Lambda;
 import qa.f_2;
 import wa.d_2;
-import xa.i_2;
 
-public final class StringConsumer extends i_2 implements d_2 {
+public final class StringConsumer extends Lambda<Object> implements d_2 {
    public static final StringConsumer INSTANCE = new StringConsumer();
 
    public StringConsumer() {

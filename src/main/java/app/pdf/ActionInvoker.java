@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Click callback that passes the current text, progress percent and list to callback.
  */
-public final class ActionInvoker extends xa.i_2 implements wa.a_2 {
+public final class ActionInvoker extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final wa.g_2 callback;
     public final int actionKind;
     public final j0.f1_2 listState;

@@ -3,7 +3,7 @@ package app.pdf;
 /**
  * Shared no-op callback. A null or non-Boolean argument still throws.
  */
-public final class BooleanIgnoreAction extends xa.i_2 implements wa.d_2 {
+public final class BooleanIgnoreAction extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public static final BooleanIgnoreAction INSTANCE = new BooleanIgnoreAction();
 
     public BooleanIgnoreAction() {

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import b1.t0_2;
@@ -18,12 +19,11 @@ import theme.TopicColors;
 import v0.j_2;
 import wa.g_2;
 import xa.h_2;
-import xa.i_2;
 
 import java.util.ArrayList;
 
 // Content of the app's buttons; the index picks which one is drawn.
-public final class ButtonContent extends i_2 implements g_2 {
+public final class ButtonContent extends Lambda<Object> implements g_2 {
     /**
      * Each constant's index picks its branch in render. Indexes 0 to 28 have their own case, and
      * 29 reaches the default branch, so the values must stay distinct and line up with the cases.

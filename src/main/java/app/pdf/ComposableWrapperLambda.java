@@ -1,6 +1,6 @@
 package app.pdf;
 
-public final class ComposableWrapperLambda extends xa.i_2 implements wa.f_2 {
+public final class ComposableWrapperLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final long colorA;
     public final long colorB;
     public final boolean enabled;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Restart block of ChapterSlider.chapterTicks: composes the plain slider again with the same arguments.
  */
-public final class ComposeFunction2d extends xa.i_2 implements wa.f_2 {
+public final class ComposeFunction2d extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final float currentPosition;
     public final List chapterFractions;
     public final int changed;

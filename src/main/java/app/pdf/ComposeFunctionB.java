@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Restart block of ChapterSlider.chapterSlider: composes the slider again with the same arguments.
  */
-public final class ComposeFunctionB extends xa.i_2 implements wa.f_2 {
+public final class ComposeFunctionB extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final int currentPage;
     public final int pageCount;
     public final boolean useCustomSlider;

@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Restart block of ChapterSlider.drawSlider: composes the custom slider again with the same arguments.
  */
-public final class ComposeFunctionC extends xa.i_2 implements wa.f_2 {
+public final class ComposeFunctionC extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final int pageCount;
     public final float activePage;
     public final List chapterFractions;

@@ -1,16 +1,16 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import j0.ComposerImpl;
 import kotlin.Unit;
 import wa.Function2;
-import xa.Lambda;
 
 /**
  * One class holds two bodies chosen by kind: 0 handles a page change, and any other value draws
  * the command content.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends Lambda<Object> implements Function2 {
     // Selects which of the shared lambda bodies runs.
     public final int kind;
     public final SearchViewModel owner;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Recomposition lambda that calls chapterTicks again with the captured height and tiles.
  */
-public final class ContentsPanel extends xa.i_2 implements wa.f_2 {
+public final class ContentsPanel extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final float $height;
     public final List $tiles;
     public final int $$changed;

@@ -8,7 +8,7 @@ import java.util.List;
  * Click action that sends the values stored under entries to callbacks, after clearing anchors and
  * selection.
  */
-public final class DictionaryEditAction extends xa.i_2 implements wa.a_2 {
+public final class DictionaryEditAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final j0.f1_2 anchors;
     public final wa.h_2 callbacks;
     public final j0.f1_2 selectionState;

@@ -15,7 +15,7 @@ import java.util.List;
  * One class carries many small one-argument bodies. The kind number picks which body t runs, so
  * each shared constant below is tied to one case by its number.
  */
-public final class DispatchLambda extends xa.i_2 implements wa.d_2, CardRenderer {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2, CardRenderer {
     /**
      * Each number passed here must match its case in t. Renumbering a constant without moving its
      * case changes what that constant does.

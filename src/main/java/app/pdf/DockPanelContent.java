@@ -14,7 +14,7 @@ import java.util.List;
  * by both layouts and loosely typed, so each branch of render casts them back to the types its own
  * constructor accepts.
  */
-public final class DockPanelContent extends xa.i_2 implements wa.f_2 {
+public final class DockPanelContent extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     // 0: colour row with its two actions, 1: dock controls
     public final int mode;
     public final j0.f1_2 physicsEnabled;

@@ -1,6 +1,6 @@
 package app.pdf;
 
-public final class EmptyAnnotationCallback extends xa.i_2 implements wa.h_2 {
+public final class EmptyAnnotationCallback extends kotlin.jvm.internal.Lambda<Object> implements wa.h_2 {
     public static final EmptyAnnotationCallback INSTANCE = new EmptyAnnotationCallback();
 
     public EmptyAnnotationCallback() {

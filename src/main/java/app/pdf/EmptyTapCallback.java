@@ -4,7 +4,7 @@ package app.pdf;
  * Two-argument callback that ignores both arguments and returns the unit value. INSTANCE serves
  * every caller.
  */
-public final class EmptyTapCallback extends xa.i_2 implements wa.f_2 {
+public final class EmptyTapCallback extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public static final EmptyTapCallback INSTANCE = new EmptyTapCallback();
 
     public EmptyTapCallback() {

@@ -2,7 +2,7 @@ package app.pdf;
 
 import app.model.ReadingSettings;
 
-public final class FlagUpdateLambda extends xa.i_2 implements wa.d_2 {
+public final class FlagUpdateLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final ReadingSettings settings;
     public final int kind;
     public final wa.d_2 onResult;

@@ -21,7 +21,7 @@ import java.util.Map;
  * Draws one page of an animated page transition. The current page takes its bitmap from
  * bitmapState and other pages from bitmapCache. With no bitmap, only the empty fill box is drawn.
  */
-public final class GalleryPageContent extends xa.i_2 implements wa.h_2 {
+public final class GalleryPageContent extends kotlin.jvm.internal.Lambda<Object> implements wa.h_2 {
     public final int columns;
     public final LruCache bitmapCache;
     public final j0.f1_2 bitmapState;

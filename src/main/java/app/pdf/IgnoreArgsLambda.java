@@ -1,6 +1,6 @@
 package app.pdf;
 
-public final class IgnoreArgsLambda extends xa.i_2 implements wa.f_2 {
+public final class IgnoreArgsLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public static final IgnoreArgsLambda INSTANCE = new IgnoreArgsLambda();
 
     public IgnoreArgsLambda() {

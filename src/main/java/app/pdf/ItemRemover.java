@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Removes an item from a list held in state. Every label value runs the same removal.
  */
-public final class ItemRemover extends xa.Lambda implements wa.Function0 {
+public final class ItemRemover extends kotlin.jvm.internal.Lambda<Object> implements wa.Function0 {
     public final MutableState $items;
     public final ListItem $item;
     public final int label;

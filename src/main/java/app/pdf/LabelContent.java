@@ -12,7 +12,7 @@ import o8.CommonIcons;
  * column. Label 1 re-invokes IconLabel, and any other value re-invokes LabeledIcon, both with the
  * stored arguments.
  */
-public final class LabelContent extends xa.Lambda implements wa.Function2 {
+public final class LabelContent extends kotlin.jvm.internal.Lambda<Object> implements wa.Function2 {
     public final ImageVector $icon;
     public final int $label;
     public final String $text;

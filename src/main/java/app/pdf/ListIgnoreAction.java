@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Shared no-op for list callbacks. The list goes to qa.f_2.L and is then ignored.
  */
-public final class ListIgnoreAction extends xa.i_2 implements wa.d_2 {
+public final class ListIgnoreAction extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public static final ListIgnoreAction INSTANCE = new ListIgnoreAction();
 
     public ListIgnoreAction() {

@@ -26,7 +26,7 @@ import java.util.Set;
  * One class for many small actions, chosen by kind. The types of target and payload depend on
  * kind, and a mismatched pair fails with a ClassCastException only when the action runs.
  */
-public class MultiActionRunnable extends xa.i_2 implements wa.a_2 {
+public class MultiActionRunnable extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int kind;
     public final Object target;
     public final Object payload;

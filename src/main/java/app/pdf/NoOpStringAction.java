@@ -1,6 +1,6 @@
 package app.pdf;
 
-public final class NoOpStringAction extends xa.i_2 implements wa.f_2 {
+public final class NoOpStringAction extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     // 忽略两个字符串参数的空回调
     public static final NoOpStringAction INSTANCE;
 

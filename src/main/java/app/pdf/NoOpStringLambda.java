@@ -1,6 +1,6 @@
 package app.pdf;
 
-public final class NoOpStringLambda extends xa.i_2 implements wa.d_2 {
+public final class NoOpStringLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public static final NoOpStringLambda INSTANCE = new NoOpStringLambda();
 
     public NoOpStringLambda() {

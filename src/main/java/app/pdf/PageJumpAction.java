@@ -6,7 +6,7 @@ import model.ChapterPage;
  * Moves the reader to target.index and then runs onJumped. The variant value does not change the
  * behaviour.
  */
-public final class PageJumpAction extends xa.i_2 implements wa.a_2 {
+public final class PageJumpAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int variant;
     public final ReaderController controller;
     public final ChapterPage target;

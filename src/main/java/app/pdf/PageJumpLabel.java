@@ -7,7 +7,7 @@ import model.ChapterPage;
 /**
  * Row label for a chapter page jump. Variant 0 reads "Prev", any other value reads "Next".
  */
-public final class PageJumpLabel extends xa.i_2 implements wa.g_2 {
+public final class PageJumpLabel extends kotlin.jvm.internal.Lambda<Object> implements wa.g_2 {
     public final int variant;
     public final ChapterPage target;
 

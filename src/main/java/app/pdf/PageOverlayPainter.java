@@ -15,7 +15,7 @@ import app.model.Opinion;
  * Draw callback that paints page overlays in a fixed order: highlights, links, underline boxes,
  * selection, then handles. Later layers paint over earlier ones.
  */
-public final class PageOverlayPainter extends xa.i_2 implements wa.d_2 {
+public final class PageOverlayPainter extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final long anchorX;
     public final long anchorY;
     public final j0.m3_2 cursorEnd;

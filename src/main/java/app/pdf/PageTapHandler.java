@@ -12,7 +12,7 @@ import util.ReaderUtils;
  * Resolves a tap on a page to a highlight, then a note, or else an empty tap. Whatever the
  * outcome, it clears the other menu and any text selection.
  */
-public final class PageTapHandler extends xa.i_2 implements wa.d_2 {
+public final class PageTapHandler extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final List highlightGroups;
     public final float density;
     public final float pageScale;

@@ -15,7 +15,7 @@ import java.util.List;
  * Single-argument callbacks on SearchViewModel, with kind selecting the behavior. Kinds outside 0
  * to 9 treat the argument as a page number.
  */
-public final class ReaderCallback extends xa.i_2 implements wa.d_2 {
+public final class ReaderCallback extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final int kind;
     public final SearchViewModel viewModel;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Zero-argument actions on SearchViewModel, selected by kind. Several kinds repeat the same
  * action, and kinds outside 0 to 24 flip the pinned flag like kind 9.
  */
-public final class ReaderCommands extends xa.i_2 implements wa.a_2 {
+public final class ReaderCommands extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int kind;
     public final SearchViewModel viewModel;
 

@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Recompose lambda that replays the captured arguments into ChapterSlider.drawSlider.
  */
-public final class ReaderComposableA extends xa.i_2 implements wa.f_2 {
+public final class ReaderComposableA extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final wa.a_2 onDismiss;
     public final wa.a_2 onClickA;
     public final wa.a_2 onClickB;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Recompose lambda that replays the captured arguments into ChapterSlider.chapterSlider.
  */
-public final class ReaderComposableB extends xa.i_2 implements wa.f_2 {
+public final class ReaderComposableB extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final wa.a_2 onClickA;
     public final wa.a_2 onClickB;
     public final wa.d_2 onSelect;

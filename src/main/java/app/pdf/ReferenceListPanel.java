@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -25,7 +26,6 @@ import functions.Function1;
 import functions.Function2;
 import graphics.ColorValues;
 import icons.AppIcons;
-import lambdas.Lambda;
 import lazylist.LazyListState;
 import lazyui.LazyDslKt;
 import app.bookmark.ui.IconKt;
@@ -69,7 +69,7 @@ import java.util.List;
  * results list; any other value forwards everything to ComposeDialogs.SearchHeader. The fields are
  * shared by both variants, so what each one holds depends on which constructor built the instance.
  */
-public final class ReferenceListPanel extends Lambda implements Function2 {
+public final class ReferenceListPanel extends Lambda<Object> implements Function2 {
   public final int variant;
   public final String query;
   public final Function0 onDismiss;

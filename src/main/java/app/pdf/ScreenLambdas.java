@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Lambda;
 import app.bookmark.ui.ColorSwatchKt;
 import app.bookmark.ui.ComposeApplier;
 import app.bookmark.ui.IconKt;
@@ -43,7 +44,6 @@ import shapes.CornerShapes;
 import shared.ComposeSupport;
 import support.BookmarkSectionsKt;
 import support.Reflection;
-import support.SuspendLambdaBase;
 import text.TextStyle;
 import theme.ColorTokens;
 import theme.ColorsLocal;
@@ -56,7 +56,7 @@ import utils.FlowUtils;
 import vector.ImageVector;
 
 // Two-argument lambdas shared by the screens; index selects which body runs.
-public final class ScreenLambdas extends SuspendLambdaBase implements ComposeFunction2 {
+public final class ScreenLambdas extends Lambda<Object> implements ComposeFunction2 {
     /**
      * Each constant fixes the index that picks its body. Names do not follow the numbers, so only
      * the value passed here ties a name to a case. rightButton is 29 and is served by the default

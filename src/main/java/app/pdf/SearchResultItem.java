@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -13,7 +14,6 @@ import j0.ComposerImpl;
 
 import kotlin.Unit;
 import wa.Function4;
-import xa.Lambda;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * Draws one search-result row: a selection marker, a page badge and a snippet with the query
  * highlighted.
  */
-public final class SearchResultItem extends Lambda implements Function4 {
+public final class SearchResultItem extends Lambda<Object> implements Function4 {
     public final List<SearchResult> $searchResults;
     public final int $selectedIndex;
     public final wa.d_2 $onResultClick;

@@ -10,7 +10,7 @@ import l1.PointerInputChange;
  * Drag callback that moves one selection end to the pointer's page position. It moves whichever
  * end's state it was given.
  */
-public final class SelectionDragHandler extends xa.Lambda implements wa.Function2 {
+public final class SelectionDragHandler extends kotlin.jvm.internal.Lambda<Object> implements wa.Function2 {
     public final RectF $bounds;
     public final float $density;
     public final long $originX;

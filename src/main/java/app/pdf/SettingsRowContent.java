@@ -9,7 +9,7 @@ import java.util.Map;
  * Holds every argument of the settings row, so CheckIcons.render can be called again with exactly
  * the same values.
  */
-public final class SettingsRowContent extends xa.i_2 implements wa.f_2 {
+public final class SettingsRowContent extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final String title;
     public final int count;
     public final boolean enabled;

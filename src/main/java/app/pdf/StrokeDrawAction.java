@@ -7,7 +7,7 @@ import java.util.List;
  * Canvas draw block that renders the stroke points up to the current progress value, in the
  * current colour.
  */
-public final class StrokeDrawAction extends xa.Lambda implements wa.Function1 {
+public final class StrokeDrawAction extends kotlin.jvm.internal.Lambda<Object> implements wa.Function1 {
     public final MutableState $color;
     public final j0.State $progress;
     public final float $strokeWidth;

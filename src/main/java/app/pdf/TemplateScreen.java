@@ -35,7 +35,7 @@ import java.util.Set;
  * constructor that sets that i; reordering a constructor's assignments without updating the casts
  * causes ClassCastException at render time.
  */
-public final class TemplateScreen extends xa.i_2 implements wa.f_2 {
+public final class TemplateScreen extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final j0.f1_2 content;
     public final j0.f1_2 filePath;
     public final Object model;

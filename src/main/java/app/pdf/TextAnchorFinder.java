@@ -10,7 +10,7 @@ import java.util.List;
  * Computes a selection handle anchor and stem height from the selected characters. Kind 0 gives
  * the end handle; any other kind gives the start handle.
  */
-public final class TextAnchorFinder extends xa.i_2 implements wa.a_2 {
+public final class TextAnchorFinder extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final j0.m3_2 list;
     public final float zoom;
     public final float charSpacing;

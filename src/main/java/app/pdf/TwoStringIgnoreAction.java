@@ -4,7 +4,7 @@ package app.pdf;
  * Shared no-op for two-string callbacks. Both arguments go to qa.f_2.L under their parameter names
  * and are then dropped.
  */
-public final class TwoStringIgnoreAction extends xa.i_2 implements wa.f_2 {
+public final class TwoStringIgnoreAction extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public static final TwoStringIgnoreAction INSTANCE = new TwoStringIgnoreAction();
 
     public TwoStringIgnoreAction() {

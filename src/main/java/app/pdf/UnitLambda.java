@@ -1,6 +1,6 @@
 package app.pdf;
 
-public final class UnitLambda extends xa.i_2 implements wa.a_2 {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     public UnitLambda() {

@@ -9,7 +9,7 @@ import app.util.AnimationUtils;
  * Picks a URI, stores the result in uriState and hands it to uriConsumer only when the result is
  * not null.
  */
-public final class UriRefreshAction extends xa.i_2 implements wa.a_2 {
+public final class UriRefreshAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int kind;
     public final j0.f1_2 loadingState;
     public final Context context;

@@ -11,7 +11,7 @@ import o8.CommonIcons;
  * Handles a tap on the page. It maps the screen position into page coordinates, snaps the
  * selection to the word under it, and clears any drag or pending state.
  */
-public final class WordSelectionAction extends xa.Lambda implements wa.Function1 {
+public final class WordSelectionAction extends kotlin.jvm.internal.Lambda<Object> implements wa.Function1 {
     public final MutableState $pendingHit$delegate;
     public final MutableState $dragging$delegate;
     public final MutableState $pendingWord$delegate;

@@ -41,7 +41,7 @@ import theme.TopicColors;
  * Composable bodies of the backup settings screen. Even ids (0, 2, 4) render the content of a
  * settings card, odd ids wrap the matching content in a SettingsCard list item.
  */
-public final class BackupSettingsContent extends xa.i_2 implements wa.g_2 {
+public final class BackupSettingsContent extends kotlin.jvm.internal.Lambda<Object> implements wa.g_2 {
 	public final int $id$;
 	public final m3_2 state;
 	public final BackupViewModel actions;

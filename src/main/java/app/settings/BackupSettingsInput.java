@@ -1,10 +1,10 @@
 package app.settings;
 
+import kotlin.jvm.internal.Lambda;
 import android.net.Uri;
 
 import common.CommonIcons;
 
-import core.SuspendLambdaBase;
 
 import dispatch.WorkDispatchers;
 
@@ -24,7 +24,7 @@ import tasks.FlowUtils;
 
 import util.Intrinsics;
 
-public final class BackupSettingsInput extends SuspendLambdaBase implements ActionCallback {
+public final class BackupSettingsInput extends Lambda<Object> implements ActionCallback {
    public final int kind;
    public final BackupViewModel stateHolder;
    public final MutableState $selectedUri;

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Like NoOpAction, d() changes nothing and only returns kotlin.Unit.INSTANCE.
  */
-public final class DismissAction extends xa.i_2 implements wa.a_2 {
+public final class DismissAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public static final DismissAction INSTANCE = new DismissAction();
 
     public DismissAction() {

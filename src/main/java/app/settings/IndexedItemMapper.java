@@ -1,14 +1,14 @@
 package app.settings;
 
+import kotlin.jvm.internal.Lambda;
 import app.pdf.CardRenderer;
 
-import core.SuspendLambdaBase;
 
 import functions.ActionCallback;
 
 import java.util.List;
 
-public final class IndexedItemMapper extends SuspendLambdaBase implements ActionCallback {
+public final class IndexedItemMapper extends Lambda<Object> implements ActionCallback {
    public final int kind;
    public final ActionCallback mapper;
    public final List wideCards;

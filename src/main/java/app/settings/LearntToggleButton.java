@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * An icon whose label names the opposite state. A learnt item offers "Restore to Learning"; any
  * other offers "Mark as Learnt".
  */
-public final class LearntToggleButton extends xa.i_2 implements wa.f_2 {
+public final class LearntToggleButton extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final boolean isLearnt;
     public final float alpha;
 

@@ -1,13 +1,13 @@
 package app.settings;
 
+import kotlin.jvm.internal.Lambda;
 import callbacks.Action;
-import components.SuspendLambdaBase;
 import compose.MutableState;
 import kotlin.Unit;
 import prefs.PreferenceStore;
 import runtime.Intrinsics;
 
-public final class LookupUrlAction extends SuspendLambdaBase implements Action {
+public final class LookupUrlAction extends Lambda<Object> implements Action {
     public final int selector;
     public final PreferenceStore $store;
     public final MutableState $urlState;

@@ -1,15 +1,15 @@
 package app.settings;
 
+import kotlin.jvm.internal.Lambda;
 import callbacks.ComposeFunction2;
 import components.BookmarkSectionsKt;
-import components.SuspendLambdaBase;
 import compose.Composer;
 import compose.Composer2;
 import compose.MutableState;
 import kotlin.Unit;
 import prefs.PreferenceStore;
 
-public final class LookupUrlScreen extends SuspendLambdaBase implements ComposeFunction2 {
+public final class LookupUrlScreen extends Lambda<Object> implements ComposeFunction2 {
     public final int selector;
     public final PreferenceStore $store;
     public final MutableState $urlState;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Lambda;
 import app.bookmark.ui.BookmarkRouteEncoder;
 import app.bookmark.ui.ColorLocals;
 import app.bookmark.ui.ColorScheme;
@@ -31,7 +32,6 @@ import common.CommonIcons;
 import composable.ComposableLambda;
 
 import core.BookmarkSectionsKt;
-import core.SuspendLambdaBase;
 
 import app.backup.ui.PasswordChangeAction;
 
@@ -92,7 +92,7 @@ import util.Intrinsics;
 
 import vector.ImageVector;
 
-public final class MasterPasswordScreen extends SuspendLambdaBase implements ComposeFunction2 {
+public final class MasterPasswordScreen extends Lambda<Object> implements ComposeFunction2 {
    public final int kind;
    public final boolean $isChangeMode;
    public final MutableState $passwordValue;

@@ -19,7 +19,7 @@ import app.screen.h1_2;
 import java.util.ArrayList;
 
 // Composable content for the backup guide list items (indices 0 and 2-9) and dialog button labels (1 and 10-13).
-public final class OnboardingGuideItems extends xa.i_2 implements wa.g_2 {
+public final class OnboardingGuideItems extends kotlin.jvm.internal.Lambda<Object> implements wa.g_2 {
     /**
      * Each constant fixes an index from 0 to 13. o() sends 0 and 2-9 to renderItem and every other
      * index to renderButton, so the index decides which argument types o() expects.

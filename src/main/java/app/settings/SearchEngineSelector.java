@@ -3,7 +3,7 @@ package app.settings;
 import j0.f1_2;
 
 // Stores the chosen engine name and its search URL; unknown names leave the URL unchanged.
-public final class SearchEngineSelector extends xa.i_2 implements wa.a_2 {
+public final class SearchEngineSelector extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int index;
     public final String engineName;
     public final f1_2 engineState;

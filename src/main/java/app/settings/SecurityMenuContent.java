@@ -8,7 +8,7 @@ import app.theme.TopicColors;
  * switchIndex 0 lays out the time dialog column. Any other value draws a rounded surface whose
  * content is a new instance with index 0 and the same fields.
  */
-public final class SecurityMenuContent extends xa.i_2 implements wa.f_2 {
+public final class SecurityMenuContent extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final int switchIndex;
     public final h0.xe state;
     public final boolean enabled;

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Forwards its stored arguments to f0.b_2.v0 each time q runs.
  */
-public final class SecurityScreenWrapper extends xa.i_2 implements wa.f_2 {
+public final class SecurityScreenWrapper extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final int titleRes;
     public final int subtitleRes;
     public final boolean enabled;

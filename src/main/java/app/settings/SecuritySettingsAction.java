@@ -1,8 +1,8 @@
 package app.settings;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.SharedPreferences;
 
-import core.SuspendLambdaBase;
 
 import flow.FlowState;
 
@@ -14,7 +14,7 @@ import app.security.SecurityPreferences;
 
 import util.Intrinsics;
 
-public final class SecuritySettingsAction extends SuspendLambdaBase implements ActionCallback {
+public final class SecuritySettingsAction extends Lambda<Object> implements ActionCallback {
    public final int kind;
    public final SettingsViewModel settings;
 

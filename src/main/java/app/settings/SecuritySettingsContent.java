@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * One class serves two roles picked by switchIndex: 0 draws the security card rows, and any other
  * value hosts a list item that wraps a new instance built with index 0.
  */
-public final class SecuritySettingsContent extends xa.i_2 implements wa.g_2 {
+public final class SecuritySettingsContent extends kotlin.jvm.internal.Lambda<Object> implements wa.g_2 {
     public final int switchIndex;
     public final j0.m3_2 viewModel;
     public final SettingsViewModel settingsHandler;

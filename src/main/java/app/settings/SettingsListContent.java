@@ -10,7 +10,7 @@ import j0.f1_2;
  * Fills the settings LazyColumn with two items: a header built from headerAction, then
  * SettingsScreenContent holding the remaining actions and states.
  */
-public final class SettingsListContent extends xa.i_2 implements wa.d_2 {
+public final class SettingsListContent extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final wa.a_2 headerAction;
     public final int changedFlags;
     public final wa.a_2 templatesAction;

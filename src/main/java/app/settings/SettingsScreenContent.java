@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * actions are passed in. The Lookup Search Engine, Replay Tutorial, Download your data, Get in
  * Touch and Help Us Improve rows build their actions here.
  */
-public final class SettingsScreenContent extends xa.i_2 implements wa.g_2 {
+public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda<Object> implements wa.g_2 {
     public final wa.a_2 templatesAction;
     public final int changedFlags;
     public final wa.a_2 lookupAction;

@@ -34,7 +34,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
 /** An action given as any Function0 (the route table's NavigationActionLambda), under the shrunk name the rows take. */
-fun asAction(action: Any?): wa.a_2 = action as? wa.a_2 ?: object : xa.i_2(0), wa.a_2 {
+fun asAction(action: Any?): wa.a_2 = action as? wa.a_2 ?: object : kotlin.jvm.internal.Lambda<Any?>(0), wa.a_2 {
     override fun d(): Any? {
         (action as? Function0<*>)?.invoke()
         return Unit

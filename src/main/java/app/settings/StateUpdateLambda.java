@@ -1,17 +1,17 @@
 package app.settings;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import j0.MutableState;
 
 import wa.Function0;
 
-import xa.Lambda;
 
 /**
  * No-argument action that writes a Boolean into state, with kind choosing the write.
  */
-public final class StateUpdateLambda extends Lambda implements Function0 {
+public final class StateUpdateLambda extends Lambda<Object> implements Function0 {
     public final int kind;
     public final MutableState state;
 

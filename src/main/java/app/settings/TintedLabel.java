@@ -11,7 +11,7 @@ import app.bookmark.ui.wd_2;
  * A single text label colored from the topic contentColor combined with this.alpha. It uses a
  * bolder weight when isBold is true.
  */
-public final class TintedLabel extends xa.i_2 implements wa.f_2 {
+public final class TintedLabel extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final boolean isBold;
     public final float alpha;
     public final String label;

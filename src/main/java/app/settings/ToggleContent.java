@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Lambda;
 import a0.EmptyMarker;
 
 import app.ui.HashCombiner;
@@ -22,13 +23,12 @@ import p6.TopicColors;
 import wa.Function0;
 import wa.Function2;
 
-import xa.Lambda;
 
 /**
  * Kind 0 and the default kind are buttons that flip expanded. Kind 1 draws the arrow icon for its
  * current value.
  */
-public final class ToggleContent extends Lambda implements Function2 {
+public final class ToggleContent extends Lambda<Object> implements Function2 {
     public final int kind;
     public final MutableState expanded;
 

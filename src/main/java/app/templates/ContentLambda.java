@@ -31,7 +31,7 @@ import app.screen.g1_2;
 import app.screen.z0_2;
 
 // Several lambda bodies share this class; caseIndex selects which one runs.
-public final class ContentLambda extends xa.i_2 implements wa.f_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     /**
      * The lambda body that runs depends on caseIndex. Values 0 to 7 have their own branches, and
      * any other value runs the default branch. The three captured slots are cast to the types that

@@ -2,7 +2,7 @@ package app.topics;
 
 import j0.f1_2;
 
-public final class ClearAction extends xa.i_2 implements wa.a_2 {
+public final class ClearAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int classId;
     public final t0.t_2 $selectedIds;
     public final f1_2 $showConfirmDialog$delegate;

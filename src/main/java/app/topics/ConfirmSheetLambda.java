@@ -2,7 +2,7 @@ package app.topics;
 
 import app.model.Resource;
 
-public final class ConfirmSheetLambda extends xa.i_2 implements wa.f_2 {
+public final class ConfirmSheetLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final int $$changed;
     public final wa.a_2 $onClick;
     public final wa.a_2 $onLongClick;

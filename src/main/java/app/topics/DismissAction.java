@@ -2,7 +2,7 @@ package app.topics;
 
 import j0.f1_2;
 
-public final class DismissAction extends xa.i_2 implements wa.a_2 {
+public final class DismissAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int classId;
     public final wa.a_2 $onDismiss;
     public final f1_2 $showSheet$delegate;

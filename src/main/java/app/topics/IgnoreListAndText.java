@@ -1,5 +1,6 @@
 package app.topics;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import kotlin.Unit;
@@ -8,13 +9,12 @@ import support.Support;
 
 import functions.ComposeFunction2;
 
-import lambdas.SuspendLambdaBase;
 
 /**
  * Shared no-op two-argument callback. Both the list and the string must be non-null, neither is
  * read, and it returns Unit.
  */
-public final class IgnoreListAndText extends SuspendLambdaBase implements ComposeFunction2 {
+public final class IgnoreListAndText extends Lambda<Object> implements ComposeFunction2 {
     public static final IgnoreListAndText instance = new IgnoreListAndText();
 
     public IgnoreListAndText() {

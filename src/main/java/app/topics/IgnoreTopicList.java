@@ -1,5 +1,6 @@
 package app.topics;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 
@@ -7,13 +8,12 @@ import support.Support;
 
 import functions.ActionCallback;
 
-import lambdas.SuspendLambdaBase;
 
 /**
  * Shared stateless callback. It rejects a null list and always returns the empty list,
  * whatever the list holds.
  */
-public final class IgnoreTopicList extends SuspendLambdaBase implements ActionCallback {
+public final class IgnoreTopicList extends Lambda<Object> implements ActionCallback {
     public static final IgnoreTopicList instance = new IgnoreTopicList();
 
     public IgnoreTopicList() {

@@ -1,5 +1,6 @@
 package app.topics;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import kotlin.Unit;
@@ -8,13 +9,12 @@ import support.Support;
 
 import functions.ActionCallback;
 
-import lambdas.SuspendLambdaBase;
 
 /**
  * Shared no-op callback. The list must be non-null, its contents are ignored, and Unit is
  * returned.
  */
-public final class IgnoreTopicListAction extends SuspendLambdaBase implements ActionCallback {
+public final class IgnoreTopicListAction extends Lambda<Object> implements ActionCallback {
     public static final IgnoreTopicListAction instance = new IgnoreTopicListAction();
 
     public IgnoreTopicListAction() {

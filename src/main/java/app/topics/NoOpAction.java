@@ -1,6 +1,6 @@
 package app.topics;
 
-public final class NoOpAction extends xa.i_2 implements wa.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     /**
      * Behaves exactly like UnitAction: no effect, returns kotlin.Unit.INSTANCE. Share INSTANCE instead of
      * creating new ones.

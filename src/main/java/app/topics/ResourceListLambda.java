@@ -6,7 +6,7 @@ import j0.f1_2;
 
 import java.util.List;
 
-public final class ResourceListLambda extends xa.i_2 implements wa.h_2 {
+public final class ResourceListLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.h_2 {
     public final List $resources;
     public final t0.t_2 $selectedIds;
     public final f1_2 $selectionMode$delegate;

@@ -27,7 +27,7 @@ import w1.b0_2;
  * fields are cast differently per branch, so callers must pass types that match the classId they
  * choose.
  */
-public final class SheetContentLambda extends xa.i_2 implements wa.g_2 {
+public final class SheetContentLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.g_2 {
     public final int classId;
     public final Object $selectedIds;
     public final Object $sorted;

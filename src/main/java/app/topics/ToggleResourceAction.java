@@ -4,7 +4,7 @@ import app.model.Resource;
 
 import j0.f1_2;
 
-public final class ToggleResourceAction extends xa.i_2 implements wa.a_2 {
+public final class ToggleResourceAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int classId;
     public final t0.t_2 $selectedIds;
     public final Resource $resource;

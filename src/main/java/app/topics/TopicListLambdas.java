@@ -6,7 +6,7 @@ import app.model.ListItem;
  * The key and content-type lambdas of the connection picker's lazy list (StateLambda kind 3): the
  * key is the item's id, the content type its kind of item (topic, resource or detail).
  */
-public final class TopicListLambdas extends xa.i_2 implements wa.d_2 {
+public final class TopicListLambdas extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public static final TopicListLambdas KEY = new TopicListLambdas(0);
     public static final TopicListLambdas CONTENT_TYPE = new TopicListLambdas(1);
 

@@ -1,5 +1,6 @@
 package app.topics;
 
+import kotlin.jvm.internal.Lambda;
 import common.CommonIcons;
 import app.ui.knowledge.ComposableAlignment;
 import kotlin.Unit;
@@ -10,7 +11,6 @@ import functions.ComposeFunction2;
 import graphics.SolidBrush;
 import graphics.SolidColors;
 import app.ui4.ComposeHelpers;
-import lambdas.SuspendLambdaBase;
 import layout.ColumnBox;
 import app.bookmark.ui.ColorLocals;
 import app.bookmark.ui.IconKt;
@@ -48,7 +48,7 @@ import java.util.ArrayList;
 
 // Small composable pieces (labels, icons, headers) for the topic, backup and settings screens.
 // The instance's type selects which piece is drawn.
-public final class TopicScreenContent extends SuspendLambdaBase implements ComposeFunction2 {
+public final class TopicScreenContent extends Lambda<Object> implements ComposeFunction2 {
    /**
     * Each constant is a shared instance, and its number must match its case in renderContent.
     * Renumbering these without moving the cases changes what every caller draws.

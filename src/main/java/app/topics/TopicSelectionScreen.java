@@ -1,5 +1,6 @@
 package app.topics;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.colorpicker.GroupedListLambda;
@@ -31,7 +32,6 @@ import functions.ImagePickerCallback;
 
 import icons.CommonIcons;
 
-import lambdas.SuspendLambdaBase;
 
 import kotlin.Unit;
 
@@ -79,7 +79,7 @@ import java.util.List;
  * changed-bit flags. It draws either the selection toolbar or the topic header, then the list
  * surface below it.
  */
-public final class TopicSelectionScreen extends SuspendLambdaBase implements ImagePickerCallback {
+public final class TopicSelectionScreen extends Lambda<Object> implements ImagePickerCallback {
     public final Topic topic;
     public final Action onClose;
     public final MutableState sortState;

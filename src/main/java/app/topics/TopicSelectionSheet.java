@@ -1,5 +1,6 @@
 package app.topics;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Topic;
 
 import app.bralatra.Dismissible;
@@ -16,7 +17,6 @@ import functions.Action;
 import functions.ActionCallback;
 import functions.ComposeFunction2;
 
-import lambdas.SuspendLambdaBase;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import java.util.List;
  * Two-argument composable wrapper that forwards its captured arguments to
  * ComposeDialogs.renderSheet. The kind field picks a branch, and every branch makes the same call.
  */
-public final class TopicSelectionSheet extends SuspendLambdaBase implements ComposeFunction2 {
+public final class TopicSelectionSheet extends Lambda<Object> implements ComposeFunction2 {
     public final int kind;
     public final Topic topic;
     public final List items;

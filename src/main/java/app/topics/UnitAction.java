@@ -1,6 +1,6 @@
 package app.topics;
 
-public final class UnitAction extends xa.i_2 implements wa.a_2 {
+public final class UnitAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     /**
      * A zero-argument callback that does nothing and returns kotlin.Unit.INSTANCE. Reuse INSTANCE rather than
      * allocating.

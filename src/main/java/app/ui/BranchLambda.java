@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -82,7 +83,6 @@ import state.MutableValueState;
 import support.AnimationState;
 import support.ContentTransforms;
 import support.IntCounter;
-import support.LambdaBase;
 
 import app.nav.TagSaver;
 
@@ -110,7 +110,7 @@ import app.sync2.TopicViewModel;
  * Behaviour is chosen by index. The four slots hold different types per branch, so constructor
  * arguments must match that branch's casts.
  */
-public final class BranchLambda extends LambdaBase implements ActionCallback {
+public final class BranchLambda extends Lambda<Object> implements ActionCallback {
     public final int index;
     public final Object host;
     public final Object first;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import foundation.FoundationDefaults;
 
 import functions.Action;
@@ -23,7 +24,6 @@ import material.TextStyles;
 
 import shapes.DefaultShapes;
 
-import support.LambdaBase;
 
 import tokens.TokenDefaults;
 import tokens.TypeScaleTokens;
@@ -34,7 +34,7 @@ import units.UnitValue;
  * Shared zero-argument factories, one singleton per index. create() returns the value for that
  * index.
  */
-public final class FactoryCatalog extends LambdaBase implements Action {
+public final class FactoryCatalog extends Lambda<Object> implements Action {
     public static final FactoryCatalog randomIdString = new FactoryCatalog(0);
     public static final FactoryCatalog noValue = new FactoryCatalog(1);
     public static final FactoryCatalog absentValue = new FactoryCatalog(2);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
 import androidx.activity.x_2;
@@ -16,7 +17,6 @@ import kotlin.Unit;
 import material.DialRadii;
 import material.DialState;
 
-import support.LambdaBase;
 
 import tokens.DialTokens;
 
@@ -26,7 +26,7 @@ import units.IntOffsetValue;
  * kind 0 sets a back callback's enabled flag, kind 1 computes the dial selector offset, and kind 2
  * moves focus on a compose view.
  */
-public final class FocusLambda extends LambdaBase implements Action {
+public final class FocusLambda extends Lambda<Object> implements Action {
     public final int kind;
     public final Object owner;
     public final boolean flag;

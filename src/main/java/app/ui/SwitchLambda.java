@@ -79,7 +79,7 @@ import w1.w_2;
 import w1.z_2;
 
 // One function object shared by many call sites; the captured kind selects the behaviour.
-public final class SwitchLambda extends xa.i_2 implements wa.d_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
 
     public final Object valueA;
 

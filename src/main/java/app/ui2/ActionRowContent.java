@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ActionRowContent extends xa.i_2 implements wa.f_2 {
+public final class ActionRowContent extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final String label;
     public final boolean enabled;
     public final wa.a_2 onPrimary;

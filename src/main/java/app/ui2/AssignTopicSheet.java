@@ -39,7 +39,7 @@ import java.util.ListIterator;
  * One class with two bodies. index picks which one o renders, and state, data and callback hold
  * different types for each. The casts in o must match the constructor that set them.
  */
-public final class AssignTopicSheet extends xa.i_2 implements wa.g_2 {
+public final class AssignTopicSheet extends kotlin.jvm.internal.Lambda<Object> implements wa.g_2 {
     /**
      * The constructors fix this value: 1 for the SearchViewModel header and 0 for the topic sheet.
      */

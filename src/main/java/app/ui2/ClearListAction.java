@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.ui.opinion.t2_2;
 
-public final class ClearListAction extends xa.Lambda implements wa.Function0 {
+public final class ClearListAction extends kotlin.jvm.internal.Lambda<Object> implements wa.Function0 {
     public final int mode;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final j0.MutableState items;

@@ -7,7 +7,7 @@ import app.colorpicker.SearchResult;
  * This is a click handler whose four Object slots change type by switchIndex. Index 0 is the
  * rename path, and any other value is the resource-open path.
  */
-public final class ClickAction extends xa.i_2 implements wa.a_2 {
+public final class ClickAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int switchIndex;
     public final ka.a_2 callback;
     public final boolean hasContent;

@@ -4,7 +4,7 @@ package app.ui2;
  * Mode 0 renders through e3.c_2.c0 and any other mode through e3.c_2.a, both with the same icon,
  * label and action.
  */
-public final class ComposableWrapper extends xa.Lambda implements wa.Function2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> implements wa.Function2 {
     public final int mode;
     public final f1.ImageVector icon;
     public final String label;

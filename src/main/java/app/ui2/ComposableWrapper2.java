@@ -7,7 +7,7 @@ import app.widgets.IconActions;
  * The two constructors take the same types in swapped order, and that order alone sets mode: 0
  * leads to iconAction, 1 to bookmarkIcon.
  */
-public final class ComposableWrapper2 extends xa.i_2 implements wa.f_2 {
+public final class ComposableWrapper2 extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final int mode;
     public final f1.f_2 modifier;
     public final wa.a_2 content;

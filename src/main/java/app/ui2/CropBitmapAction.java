@@ -9,7 +9,7 @@ import j0.s2_2;
  * Every state is read when d runs, not when the action is constructed, so the values current at
  * that moment apply.
  */
-public final class CropBitmapAction extends xa.i_2 implements wa.a_2 {
+public final class CropBitmapAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final wa.g_2 onResult;
     public final j0.f1_2 cropEnabled;
     public final j0.c1_2 cropLeft;

@@ -1,17 +1,17 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import j0.MutableState;
 import j0.State;
 import wa.Function2;
 import wa.Function4;
-import xa.Lambda;
 import l1.PointerInputChange;
 import a1.Offset;
 import o8.CommonIcons;
 import kotlin.Unit;
 
 // Moves or resizes the crop frame (in 0..1 fractions) by a drag amount, depending on the grabbed handle.
-public final class CropDragHandler extends Lambda implements Function2 {
+public final class CropDragHandler extends Lambda<Object> implements Function2 {
     public final float scaleX;
     public final float scaleY;
     public final float minSize;

@@ -6,7 +6,7 @@ import app.bookmark.ui.wd_2;
  * stateId 0 renders the template name alone. Any other id renders the delete confirmation
  * sentence.
  */
-public final class DeleteConfirmationContent extends xa.i_2 implements wa.f_2 {
+public final class DeleteConfirmationContent extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final int stateId;
 
     // fields

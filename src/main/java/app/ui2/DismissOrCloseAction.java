@@ -4,7 +4,7 @@ package app.ui2;
  * kind is stored but both branches behave the same. enabled alone decides between k0 on the state
  * and the fallback action.
  */
-public final class DismissOrCloseAction extends xa.i_2 implements wa.a_2 {
+public final class DismissOrCloseAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int kind;
     public final boolean enabled;
     public final wa.a_2 fallback;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * d() does nothing and returns kotlin.Unit.INSTANCE. The class holds no state, so INSTANCE can be shared.
  */
-public final class EmptyAction extends xa.i_2 implements wa.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

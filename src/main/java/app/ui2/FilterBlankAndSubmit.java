@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Both modes run the same code.
  */
-public final class FilterBlankAndSubmit extends xa.Lambda implements wa.Function0 {
+public final class FilterBlankAndSubmit extends kotlin.jvm.internal.Lambda<Object> implements wa.Function0 {
     public final int mode;
     public final wa.d_2 callback;
     public final CustomTemplate template;

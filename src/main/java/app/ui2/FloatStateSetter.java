@@ -6,7 +6,7 @@ import j0.s2_2;
  * Every variant writes the value into $sliderState unchanged. The variant number does not alter
  * the behavior.
  */
-public final class FloatStateSetter extends xa.i_2 implements wa.d_2 {
+public final class FloatStateSetter extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final int variant;
     public final j0.c1_2 $sliderState;
 

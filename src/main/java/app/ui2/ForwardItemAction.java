@@ -5,7 +5,7 @@ import app.model.CustomTemplate;
 /**
  * Every path passes the template's id to onSelect.
  */
-public final class ForwardItemAction extends xa.i_2 implements wa.a_2 {
+public final class ForwardItemAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int kind;
     public final wa.d_2 onSelect;
     public final CustomTemplate bookmark;

@@ -4,7 +4,7 @@ package app.ui2;
  * Holds no state, so the single shared INSTANCE is enough. The string passes through qa.f_2.L and
  * is otherwise ignored.
  */
-public final class IgnoreStringAction extends xa.i_2 implements wa.d_2 {
+public final class IgnoreStringAction extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public static final IgnoreStringAction INSTANCE = new IgnoreStringAction();
 
     public IgnoreStringAction() {

@@ -7,7 +7,7 @@ import app.model.ListItem;
  * The picker row's click callbacks (LazyItemLambda kind 0), chosen by kind: the row and its radio
  * button (kind 2) select the item, the trailing button (kind 3) opens or closes it.
  */
-public final class ItemActionLambda extends xa.i_2 implements wa.a_2 {
+public final class ItemActionLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int kind;
     public final ItemListViewModel viewModel;
     public final ListItem item;

@@ -14,7 +14,7 @@ import java.util.List;
  * Content lambda for AnimatedContent. Variant 0 draws an EntryTypeInfo row and any other variant
  * draws a GraphNode chip. In both cases the animated target is used as an index into $items.
  */
-public final class ItemTransitionContent extends xa.i_2 implements wa.h_2 {
+public final class ItemTransitionContent extends kotlin.jvm.internal.Lambda<Object> implements wa.h_2 {
     public final int variant;
     public final List $items;
 

@@ -4,7 +4,7 @@ package app.ui2;
  * Variant 0 re-invokes e3.c_2.s0 with the captured query and callback. Any other variant draws a
  * 20-sized button while the query is non-empty.
  */
-public final class LabelContent extends xa.i_2 implements wa.f_2 {
+public final class LabelContent extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final int variant;
     public final String $query;
     public final wa.d_2 $onQueryChange;

@@ -1,11 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import b5.CheckIcons;
 import f0.AnimationUtils;
 import wa.Function0;
 import wa.Function1;
 import wa.Function2;
-import xa.Lambda;
 import j0.Composer;
 import kotlin.Unit;
 import e3.ComposeDialogs;
@@ -14,7 +14,7 @@ import e3.ComposeDialogs;
  * Index 0 renders through AnimationUtils.renderLabelledButton, and any other index through
  * CheckIcons.renderLabelledButtonAlt, with the same label, click and content.
  */
-public final class LabelledContent extends Lambda implements Function2 {
+public final class LabelledContent extends Lambda<Object> implements Function2 {
     public final int switchIndex;
 
     public final String label;

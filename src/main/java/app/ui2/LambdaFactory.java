@@ -14,7 +14,7 @@ public final class LambdaFactory {
         return click;
     }
 
-    public static final class MenuItemClick extends xa.i_2 implements wa.a_2 {
+    public static final class MenuItemClick extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
         public final j0.f1_2 menuShown;
         public final wa.a_2 action;
         public final int kind;

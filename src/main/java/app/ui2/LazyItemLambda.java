@@ -40,7 +40,7 @@ import java.util.Locale;
  * row from items at the given index. Kind 1 builds a navigation screen, and any other kind handles
  * a transform gesture. What items, state and extra hold depends on kind.
  */
-public final class LazyItemLambda extends xa.i_2 implements wa.h_2 {
+public final class LazyItemLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.h_2 {
     public final int kind;
     public final Object items;
     public final Object state;

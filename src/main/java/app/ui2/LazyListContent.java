@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class LazyListContent extends xa.Lambda implements wa.Function1 {
+public final class LazyListContent extends kotlin.jvm.internal.Lambda<Object> implements wa.Function1 {
     public final List topics;
     public final List items;
     public final j0.f1_2 searchState;

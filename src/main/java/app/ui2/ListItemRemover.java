@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Removes the entry at a fixed position from a list held in state. Both modes run the same code.
  */
-public final class ListItemRemover extends xa.Lambda implements wa.Function0 {
+public final class ListItemRemover extends kotlin.jvm.internal.Lambda<Object> implements wa.Function0 {
     public final int mode;
     public final j0.MutableState items;
     public final int index;

@@ -7,7 +7,7 @@ import java.util.List;
  * Writes one string into a fixed position of a list held in state. Both mode branches run the same
  * code.
  */
-public final class ListItemSetter extends xa.Lambda implements wa.Function1 {
+public final class ListItemSetter extends kotlin.jvm.internal.Lambda<Object> implements wa.Function1 {
     public final int mode;
     public final int index;
     public final j0.MutableState items;

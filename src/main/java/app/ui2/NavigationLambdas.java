@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.appcompat.widget.s3_2;
 import app.model.ResourceEntryWithDetails;
 import app.model.Topic;
@@ -7,13 +8,12 @@ import f0.AnimationUtils;
 import kotlin.Unit;
 import wa.Function1;
 import xa.BookmarkSectionsKt;
-import xa.Lambda;
 
 /**
  * The behaviour is chosen by switchIndex, so invoke casts its argument to the type that index
  * expects. Passing the wrong kind of object throws ClassCastException.
  */
-public final class NavigationLambdas extends Lambda implements Function1 {
+public final class NavigationLambdas extends Lambda<Object> implements Function1 {
     public final int switchIndex;
     public NavigationLambdas(int switchIndex) {
         super(1);

@@ -38,7 +38,7 @@ import java.util.List;
  * kind decides how the shared fields are read and which body o() renders. The 3 passed to super
  * matches the three parameters o() takes.
  */
-public final class ObserveCoroutine extends xa.i_2 implements wa.g_2 {
+public final class ObserveCoroutine extends kotlin.jvm.internal.Lambda<Object> implements wa.g_2 {
     // Selects which composable body this lambda renders
     public final int kind;
     /**

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import app.list.content.NoteActionCallback;
 import app.backup.ui.PreferenceDefaults;
 import app.settings.SettingsDefaults;
@@ -11,14 +12,13 @@ import wa.Function0;
 import wa.Function1;
 import wa.Function2;
 import xa.BookmarkSectionsKt;
-import xa.Lambda;
 import kotlin.Unit;
 
 /**
  * One class serves five icon buttons, chosen by switchIndex. Both constructors set the same fields
  * and differ only in argument order. The changed argument is not stored.
  */
-public final class OptionButtonsContent extends Lambda implements Function2 {
+public final class OptionButtonsContent extends Lambda<Object> implements Function2 {
     public final int switchIndex;
 
     public final MutableState textState;

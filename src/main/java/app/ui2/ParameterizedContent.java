@@ -1,8 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import wa.Function1;
 import wa.Function2;
-import xa.Lambda;
 import j0.Composer;
 import kotlin.Unit;
 import e3.ComposeDialogs;
@@ -10,7 +10,7 @@ import e3.ComposeDialogs;
 /**
  * Index 0 renders through renderContentA, and every other index goes through renderContentB.
  */
-public final class ParameterizedContent extends Lambda implements Function2 {
+public final class ParameterizedContent extends Lambda<Object> implements Function2 {
     public final int switchIndex;
 
     public final Function1 content;

@@ -4,7 +4,7 @@ package app.ui2;
  * The image editor's Reset: the crop frame back to the whole image (and no crop), no rotation, no
  * flip.
  */
-public final class ResetAction extends xa.i_2 implements app.functions.Action {
+public final class ResetAction extends kotlin.jvm.internal.Lambda<Object> implements app.functions.Action {
     public final app.runtime.FloatState cropLeft;
     public final app.runtime.FloatState cropTop;
     public final app.runtime.FloatState cropRight;

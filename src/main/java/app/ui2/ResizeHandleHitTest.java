@@ -1,15 +1,15 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import j0.State;
 import j0.MutableState;
 import wa.Function1;
-import xa.Lambda;
 import a1.Offset;
 import e3.ComposeDialogs;
 import kotlin.Unit;
 
 // Works out which crop handle (or the inside of the frame) lies under a touch point.
-public final class ResizeHandleHitTest extends Lambda implements Function1 {
+public final class ResizeHandleHitTest extends Lambda<Object> implements Function1 {
     public final float scaleX;
     public final float scaleY;
     public final float touchRadius;

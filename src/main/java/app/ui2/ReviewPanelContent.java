@@ -34,7 +34,7 @@ import java.util.List;
  * bar. The mode is fixed at construction, and the state holders are shared with whoever built this
  * instance.
  */
-public final class ReviewPanelContent extends app.lambda.SuspendLambdaBase implements app.functions.ComposeFunction2 {
+public final class ReviewPanelContent extends kotlin.jvm.internal.Lambda<Object> implements app.functions.ComposeFunction2 {
     public final int mode;
     public final app.runtime.MutableState topicState;
     public final app.runtime.MutableState confidenceState;

@@ -7,7 +7,7 @@ import android.graphics.Matrix;
  * Draws the bitmap rotated, optionally mirrored, scaled uniformly to fit, and centred. Only
  * quarterTurn swaps the sides used for fitting; rotation alone does not.
  */
-public final class RotatedBitmapPainter extends xa.i_2 implements wa.d_2 {
+public final class RotatedBitmapPainter extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final Bitmap bitmap;
     public final float rotation;
     public final boolean mirrored;

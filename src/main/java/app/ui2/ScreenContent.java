@@ -17,7 +17,7 @@ import j0.n3_2;
 import j0.q_2;
 
 /* Composable lambda; switchIndex selects which part of a screen it renders */
-public final class ScreenContent extends xa.i_2 implements wa.f_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     /**
      * Cases 0 to 26 each render one piece of a screen, and any other value falls to the default
      * branch. Cases 10, 12, 24 and 26 build nested instances with indices 9, 11, 23 and 25, so

@@ -20,7 +20,7 @@ import theme.TopicColors;
  * Composable contents (button labels, empty-state item, banner text) and entity
  * factories, selected by {@link #index}.
  */
-public final class ScreenLambda2 extends xa.i_2 implements wa.g_2 {
+public final class ScreenLambda2 extends kotlin.jvm.internal.Lambda<Object> implements wa.g_2 {
     /**
      * Indices 0 to 25 are composable contents, called through o with (scope, composer, flags).
      * Indices 26 to 29 are factories, called through o with (id, name, third value). The index

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class SearchFieldAction extends xa.Lambda implements wa.Function0 {
+public final class SearchFieldAction extends kotlin.jvm.internal.Lambda<Object> implements wa.Function0 {
     public final int mode;
     public final wa.Function1 callback;
     public final j0.MutableState sourceState;

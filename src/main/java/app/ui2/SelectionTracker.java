@@ -5,7 +5,7 @@ import j0.u2_2;
 import java.util.List;
 import java.util.Set;
 
-public final class SelectionTracker extends xa.i_2 implements wa.a_2 {
+public final class SelectionTracker extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int index;
     public final List items;
     public final wa.a_2 onComplete;

@@ -1,18 +1,18 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import e3.ComposeDialogs;
 import j0.MutableState;
 import j0.d1_2;
 import j0.u2_2;
 import wa.Function0;
-import xa.Lambda;
 import kotlin.Unit;
 
 /**
  * Argument order picks the behaviour: (int, state, state) sets index 0, and (state, int, state)
  * sets index 1.
  */
-public final class SelectionUpdater extends Lambda implements Function0 {
+public final class SelectionUpdater extends Lambda<Object> implements Function0 {
     public final int switchIndex;
     public final int pageCount;
     public final d1_2 pageState;

@@ -4,7 +4,7 @@ package app.ui2;
  * Each stateId picks one branch. Every branch writes state and calls onComplete, then returns
  * kotlin.Unit.INSTANCE. What state holds depends on the branch: a Boolean, a c2.a0_2 or null.
  */
-public final class StateUpdateAction extends xa.i_2 implements wa.a_2 {
+public final class StateUpdateAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int stateId;
 
     // fields

@@ -15,7 +15,7 @@ import j0.n3_2;
  * Draws text in one of several fixed looks chosen by kind. kind is read only in switches, and any
  * value outside 0–13 takes the default branch, so it needs no range check.
  */
-public final class StyledTextContent extends xa.i_2 implements wa.f_2 {
+public final class StyledTextContent extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final int kind;
     public final String text;
 

@@ -7,7 +7,7 @@ import j0.l2_2;
 /**
  * stateId chooses which body q renders. Only the default branch reads maxLength.
  */
-public final class TemplateEditorContent extends xa.i_2 implements wa.f_2 {
+public final class TemplateEditorContent extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final int stateId;
 
     // fields

@@ -4,7 +4,7 @@ package app.ui2;
  * All three stateId branches behave the same: they pass key and the incoming value to onChange.q
  * and return kotlin.Unit.INSTANCE.
  */
-public final class TextChangeHandler extends xa.i_2 implements wa.d_2 {
+public final class TextChangeHandler extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
 
     public final wa.f_2 onChange;
     public final int stateId;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.screen.h1_2;
 
-public class TopBarContent extends xa.i_2 implements wa.g_2 {
+public class TopBarContent extends kotlin.jvm.internal.Lambda<Object> implements wa.g_2 {
     public final j0.f1_2 collapsedState;
     public final j0.c1_2 titleState;
     public final j0.c1_2 navigationIconState;

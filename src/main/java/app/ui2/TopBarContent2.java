@@ -8,7 +8,7 @@ import app.bookmark.ui.ye;
  * Top bar content. It builds the navigation icon and action slots from the captured state and
  * passes the bar a colors object whose five colors are replaced by jB and color.
  */
-public final class TopBarContent2 extends xa.i_2 implements wa.f_2 {
+public final class TopBarContent2 extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final wa.a_2 $onNavigate;
     public final int $count;
     public final j0.f1_2 $coverState;

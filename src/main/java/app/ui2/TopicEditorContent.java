@@ -16,7 +16,7 @@ import j0.n3_2;
 import java.util.ArrayList;
 
 // Composable bodies of the topic editor screens; the constructor index picks which one runs.
-public final class TopicEditorContent extends xa.i_2 implements wa.f_2 {
+public final class TopicEditorContent extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     /**
      * Each constant passes its own index, and no two share one. A constant given an index that is
      * already used would draw that case's content. An index with no case runs the default branch.

@@ -2,7 +2,7 @@ package app.ui2;
 
 import j0.s2_2;
 
-public final class ZoomAction extends xa.i_2 implements wa.a_2 {
+public final class ZoomAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int variant;
     public final j0.c1_2 $zoomState;
 

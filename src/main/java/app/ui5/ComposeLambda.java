@@ -4,7 +4,7 @@ package app.ui5;
  * A composable slot (composer, changed) chosen by kind. 17 is the opinion menu's page item: the
  * page of the document the opinion was taken on.
  */
-public final class ComposeLambda extends xa.i_2 implements wa.f_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final int kind;
     public final Object captured;
 

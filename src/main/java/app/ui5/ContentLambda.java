@@ -1,5 +1,6 @@
 package app.ui5;
 
+import kotlin.jvm.internal.Lambda;
 import animations.AnimationUtils;
 import app.compose.state.AnimSpec;
 import app.compose.state.FloatAnimator;
@@ -10,7 +11,6 @@ import app.compose.state.TransitionTarget;
 import app.compose.state.TransitionValue;
 import buffers.BufferSource;
 import common.BookmarkSectionsKt;
-import common.LambdaBase;
 import kotlin.jvm.internal.Ref.LongRef;
 import composables.MaterializedContent;
 import composition.ComposerScopes;
@@ -66,7 +66,7 @@ import app.ui4.ComposeHelpers;
  * Holds five composable bodies and a zip extra-field reader, chosen by index. The four Object
  * fields mean something different for each index, and each branch casts them to its own types.
  */
-public final class ContentLambda extends LambdaBase implements Callback2 {
+public final class ContentLambda extends Lambda<Object> implements Callback2 {
     public final int index;
     public final Object fourth;
     public final Object extra;

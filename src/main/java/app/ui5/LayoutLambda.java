@@ -1,7 +1,7 @@
 package app.ui5;
 
+import kotlin.jvm.internal.Lambda;
 import app.compose.state.AnimatedValueHolder;
-import common.LambdaBase;
 import kotlin.Unit;
 import drawing.ContentDrawScope;
 import drawing.DrawContext;
@@ -24,7 +24,7 @@ import unit.LayoutDirection;
  * a rect. Every other index, including 1, clips content for an outline cutout, with packedValue as
  * the label size.
  */
-public final class LayoutLambda extends LambdaBase implements Callback1 {
+public final class LayoutLambda extends Lambda<Object> implements Callback1 {
     public final int index;
     public final long packedValue;
     public final Object receiver;

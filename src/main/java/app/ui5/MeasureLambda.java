@@ -1,9 +1,9 @@
 package app.ui5;
 
+import kotlin.jvm.internal.Lambda;
 import animations.AnimationUtils;
 import app.compose.state.AnimSpec;
 import app.compose.state.TransitionScope;
-import common.LambdaBase;
 import kotlin.Unit;
 import functions.Callback1;
 import layout.Placeable;
@@ -11,7 +11,7 @@ import layout.PlacementScope;
 import runtime.ReadableState;
 import unit.IntSize;
 
-public final class MeasureLambda extends LambdaBase implements Callback1 {
+public final class MeasureLambda extends Lambda<Object> implements Callback1 {
     public final int index;
     public final Object receiver;
     public final Object state;

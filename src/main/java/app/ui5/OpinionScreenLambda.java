@@ -1,5 +1,6 @@
 package app.ui5;
 
+import kotlin.jvm.internal.Lambda;
 import a0.SliderDefaults;
 
 import android.content.Context;
@@ -104,7 +105,6 @@ import wa.ComposeFunction2;
 import wa.Function4;
 
 import xa.BookmarkSectionsKt;
-import xa.SuspendLambdaBase;
 
 import z.CornerShapes;
 import z.CornerSpec;
@@ -117,7 +117,7 @@ import java.util.List;
  * captured and are cast when used, so passing the wrong type for a variant fails with
  * ClassCastException during composition, not at construction.
  */
-public final class OpinionScreenLambda extends SuspendLambdaBase implements ComposeFunction2 {
+public final class OpinionScreenLambda extends Lambda<Object> implements ComposeFunction2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -1,15 +1,15 @@
 package app.ui5;
 
+import kotlin.jvm.internal.Lambda;
 import app.compose.state.AnimSpec;
 import app.compose.state.TransitionScope;
-import common.LambdaBase;
 import functions.Callback1;
 
 /**
  * Indexes 0 and 2 return animation specs, and 1 and 3 return target values. 0 and 1 read the fade,
  * while 2 and 3 read the scale.
  */
-public final class TransitionLambda extends LambdaBase implements Callback1 {
+public final class TransitionLambda extends Lambda<Object> implements Callback1 {
     public final int index;
     public final EnterTransition enterState;
     public final ExitTransition exitState;

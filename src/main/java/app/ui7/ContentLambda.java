@@ -42,7 +42,7 @@ import app.screen.g1_2;
  * first, second, third and changedFlags are that body's captured inputs. Index 23 and any value
  * outside 0 to 22 fall through to showItemActions.
  */
-public final class ContentLambda extends xa.i_2 implements wa.f_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final int index;
     public final Object first;
     public final Object second;

@@ -1,5 +1,6 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -17,13 +18,12 @@ import crypto.EncryptedPrefs;
 
 import functions.Action;
 
-import jvm.SuspendLambdaBase;
 
 /**
  * One action per kind. Kind 0 builds via AnimationUtils, 1 and 2 return the cache directory, 3 and
  * 4 open encrypted preferences, and 5 or any other value opens a web page.
  */
-public class AppActionLambda extends SuspendLambdaBase implements Action {
+public class AppActionLambda extends Lambda<Object> implements Action {
     public final Context context;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -38,7 +39,6 @@ import saveable.SaveableStateHolder;
 import resolve.FlowUtils;
 import functions.Function4;
 import kotlin.jvm.internal.Reflection;
-import jvm.SuspendLambdaBase;
 import owner.LocalViewModelStore;
 
 import java.util.List;
@@ -48,7 +48,7 @@ import java.util.ListIterator;
  * Route content chosen by contentId. dependency and extra change type per case, so building a
  * route with the wrong pair fails with ClassCastException.
  */
-public class ComposableRouteContent extends SuspendLambdaBase implements Function4 {
+public class ComposableRouteContent extends Lambda<Object> implements Function4 {
     public final int contentId;
     public final Object dependency;
     public final Object extra;

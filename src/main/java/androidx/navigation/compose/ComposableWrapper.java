@@ -1,5 +1,6 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.internal.Lambda;
 import app.security.Exceptions;
 
 import dialogs.ComposeDialogs;
@@ -13,13 +14,12 @@ import saveable.SaveableStateHolder;
 
 import functions.ComposeFunction2;
 
-import jvm.SuspendLambdaBase;
 
 /**
  * Wraps content so it is rendered through the saveable state holder. variant selects how changed
  * flags are passed on.
  */
-public final class ComposableWrapper extends SuspendLambdaBase implements ComposeFunction2 {
+public final class ComposableWrapper extends Lambda<Object> implements ComposeFunction2 {
     public final int variant;
     public final SaveableStateHolder saveableStateHolder;
     public final ComposeFunction2 content;

@@ -1,5 +1,6 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.internal.Lambda;
 import effects.ObserverDisposable;
 import app.navigation.BackStackEntry;
 
@@ -8,13 +9,12 @@ import runtime.MutableBooleanState;
 import java.util.List;
 
 import functions.ActionCallback;
-import jvm.SuspendLambdaBase;
 
 /**
  * Effect that watches a dialog entry's lifecycle. visibleEntries and dismissable are handed on to
  * the observer.
  */
-public final class DialogObserverEffect extends SuspendLambdaBase implements ActionCallback {
+public final class DialogObserverEffect extends Lambda<Object> implements ActionCallback {
     public final BackStackEntry backStackEntry;
     public final boolean dismissable;
     public final List visibleEntries;

@@ -1,5 +1,6 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.nav.NavLambda;
@@ -12,13 +13,12 @@ import kotlin.Unit;
 
 import functions.Action;
 
-import jvm.SuspendLambdaBase;
 
 /**
  * Navigation action selected by actionId. invoke always runs navigateToDestination, whatever the
  * id.
  */
-public class NavigationActionLambda extends SuspendLambdaBase implements Action {
+public class NavigationActionLambda extends Lambda<Object> implements Action {
     public final int actionId;
     public final NavHostController controller;
 

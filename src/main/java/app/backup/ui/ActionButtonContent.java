@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import b1.SolidColor;
 import f1.ImageVector;
 import app.bookmark.ui.IconKt;
@@ -20,12 +21,11 @@ import theme.TopicColors;
 import v0.Modifier;
 import w1.TextStyle;
 import wa.Function2;
-import xa.Lambda;
 
 import java.util.ArrayList;
 
 // Composable content (icons, labels and option rows) picked by index.
-public final class ActionButtonContent extends Lambda implements Function2 {
+public final class ActionButtonContent extends Lambda<Object> implements Function2 {
     /**
      * There is one shared instance per index from 0 to 29. The constructor stays public, so an
      * index outside that range can still be built; Content treats it exactly like 29.

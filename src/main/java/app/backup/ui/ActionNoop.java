@@ -1,13 +1,13 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import wa.Function0;
-import xa.Lambda;
 
 /**
  * Shared no-argument action with no effect; invoke always returns Unit.INSTANCE.
  */
-public final class ActionNoop extends Lambda implements Function0 {
+public final class ActionNoop extends Lambda<Object> implements Function0 {
     public static final ActionNoop INSTANCE = new ActionNoop();
 
     public ActionNoop() {

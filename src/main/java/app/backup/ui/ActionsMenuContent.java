@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.common.Util;
 import app.compose.lambda.ComposableLambda;
 import app.compose.runtime.Composables;
@@ -7,7 +8,6 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.EmptyValue;
 import app.compose.runtime.MutableState;
-import app.coroutines.SuspendLambdaBase;
 import app.functions.Action;
 import app.functions.Function3Like;
 import app.material.Menus;
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * divider before the seventh. Mode 1 always shows all seven with icons, with a divider before the
  * seventh.
  */
-public final class ActionsMenuContent extends SuspendLambdaBase implements Function3Like {
+public final class ActionsMenuContent extends Lambda<Object> implements Function3Like {
     public final int mode;
     public final MutableState menuState;
     public final Action firstAction;

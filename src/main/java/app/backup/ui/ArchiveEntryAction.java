@@ -5,7 +5,7 @@ import app.model.ListItem;
 /**
  * Passes a list item to the callback.
  */
-public final class ArchiveEntryAction extends xa.i_2 implements wa.a_2 {
+public final class ArchiveEntryAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     /**
      * mode is stored, but every branch of d, nested or not, does the same thing: it passes the
      * item to the callback. Any mode value behaves alike.

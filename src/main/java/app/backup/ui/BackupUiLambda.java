@@ -19,7 +19,7 @@ import j0.n3_2;
 import java.util.ArrayList;
 
 // Composable lambda bodies shared by several screens; slot selects which body runs.
-public final class BackupUiLambda extends xa.i_2 implements wa.g_2 {
+public final class BackupUiLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.g_2 {
     /**
      * Each constant's index is the value that o, drawItem and drawButton switch on. Reassigning an
      * index changes which body that constant draws. Constants whose bodies match, such as 6 and 13

@@ -1,16 +1,16 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Bookmark;
 import kotlin.Unit;
 import qa.Intrinsics;
 import wa.Function1;
-import xa.Lambda;
 
 /**
  * Shared callback over a Bookmark that always returns Unit.INSTANCE; any other argument type
  * throws ClassCastException.
  */
-public final class BookmarkEntryCheck extends Lambda implements Function1 {
+public final class BookmarkEntryCheck extends Lambda<Object> implements Function1 {
     public static final BookmarkEntryCheck INSTANCE = new BookmarkEntryCheck();
 
     public BookmarkEntryCheck() {

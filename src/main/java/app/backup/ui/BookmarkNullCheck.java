@@ -1,16 +1,16 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Bookmark;
 import kotlin.Unit;
 import qa.Intrinsics;
 import wa.Function1;
-import xa.Lambda;
 
 /**
  * Shared callback taking a Bookmark that always returns Unit.INSTANCE; a non-Bookmark argument
  * throws ClassCastException.
  */
-public final class BookmarkNullCheck extends Lambda implements Function1 {
+public final class BookmarkNullCheck extends Lambda<Object> implements Function1 {
     public static final BookmarkNullCheck INSTANCE = new BookmarkNullCheck();
 
     public BookmarkNullCheck() {

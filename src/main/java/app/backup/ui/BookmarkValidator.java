@@ -1,16 +1,16 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Bookmark;
 import kotlin.Unit;
 import qa.Intrinsics;
 import wa.Function1;
-import xa.Lambda;
 
 /**
  * Shared callback over a Bookmark that keeps no result and always returns Unit.INSTANCE, whatever
  * the bookmark holds.
  */
-public final class BookmarkValidator extends Lambda implements Function1 {
+public final class BookmarkValidator extends Lambda<Object> implements Function1 {
     public static final BookmarkValidator INSTANCE = new BookmarkValidator();
 
     public BookmarkValidator() {

@@ -1,17 +1,17 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Bookmark;
 import app.ui.common.CheckIcons;
 import j0.MutableState;
 import kotlin.Unit;
 import wa.Function0;
-import xa.Lambda;
 
 /**
  * Clears the loading flag, then reports the captured bookmark. Index 0 passes only its id; any
  * other index passes the whole Bookmark.
  */
-public final class CompleteAction extends Lambda implements Function0 {
+public final class CompleteAction extends Lambda<Object> implements Function0 {
     public final int index;
     public final wa.d_2 onDone;
     public final Bookmark entry;

@@ -1,8 +1,8 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.checks.CheckIcons;
 import app.compose.runtime.Composer;
-import app.coroutines.SuspendLambdaBase;
 import app.functions.Action;
 import app.functions.ComposeFunction2;
 import app.functions.FooterContent;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Holds the arguments of one BralaTraContent call, so the composer can run it again with
  * the same values.
  */
-public final class ContentBinder extends SuspendLambdaBase implements ComposeFunction2 {
+public final class ContentBinder extends Lambda<Object> implements ComposeFunction2 {
     public final Dismissible theme;
     public final List items;
     public final String title;

@@ -3,7 +3,7 @@ package app.backup.ui;
 import screens.CheckIcons;
 
 /** Recomposition entry that re-runs {@link CheckIcons#showContent}. */
-public final class ContentHost extends xa.i_2 implements wa.f_2 {
+public final class ContentHost extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final int screenId;
     public final int changedFlags;
 

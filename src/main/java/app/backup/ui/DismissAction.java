@@ -6,7 +6,7 @@ import screens.CheckIcons;
 /**
  * Menu action for an opinion: hides the menu and hands the opinion (or its id) to the callback.
  */
-public final class DismissAction extends xa.i_2 implements wa.a_2 {
+public final class DismissAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     /**
      * Only mode 0 differs, by passing opinion.id. Every other mode passes the whole Opinion.
      */

@@ -1,16 +1,16 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Opinion;
 import kotlin.Unit;
 import qa.Intrinsics;
 import wa.Function1;
-import xa.Lambda;
 
 /**
  * Shared stateless instance; an argument that is not an Opinion throws ClassCastException at the
  * cast.
  */
-public final class DocumentCheck extends Lambda implements Function1 {
+public final class DocumentCheck extends Lambda<Object> implements Function1 {
     public static final DocumentCheck INSTANCE = new DocumentCheck();
 
     public DocumentCheck() {

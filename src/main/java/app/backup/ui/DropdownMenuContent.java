@@ -12,7 +12,7 @@ import theme.TopicColors;
  * Content of an opinion's dropdown menu: three fixed items, then either the "learnt" toggle or an
  * alternative item, a further item and, when the opinion has a page, a divider and a page item.
  */
-public final class DropdownMenuContent extends xa.i_2 implements wa.g_2 {
+public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda<Object> implements wa.g_2 {
     public final boolean showLearntItem;
     public final j0.f1_2 visible;
     public final wa.a_2 onAlternateItem;

@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Opinion;
 import app.bralatra.Dismissible;
 import app.ui.common.CheckIcons;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import wa.Function2;
 import kotlin.jvm.functions.Function6;
-import xa.Lambda;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * Holds every argument of one CheckIcons.buildEditor call, so the same call can be made again
  * later with only a new Composer supplied.
  */
-public final class EditorAction extends Lambda implements Function2 {
+public final class EditorAction extends Lambda<Object> implements Function2 {
     public final Opinion source;
     public final OpinionRepository repository;
     public final int index;

@@ -10,7 +10,7 @@ import screens.CheckIcons;
  * Recomposition entry for the editor screen; forwards all captured arguments to
  * {@link CheckIcons#editorScreen}.
  */
-public final class EditorScreenContent extends xa.i_2 implements wa.f_2 {
+public final class EditorScreenContent extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     /**
      * Every field is final and set once, so a re-run replays the arguments of the composition that
      * built this instance, not later values.

@@ -1,13 +1,13 @@
 package app.backup.ui;
 
-import app.coroutines.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Action;
 import kotlin.Unit;
 
 /**
  * Shared zero-argument action that does nothing and returns Unit.
  */
-public final class EmptyAction extends SuspendLambdaBase implements Action {
+public final class EmptyAction extends Lambda<Object> implements Action {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

@@ -1,13 +1,13 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import wa.Function0;
-import xa.Lambda;
 
 /**
  * Shared zero-argument callback that does nothing and returns Unit.
  */
-public final class EmptyCallback extends Lambda implements Function0 {
+public final class EmptyCallback extends Lambda<Object> implements Function0 {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     public EmptyCallback() {

@@ -1,12 +1,12 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import wa.Function0;
-import xa.Lambda;
 
 /**
  * Zero-argument supplier that always returns the same empty string literal.
  */
-public final class EmptyStringSupplier extends Lambda implements Function0 {
+public final class EmptyStringSupplier extends Lambda<Object> implements Function0 {
     public static final EmptyStringSupplier INSTANCE = new EmptyStringSupplier();
 
     public EmptyStringSupplier() {

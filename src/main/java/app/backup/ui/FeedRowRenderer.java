@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Bookmark;
 import app.ui.bookmark.CheckIcons;
 import app.ui.opinion.ItemActions;
@@ -9,13 +10,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import wa.Function2;
 import kotlin.jvm.functions.Function3;
-import xa.Lambda;
 
 /**
  * Two-argument composable callback that captures every argument of CheckIcons.bookmarkRow. This
  * lets bookmarkRow be called again with the same values by passing a Composer to invoke.
  */
-public final class FeedRowRenderer extends Lambda implements Function2 {
+public final class FeedRowRenderer extends Lambda<Object> implements Function2 {
     public final Bookmark bookmark;
     public final int index;
     public final boolean selected;

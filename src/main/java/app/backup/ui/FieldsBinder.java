@@ -1,8 +1,8 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.checks.CheckIcons;
 import app.compose.runtime.Composer;
-import app.coroutines.SuspendLambdaBase;
 import kotlin.jvm.functions.Function0;
 import app.functions.ComposeFunction2;
 import app.model.ReadingProgress;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Holds the arguments of one LabeledField call, including its three actions and the enabled flag,
  * so the composer can run it again with the same values.
  */
-public final class FieldsBinder extends SuspendLambdaBase implements ComposeFunction2 {
+public final class FieldsBinder extends Lambda<Object> implements ComposeFunction2 {
     public final String label;
     public final String value;
     public final String placeholder;

@@ -1,16 +1,16 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui.common.CheckIcons;
 import j0.MutableState;
 import kotlin.Unit;
 import wa.Function0;
-import xa.Lambda;
 
 /**
  * A zero-argument setter shared by many call sites. index is fixed at construction and decides
  * which value update writes to flag each time the instance runs.
  */
-public final class FlagToggle extends Lambda implements Function0 {
+public final class FlagToggle extends Lambda<Object> implements Function0 {
     public final int index;
     public final MutableState flag;
 

@@ -1,7 +1,7 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.common.Util;
-import app.coroutines.SuspendLambdaBase;
 import app.functions.ActionCallback;
 import app.model.Bookmark;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Shared callback that takes a Bookmark and ignores it after checking that it is not null.
  */
-public final class IgnoredBookmarkCallback extends SuspendLambdaBase implements ActionCallback {
+public final class IgnoredBookmarkCallback extends Lambda<Object> implements ActionCallback {
     public static final IgnoredBookmarkCallback INSTANCE = new IgnoredBookmarkCallback();
 
     public IgnoredBookmarkCallback() {

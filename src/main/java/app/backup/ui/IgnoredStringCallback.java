@@ -1,14 +1,14 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.common.Util;
-import app.coroutines.SuspendLambdaBase;
 import app.functions.ActionCallback;
 import kotlin.Unit;
 
 /**
  * Shared callback that takes a String and ignores it after the null check.
  */
-public final class IgnoredStringCallback extends SuspendLambdaBase implements ActionCallback {
+public final class IgnoredStringCallback extends Lambda<Object> implements ActionCallback {
     public static final IgnoredStringCallback INSTANCE = new IgnoredStringCallback();
 
     public IgnoredStringCallback() {

@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import app.coroutines.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Action;
 import app.functions.ActionCallback;
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Sends the id of the wrapped bookmark to cb. Both modes do exactly the same.
  */
-public final class ItemActionDispatcher extends SuspendLambdaBase implements Action {
+public final class ItemActionDispatcher extends Lambda<Object> implements Action {
     public final int mode;
     public final ActionCallback cb;
     public final StableIdItem item;

@@ -3,7 +3,7 @@ package app.backup.ui;
 import screens.CheckIcons;
 
 /** Recomposition entry that re-runs {@link CheckIcons#itemActions}. */
-public final class ItemActionHost extends xa.i_2 implements wa.f_2 {
+public final class ItemActionHost extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final long itemId;
     public final wa.a_2 callback;
     public final int changedFlags;

@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.ListItem;
 import app.model.Opinion;
 import app.model.Tag;
@@ -9,7 +10,6 @@ import kotlin.Unit;
 import qa.Intrinsics;
 import wa.Function1;
 import kotlin.jvm.functions.Function6;
-import xa.Lambda;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -19,7 +19,7 @@ import java.util.List;
  * One callback class serving two roles fixed by index: 0 receives a list of ListItem, any other
  * value receives a single Tag. A wrong argument type fails the cast with ClassCastException.
  */
-public final class ItemLoader extends Lambda implements Function1 {
+public final class ItemLoader extends Lambda<Object> implements Function1 {
     public final int index;
     public final Function6 onResult;
     public final Opinion note;

@@ -1,15 +1,15 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import qa.Intrinsics;
 import wa.Function1;
-import xa.Lambda;
 
 /**
  * Single shared one-argument callback that casts its argument to String and always returns
  * Unit.INSTANCE.
  */
-public final class ItemNameCheck extends Lambda implements Function1 {
+public final class ItemNameCheck extends Lambda<Object> implements Function1 {
     public static final ItemNameCheck INSTANCE = new ItemNameCheck();
 
     public ItemNameCheck() {

@@ -1,15 +1,15 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import qa.Intrinsics;
 import wa.Function1;
-import xa.Lambda;
 
 /**
  * Shared one-argument callback that casts its argument to String and keeps no result beyond
  * Unit.INSTANCE.
  */
-public final class ItemTextCheck extends Lambda implements Function1 {
+public final class ItemTextCheck extends Lambda<Object> implements Function1 {
     public static final ItemTextCheck INSTANCE = new ItemTextCheck();
 
     public ItemTextCheck() {

@@ -1,14 +1,14 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import qa.Intrinsics;
 import wa.Function1;
-import xa.Lambda;
 
 /**
  * Shared one-argument callback that casts its argument to String and always returns Unit.INSTANCE.
  */
-public final class ItemTitleCheck extends Lambda implements Function1 {
+public final class ItemTitleCheck extends Lambda<Object> implements Function1 {
     public static final ItemTitleCheck INSTANCE = new ItemTitleCheck();
 
     public ItemTitleCheck() {

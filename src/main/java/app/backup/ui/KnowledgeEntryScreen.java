@@ -50,7 +50,7 @@ import viewmodel.ConnectionPickerViewModel;
  * with an image preview, or a knowledge entry with an item selector and a connection editor. All
  * state and callbacks arrive through the constructor and are held in final fields.
  */
-public final class KnowledgeEntryScreen extends xa.i_2 implements wa.f_2 {
+public final class KnowledgeEntryScreen extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
    public final boolean $isVisual;
    public final j0.f1_2 $text;
    public final j0.f1_2 $connections;

@@ -1,9 +1,9 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import wa.Function0;
 import kotlin.jvm.functions.Function1;
-import xa.Lambda;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Every index value, on both levels of the nested switch, ends in the same call: action receives
  * the captured items list. index never changes what is passed.
  */
-public final class ListDispatch extends Lambda implements Function0 {
+public final class ListDispatch extends Lambda<Object> implements Function0 {
     public final int index;
     public final Function1 action;
     public final List items;

@@ -1,7 +1,7 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.common.Util;
-import app.coroutines.SuspendLambdaBase;
 import app.functions.ActionCallback;
 import java.util.List;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Shared callback that takes a List and ignores it after the null check.
  */
-public final class LogListCallback extends SuspendLambdaBase implements ActionCallback {
+public final class LogListCallback extends Lambda<Object> implements ActionCallback {
     public static final LogListCallback INSTANCE = new LogListCallback();
 
     public LogListCallback() {

@@ -1,14 +1,14 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.common.Util;
-import app.coroutines.SuspendLambdaBase;
 import app.functions.ActionCallback;
 import kotlin.Unit;
 
 /**
  * Shared callback that takes a String and does nothing beyond rejecting null.
  */
-public final class LogStringCallback extends SuspendLambdaBase implements ActionCallback {
+public final class LogStringCallback extends Lambda<Object> implements ActionCallback {
     public static final LogStringCallback INSTANCE = new LogStringCallback();
 
     public LogStringCallback() {

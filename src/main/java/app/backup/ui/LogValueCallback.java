@@ -1,7 +1,7 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.common.Util;
-import app.coroutines.SuspendLambdaBase;
 import app.functions.ActionCallback;
 import app.model.Bookmark;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Shared callback that accepts a Bookmark and does nothing with it beyond the null check.
  */
-public final class LogValueCallback extends SuspendLambdaBase implements ActionCallback {
+public final class LogValueCallback extends Lambda<Object> implements ActionCallback {
     public static final LogValueCallback INSTANCE = new LogValueCallback();
 
     public LogValueCallback() {

@@ -1,14 +1,14 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import qa.Intrinsics;
 import wa.Function1;
-import xa.Lambda;
 
 /**
  * Stateless shared instance; a non-String argument fails the cast with ClassCastException.
  */
-public final class NameCheck extends Lambda implements Function1 {
+public final class NameCheck extends Lambda<Object> implements Function1 {
     public static final NameCheck INSTANCE = new NameCheck();
 
     public NameCheck() {

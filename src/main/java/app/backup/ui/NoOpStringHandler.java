@@ -3,7 +3,7 @@ package app.backup.ui;
 /**
  * Accepts a non-null string and ignores it.
  */
-public final class NoOpStringHandler extends xa.i_2 implements wa.d_2 {
+public final class NoOpStringHandler extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     /**
      * The class holds no state, so the single shared INSTANCE can serve every caller.
      */

@@ -1,7 +1,7 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.common.Util;
-import app.coroutines.SuspendLambdaBase;
 import app.functions.Function4;
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Shared callback that ignores all four arguments. It only checks that the two strings are not
  * null.
  */
-public final class NoOpTextChangeCallback extends SuspendLambdaBase implements Function4 {
+public final class NoOpTextChangeCallback extends Lambda<Object> implements Function4 {
     public static final NoOpTextChangeCallback INSTANCE = new NoOpTextChangeCallback();
 
     public NoOpTextChangeCallback() {

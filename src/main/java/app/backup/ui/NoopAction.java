@@ -1,13 +1,13 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import wa.Function0;
-import xa.Lambda;
 
 /**
  * Shared zero-argument callback that does nothing and returns Unit.
  */
-public final class NoopAction extends Lambda implements Function0 {
+public final class NoopAction extends Lambda<Object> implements Function0 {
     public static final NoopAction INSTANCE = new NoopAction();
 
     public NoopAction() {

@@ -1,7 +1,7 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.common.Util;
-import app.coroutines.SuspendLambdaBase;
 import app.functions.Action;
 import app.functions.ActionCallback;
 import app.model.Opinion;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Zero-argument action that sends one field of the given opinion to cb. The mode set at
  * construction picks the field.
  */
-public final class OpinionActionDispatcher extends SuspendLambdaBase implements Action {
+public final class OpinionActionDispatcher extends Lambda<Object> implements Action {
     public final int mode;
     public final ActionCallback cb;
     public final Opinion opinion;

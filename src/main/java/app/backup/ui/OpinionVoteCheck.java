@@ -1,16 +1,16 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Opinion;
 import kotlin.Unit;
 import qa.Intrinsics;
 import wa.Function1;
-import xa.Lambda;
 
 /**
  * Shared callback over an Opinion that always returns Unit.INSTANCE; a non-Opinion argument throws
  * ClassCastException.
  */
-public final class OpinionVoteCheck extends Lambda implements Function1 {
+public final class OpinionVoteCheck extends Lambda<Object> implements Function1 {
     public static final OpinionVoteCheck INSTANCE = new OpinionVoteCheck();
 
     public OpinionVoteCheck() {

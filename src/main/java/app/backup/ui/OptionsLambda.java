@@ -6,7 +6,7 @@ package app.backup.ui;
  * PreferenceDefaults fields built from them, so each draws nothing; but the dismiss label, the
  * first item of the bookmark menu (ConnectionsPanel kind 1), which reads "Dismiss".
  */
-public final class OptionsLambda extends xa.i_2 implements wa.f_2 {
+public final class OptionsLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public static final OptionsLambda HEADER_ICON = new OptionsLambda();
     public static final OptionsLambda HEADER_TITLE = new OptionsLambda();
     public static final OptionsLambda HEADER_SUBTITLE = new OptionsLambda();

@@ -1,8 +1,8 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.checks.CheckIcons;
 import app.compose.runtime.Composer;
-import app.coroutines.SuspendLambdaBase;
 import app.functions.ActionCallback;
 import app.functions.ComposeFunction2;
 import app.ui.dialogs.ComposeDialogs;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Holds the arguments of one ProgressBar call, so the composer can run it again.
  */
-public final class ParamsBinder extends SuspendLambdaBase implements ComposeFunction2 {
+public final class ParamsBinder extends Lambda<Object> implements ComposeFunction2 {
     public final String label;
     public final float progress;
     public final ActionCallback callback;

@@ -8,7 +8,7 @@ import screens.CheckIcons;
  * Mode 0 toggles the " #learnt" tag of a note and saves it; the other mode validates and submits
  * a new password.
  */
-public final class PasswordChangeAction extends xa.i_2 implements wa.a_2 {
+public final class PasswordChangeAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     /**
      * The field names fit mode 1. In mode 0, as DropdownMenuContent builds it, requireCurrent
      * means the note was tagged, currentFieldDisplay is the menu visibility and currentField the

@@ -1,10 +1,10 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.checks.CheckIcons;
 import app.common.Util;
 import app.compose.runtime.MutableState;
 import app.compose.scopes.ComposerScopes;
-import app.coroutines.SuspendLambdaBase;
 import app.functions.ActionCallback;
 import app.functions.Function6;
 import app.model.Opinion;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Stores new text in textState, placed after the kept part of prefix when hasPrefix is set. It
  * then sends that text to cb with the other current fields.
  */
-public final class PrefixedTextCallback extends SuspendLambdaBase implements ActionCallback {
+public final class PrefixedTextCallback extends Lambda<Object> implements ActionCallback {
     public final boolean hasPrefix;
     public final String prefix;
     public final Function6 cb;

@@ -5,7 +5,7 @@ import java.util.Map;
 import screens.CheckIcons;
 
 /** Recomposition entry that re-runs {@link CheckIcons#renderProgressBar}. */
-public final class ProgressBarHost extends xa.i_2 implements wa.f_2 {
+public final class ProgressBarHost extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final CustomTemplate template;
     /**
      * The map is stored by reference, so changes made to it elsewhere show on the next run.

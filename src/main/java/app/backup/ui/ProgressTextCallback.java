@@ -1,9 +1,9 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.checks.CheckIcons;
 import app.common.Util;
 import app.compose.runtime.MutableState;
-import app.coroutines.SuspendLambdaBase;
 import app.functions.ActionCallback;
 import app.functions.Function6;
 import app.model.Opinion;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * The mode set at construction decides which field: modes 0, 2, 4 and 5 take a float progress,
  * modes 1 and 3 take text, and any other mode takes a new creation time.
  */
-public final class ProgressTextCallback extends SuspendLambdaBase implements ActionCallback {
+public final class ProgressTextCallback extends Lambda<Object> implements ActionCallback {
     public final int mode;
     public final Function6 cb;
     public final Opinion st;

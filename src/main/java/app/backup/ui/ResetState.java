@@ -1,17 +1,17 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose.ComposeDialogs;
 import j0.MutableState;
 import kotlin.Unit;
 import wa.Function0;
-import xa.Lambda;
 
 /**
  * A zero-argument setter fixed by index at construction. Each run writes false, true or null to
  * state, or calls a ComposeDialogs helper. No case reads the current value, so repeated calls give
  * the same result.
  */
-public final class ResetState extends Lambda implements Function0 {
+public final class ResetState extends Lambda<Object> implements Function0 {
     public final int index;
     public final MutableState state;
 

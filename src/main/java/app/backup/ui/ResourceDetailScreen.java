@@ -22,7 +22,7 @@ import app.ui.opinion.t2_2;
  * through the constructor and are kept in final fields. The 3 passed to the superclass matches the
  * three arguments o takes.
  */
-public final class ResourceDetailScreen extends xa.i_2 implements wa.g_2 {
+public final class ResourceDetailScreen extends kotlin.jvm.internal.Lambda<Object> implements wa.g_2 {
     public final wa.d_2 linkResolver;
     public final app.bralatra.Dismissible project;
     public final List sources;

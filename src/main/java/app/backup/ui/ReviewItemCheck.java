@@ -1,16 +1,16 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.ListItem;
 import kotlin.Unit;
 import qa.Intrinsics;
 import wa.Function1;
-import xa.Lambda;
 
 /**
  * Shared callback over a ListItem that always returns Unit.INSTANCE; any other argument type
  * throws ClassCastException.
  */
-public final class ReviewItemCheck extends Lambda implements Function1 {
+public final class ReviewItemCheck extends Lambda<Object> implements Function1 {
     public static final ReviewItemCheck INSTANCE = new ReviewItemCheck();
 
     public ReviewItemCheck() {

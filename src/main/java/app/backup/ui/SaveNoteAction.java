@@ -7,7 +7,7 @@ import java.util.List;
  * Saves the editor's content: updates the existing opinion if there is one, otherwise creates a
  * new note, then closes the editor.
  */
-public final class SaveNoteAction extends xa.i_2 implements wa.i_2 {
+public final class SaveNoteAction extends kotlin.jvm.internal.Lambda<Object> implements wa.i_2 {
     public final Opinion opinion;
     public final wa.k_2 saveHandler;
     public final wa.i_2 createHandler;

@@ -1,16 +1,16 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import j0.u2_2;
 import kotlin.Unit;
 import qa.Intrinsics;
 import wa.Function1;
-import xa.Lambda;
 
 /**
  * Both index values run identical code. target must be a u2_2 at runtime, or the cast throws
  * ClassCastException. A null coordinates argument goes to Intrinsics.L before it is used.
  */
-public final class SelectionListener extends Lambda implements Function1 {
+public final class SelectionListener extends Lambda<Object> implements Function1 {
     public final int index;
     public final j0.d1_2 target;
 

@@ -7,7 +7,7 @@ import app.model.Bookmark;
  * percent and the bookmark's {@code createdAt} to {@code onUpdate}.
  * <p>Kind 0 receives the entered text, kind 1 the slider fraction (0..1).
  */
-public final class SliderValueAction extends xa.i_2 implements wa.d_2 {
+public final class SliderValueAction extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     /**
      * Only the constructors set kind, to 0 or 1; t treats every non-zero kind as kind 1.
      */

@@ -7,7 +7,7 @@ import app.ui2.SortOrder;
  * Writes the supplied value into a state; modes 6 and 7 take a sort order or group mode, the
  * others a string.
  */
-public final class StateSetter extends xa.i_2 implements wa.d_2 {
+public final class StateSetter extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     /**
      * Mode 6 takes a SortOrder and mode 7 a GroupMode; every other value, including unlisted ones,
      * takes a String. A value of the wrong type throws ClassCastException before the state is

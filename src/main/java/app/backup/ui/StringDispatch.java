@@ -1,18 +1,18 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.CustomTemplate;
 import j0.MutableState;
 import kotlin.Unit;
 import qa.Intrinsics;
 import wa.Function1;
-import xa.Lambda;
 
 /**
  * index picks the pattern. Cases 0 and 1 store an id and then forward it. The other cases forward
  * a value and then set stateValue to false, so stateValue holds a String in some uses and a
  * Boolean in others.
  */
-public final class StringDispatch extends Lambda implements Function1 {
+public final class StringDispatch extends Lambda<Object> implements Function1 {
     public final int index;
     public final kotlin.jvm.functions.Function1 callback;
     public final MutableState stateValue;

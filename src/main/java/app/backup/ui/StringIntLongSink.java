@@ -1,14 +1,14 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import qa.Intrinsics;
 import wa.Function3;
-import xa.Lambda;
 
 /**
  * Three-argument callback that ignores its inputs and always returns Unit.INSTANCE.
  */
-public final class StringIntLongSink extends Lambda implements Function3 {
+public final class StringIntLongSink extends Lambda<Object> implements Function3 {
     public static final StringIntLongSink INSTANCE = new StringIntLongSink();
 
     public StringIntLongSink() {

@@ -1,14 +1,14 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import qa.Intrinsics;
 import wa.Function4;
-import xa.Lambda;
 
 /**
  * Four-argument callback that ignores its inputs and always returns Unit.INSTANCE.
  */
-public final class StringPairSink extends Lambda implements Function4 {
+public final class StringPairSink extends Lambda<Object> implements Function4 {
     public static final StringPairSink INSTANCE = new StringPairSink();
 
     public StringPairSink() {

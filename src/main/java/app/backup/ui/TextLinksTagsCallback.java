@@ -1,7 +1,7 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.common.Util;
-import app.coroutines.SuspendLambdaBase;
 import app.functions.BookmarkWriter;
 import app.functions.Function6;
 import app.model.Opinion;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Six-argument callback that saves the edited fields through writer, always under the id of the
  * opinion given at construction.
  */
-public final class TextLinksTagsCallback extends SuspendLambdaBase implements Function6 {
+public final class TextLinksTagsCallback extends Lambda<Object> implements Function6 {
     public final BookmarkWriter writer;
     public final Opinion opinion;
 

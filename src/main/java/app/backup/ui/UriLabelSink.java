@@ -1,15 +1,15 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Lambda;
 import android.net.Uri;
 import kotlin.Unit;
 import qa.Intrinsics;
 import wa.Function3;
-import xa.Lambda;
 
 /**
  * Three-argument callback over a Uri, a String and an int that always returns Unit.INSTANCE.
  */
-public final class UriLabelSink extends Lambda implements Function3 {
+public final class UriLabelSink extends Lambda<Object> implements Function3 {
     public static final UriLabelSink INSTANCE = new UriLabelSink();
 
     public UriLabelSink() {

@@ -4,7 +4,7 @@ package app.bookmark.ui;
  * One class restarts five composables. index picks the target, and the Object-typed fields can
  * hold either constructor's argument shape.
  */
-public final class BookmarkActionsLambda extends xa.i_2 implements wa.f_2 {
+public final class BookmarkActionsLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final wa.a_2 content;
     public final boolean enabled;
     public final Object sectionState;

@@ -6,7 +6,7 @@ import java.util.List;
  * Restarts one of three composables chosen by index. The same eight fields carry a different
  * argument set for each.
  */
-public final class BookmarkDetailLambda extends xa.i_2 implements wa.f_2 {
+public final class BookmarkDetailLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final Object value1;
     public final Object content;
     public final Object items;

@@ -9,7 +9,7 @@ import java.util.List;
  * holds which argument. renderContent casts the fields back by variant, so a constructor and its
  * case must agree on field order.
  */
-public final class BookmarkEditorContent extends xa.i_2 implements wa.f_2 {
+public final class BookmarkEditorContent extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final int variant;
     public final Object content;
     public final Object secondary;

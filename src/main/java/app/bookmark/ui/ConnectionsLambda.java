@@ -4,7 +4,7 @@ package app.bookmark.ui;
  * Restarts m2_2.e with the sixteen captured arguments and two changed masks, kept in the same
  * order as that call.
  */
-public final class ConnectionsLambda extends xa.i_2 implements wa.f_2 {
+public final class ConnectionsLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public ConnectionsLambda(boolean isVisible, v0.m_2 modifier, wa.a_2 onClick, boolean enabledState, wa.f_2 contentA, w1.b0_2 textStyle, wa.f_2 contentB, wa.f_2 contentC, wa.f_2 contentD, b1.r0_2 colorScheme, u9_2 shapeA, x9_2 shapeB, o.w_2 onDismiss, float elevation, s.z0_2 paddingValues, r.m_2 interaction, int changedA, int changedB) {
         super(2);
         this.isVisible = isVisible;

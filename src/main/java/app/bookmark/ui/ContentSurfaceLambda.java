@@ -4,7 +4,7 @@ package app.bookmark.ui;
  * Places an a8_2 built from all thirteen stored fields, passed unchanged and in constructor order,
  * inside a layout given d_2.c.
  */
-public final class ContentSurfaceLambda extends xa.i_2 implements wa.f_2 {
+public final class ContentSurfaceLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final long elevation;
     public final wa.a_2 shape;
     public final fa_2 colors;

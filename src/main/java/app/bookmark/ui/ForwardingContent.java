@@ -3,7 +3,7 @@ package app.bookmark.ui;
 /**
  * Holds one call's arguments so that i9.b can be invoked later with exactly these values.
  */
-public final class ForwardingContent extends xa.i_2 implements wa.f_2 {
+public final class ForwardingContent extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final wa.a_2 content;
     public final v0.m_2 modifier;
     public final long startOffset;

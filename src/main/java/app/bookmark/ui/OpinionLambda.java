@@ -8,7 +8,7 @@ import app.model.Opinion;
  * takes it out; otherwise the entry's page opens at it (the callback gets its entry id and its id).
  * The bodies of the other kinds are in no file.
  */
-public final class OpinionLambda extends xa.i_2 implements wa.a_2 {
+public final class OpinionLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int kind;
     public final boolean selectionMode;
     public final boolean selected;

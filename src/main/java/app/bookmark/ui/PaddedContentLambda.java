@@ -1,5 +1,6 @@
 package app.bookmark.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.compose.graphics.Brush;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.runtime.Composer;
@@ -7,14 +8,13 @@ import app.compose.runtime.Composer2;
 import app.ui.CommonIcons;
 import app.ui.ComposeFunction2;
 import app.ui.ImagePickerCallback;
-import app.ui.SuspendLambdaBase;
 import kotlin.Unit;
 
 /**
  * Draws a container holding header, body and footer content. The field names do not match their
  * use: modifier is passed as the shape and width as the elevation.
  */
-public final class PaddedContentLambda extends SuspendLambdaBase implements ComposeFunction2 {
+public final class PaddedContentLambda extends Lambda<Object> implements ComposeFunction2 {
    public final Brush modifier;
    public final ContainerColors colors;
    public final float width;

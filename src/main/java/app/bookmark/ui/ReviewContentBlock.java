@@ -6,7 +6,7 @@ import java.util.List;
  * The graph filter bar's row (ReviewPanelContent's default mode, LazyRow content): one filter chip
  * for each (label, selected) pair, drawn by NavItemContent with the filters' states.
  */
-public final class ReviewContentBlock extends xa.i_2 implements wa.d_2 {
+public final class ReviewContentBlock extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final int kind;
     public final List<?> filters;
     public final Object topics;

@@ -1,5 +1,6 @@
 package app.bookmark.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.compose.animation.AnimationUtils;
 import app.compose.font.FontWeights;
 import app.compose.graphics.SolidBrush;
@@ -32,7 +33,6 @@ import app.ui4.ComposeHelpers;
 import app.navigation.BackStackEntry;
 import app.ui.ImagePickerCallback;
 import app.ui.Intrinsics;
-import app.ui.SuspendLambdaBase;
 import kotlin.Unit;
 import app.util.EmptyCollections;
 import com.saadibra.graymatter.R;
@@ -43,7 +43,7 @@ import java.util.ArrayList;
  * composable and measure callbacks. Slot ids outside the shared constants are built through the
  * public constructor.
  */
-public final class SlotLambda2 extends SuspendLambdaBase implements ImagePickerCallback {
+public final class SlotLambda2 extends Lambda<Object> implements ImagePickerCallback {
    public static final SlotLambda2 SLOT_1 = new SlotLambda2(1);
    public static final SlotLambda2 SLOT_3 = new SlotLambda2(3);
    public static final SlotLambda2 SLOT_5 = new SlotLambda2(5);

@@ -9,7 +9,7 @@ import java.util.Arrays;
  * changed mask. The cell is marked current or selected by comparing its year with the two stored
  * years.
  */
-public final class YearNavigationLambda extends xa.i_2 implements wa.h_2 {
+public final class YearNavigationLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.h_2 {
     public final cb.d_2 calendarState;
     public final u.m0_2 navigator;
     public final gb.u_2 yearFormatter;

@@ -8,7 +8,7 @@ import app.details.BaseItem;
  * takes it out; otherwise the item goes into the opened-item state, which shows its details. The
  * bodies of the other kinds are in no file.
  */
-public final class da_2 extends xa.i_2 implements wa.a_2 {
+public final class da_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int kind;
     public final boolean selectionMode;
     public final boolean selected;

@@ -6,7 +6,7 @@ import app.bralatra.Dismissible;
  * Kind 2: a draft's Add Link button; the connection picker starts afresh (no query, nothing
  * selected) and the callback opens it for the draft at index.
  */
-public final class oe extends xa.i_2 implements wa.a_2 {
+public final class oe extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final Dismissible picker;
     public final wa.d_2 callback;
     public final int index;

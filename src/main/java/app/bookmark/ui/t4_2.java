@@ -5,7 +5,7 @@ package app.bookmark.ui;
  * placeholder (app.template.ui.EditTemplateSheetContent): "Heading" and the heading's number. The
  * bodies of the other kinds are in no file.
  */
-public final class t4_2 extends xa.i_2 implements wa.f_2 {
+public final class t4_2 extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final int index;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package app.compose.state;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.l1_2;
 import e3.ComposeDialogs;
 import f0.AnimationUtils;
@@ -13,14 +14,13 @@ import o8.CommonIcons;
 import p6.ColorsLocal;
 import p6.TopicColors;
 import wa.Function2;
-import xa.Lambda;
 
 /**
  * Restartable composable body shared by several call sites. caseIndex picks the branch in render,
  * and receiver is cast to the type that branch expects, so a mismatched pair fails with
  * ClassCastException at render time.
  */
-public final class ComposableLambda extends Lambda implements Function2 {
+public final class ComposableLambda extends Lambda<Object> implements Function2 {
     public final int caseIndex;
     public final Object receiver;
     public final int flags;

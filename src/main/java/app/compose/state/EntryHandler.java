@@ -1,5 +1,6 @@
 package app.compose.state;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -79,7 +80,6 @@ import keys.KeyEventWrapper;
 import keys.Keys;
 import lambdas.BooleanHolder;
 import lambdas.FloatHolder;
-import lambdas.SuspendLambdaBase;
 import layout.LayoutDirectionSource;
 import layout.LayoutNodeScope;
 import layout.Placement;
@@ -116,7 +116,7 @@ import java.util.regex.Pattern;
 /**
  * Shared single-argument callback; {@code kind} selects which behaviour runs on the captured values.
  */
-public class EntryHandler extends SuspendLambdaBase implements ActionCallback {
+public class EntryHandler extends Lambda<Object> implements ActionCallback {
     public final int kind;
     public final Object captured1;
     public final Object captured2;

@@ -1,5 +1,6 @@
 package app.compose.state;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -43,7 +44,6 @@ import wa.Function1;
 import wa.Function2;
 import wa.Function3;
 import wa.Function4;
-import xa.Lambda;
 import app.model.Bookmark;
 import app.model.Opinion;
 import app.model.OpinionResource;
@@ -61,7 +61,7 @@ import java.util.Set;
  * Runs one deferred action per caseIndex. The four slots are cast differently in each case, so
  * constructor arguments must match the types and slot order that case expects.
  */
-public final class TaskRunner extends Lambda implements Function0 {
+public final class TaskRunner extends Lambda<Object> implements Function0 {
     public final int caseIndex;
     public final Object primary;
     public final Object tertiary;

@@ -1,16 +1,16 @@
 package app.list.content;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Topic;
 
 
-import xa.i_2;
 
 /**
  * Click callback for one Topic. Variants 4, 7 and every value outside 0 to 7 pass topic.id to
  * $onSelect; all others pass the whole Topic, so the receiver must accept the type its variant
  * sends.
  */
-public final class ClickAction extends i_2 implements wa.a_2 {
+public final class ClickAction extends Lambda<Object> implements wa.a_2 {
     public final int variant;
     public final wa.d_2 $onSelect;
     public final Topic $topic;

@@ -1,15 +1,15 @@
 package app.list.content;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-import xa.i_2;
 
 /**
  * Maps an index to $transform applied to the item at that position in $items. Every case runs the
  * same code, so variant only tells instances apart; any int is accepted, values above 28 and
  * negatives through default.
  */
-public final class ItemAccessor extends i_2 implements wa.d_2 {
+public final class ItemAccessor extends Lambda<Object> implements wa.d_2 {
     public final int variant;
     public final wa.d_2 $transform;
     public final List $items;

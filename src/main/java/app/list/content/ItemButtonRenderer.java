@@ -1,5 +1,6 @@
 package app.list.content;
 
+import kotlin.jvm.internal.Lambda;
 import a0.b2_2;
 
 import app.components.CheckIcons;
@@ -14,13 +15,12 @@ import o8.r_2;
 import v0.j_2;
 
 import xa.h_2;
-import xa.i_2;
 
 /**
  * One lambda class serves two item bodies chosen by variant: 0 draws an ActionItem labelled from
  * $label, any other value draws through h_2.s with a NoteEditorSlots content slot.
  */
-public final class ItemButtonRenderer extends i_2 implements wa.g_2 {
+public final class ItemButtonRenderer extends Lambda<Object> implements wa.g_2 {
     public final int variant;
     public final wa.d_2 $onSelect;
     public final f1_2 $label;

@@ -1,5 +1,6 @@
 package app.list.content;
 
+import kotlin.jvm.internal.Lambda;
 import app.components.CheckIcons;
 
 import app.model.Opinion;
@@ -43,14 +44,13 @@ import w1.b0_2;
 
 import wa.h_2;
 
-import xa.i_2;
 
 /**
  * Four-argument item body taking scope, index, composer and flags. Variant fixes what $items must
  * hold: 0 and 1 Topic, 2 and 3 ResourceEntryWithDetails, any other value Opinion; a list of
  * another type fails at the cast when the item is drawn.
  */
-public final class ItemRenderer extends i_2 implements h_2 {
+public final class ItemRenderer extends Lambda<Object> implements h_2 {
     public final int variant;
     public final List $items;
     public final wa.d_2 $onItemClick;

@@ -1,15 +1,15 @@
 package app.list.content;
 
+import kotlin.jvm.internal.Lambda;
 import fb.l;
 
 import j0.f1_2;
 
 import java.util.List;
 
-import xa.i_2;
 
 /** Click handler; {@code caseIndex} selects which state value is passed to the callback. */
-public final class NoteActionCallback extends i_2 implements wa.a_2 {
+public final class NoteActionCallback extends Lambda<Object> implements wa.a_2 {
     public final int caseIndex;
     public final wa.d_2 onValueChange;
     public final f1_2 textState;

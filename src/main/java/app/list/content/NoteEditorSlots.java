@@ -1,5 +1,6 @@
 package app.list.content;
 
+import kotlin.jvm.internal.Lambda;
 import b1.t_2;
 
 import b2.d0;
@@ -41,10 +42,9 @@ import v0.j_2;
 
 import w1.b0_2;
 
-import xa.i_2;
 
 /** Composable slot lambdas; {@code caseIndex} selects which body runs. */
-public final class NoteEditorSlots extends i_2 implements wa.g_2 {
+public final class NoteEditorSlots extends Lambda<Object> implements wa.g_2 {
     /**
      * Decides which body runs and which receiver type o must be given. The routing is in o.
      */

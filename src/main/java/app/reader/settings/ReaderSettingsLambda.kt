@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  * The settings list's header item (kind 3): a back button running action, then the screen's
  * title. The list item hands it (item scope, composer, changed).
  */
-class ReaderSettingsLambda(@JvmField val changedFlags: Int, @JvmField val kind: Int, @JvmField val action: wa.a_2) : xa.i_2(3), wa.g_2 {
+class ReaderSettingsLambda(@JvmField val changedFlags: Int, @JvmField val kind: Int, @JvmField val action: wa.a_2) : kotlin.jvm.internal.Lambda<Any?>(3), wa.g_2 {
     override fun o(p1: Any?, p2: Any?, p3: Any?): Any? {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { action.invoke() }) {

@@ -4,7 +4,7 @@ package app.reader.settings;
 import app.model.ResourceEntryWithDetails;
 
 // Passes the id of the chosen resource to the callback.
-public final class SecurityActionHandler extends xa.i_2 implements wa.a_2 {
+public final class SecurityActionHandler extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
 
     public final int index;
 

@@ -51,7 +51,7 @@ import va.k_2;
 import w1.b0_2;
 
 // Content of the rogue resources warning item (cases 0 and default) and of the security settings card (case 1).
-public final class SecurityCardContent extends xa.i_2 implements wa.g_2 {
+public final class SecurityCardContent extends kotlin.jvm.internal.Lambda<Object> implements wa.g_2 {
 
     public final int index;
 

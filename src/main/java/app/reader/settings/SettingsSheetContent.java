@@ -1,5 +1,6 @@
 package app.reader.settings;
 
+import kotlin.jvm.internal.Lambda;
 import markers.EmptyValue;
 
 import graphics.SolidColors;
@@ -80,7 +81,6 @@ import functions.ActionCallback;
 import functions.ComposeFunction2;
 import functions.ImagePickerCallback;
 
-import lambdabase.SuspendLambdaBase;
 
 import shapes.CornerShape;
 import shapes.Shapes;
@@ -96,7 +96,7 @@ import kotlin.Unit;
  * ReadingSettings and an ActionCallback. 5: a List and an ActionCallback. Any other kind: a List
  * and an Action. A mismatched pair fails with a ClassCastException when invoked.
  */
-public final class SettingsSheetContent extends SuspendLambdaBase implements ImagePickerCallback {
+public final class SettingsSheetContent extends Lambda<Object> implements ImagePickerCallback {
     // Selects which composable body invoke and renderSheet run
     public final int kind;
     public final Object first;

@@ -1,5 +1,6 @@
 package app.template.ui;
 
+import kotlin.jvm.internal.Lambda;
 import a0.b2_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -54,13 +55,12 @@ import v0.j_2;
 import w1.b0_2;
 
 import xa.h_2;
-import xa.i_2;
 
 /**
  * Sheet body taking three arguments (super(3)). The fields hold the states and callbacks the body
  * reads; they are set once and are final.
  */
-public final class EditTemplateSheetContent extends i_2 implements wa.g_2 {
+public final class EditTemplateSheetContent extends Lambda<Object> implements wa.g_2 {
     public final t2_2 sheetState;
     public final f1_2 nameState;
     public final wa.d_2 onEditTemplate;

@@ -1,5 +1,6 @@
 package app.template.ui;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import app.data.resource.CacheSyncSource;
@@ -63,14 +64,13 @@ import v0.j_2;
 
 import w1.b0_2;
 
-import xa.i_2;
 
 import java.util.ArrayList;
 
 /**
  * Compose content lambdas and Koin definitions, selected by {@link #kind}.
  */
-public final class TemplateComposables extends i_2 implements wa.f_2 {
+public final class TemplateComposables extends Lambda<Object> implements wa.f_2 {
     /**
      * The kind number, not the constant's name, decides what each constant produces. For example,
      * $ImportModule (18) builds a ResourceRepository2, $SettingsModule (16) a LibraryRepository

@@ -7,7 +7,7 @@ import j0.MutableState;
  * item builds kind 0 with its dropped and dragging states). Its body is in no file, so it draws
  * nothing.
  */
-public final class TemplateListContent extends xa.i_2 implements wa.f_2 {
+public final class TemplateListContent extends kotlin.jvm.internal.Lambda<Object> implements wa.f_2 {
     public final int kind;
     public final MutableState $dropped;
     public final MutableState $dragging;

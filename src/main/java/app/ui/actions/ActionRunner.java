@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * settings with that theme to the change callback), 26 opens a bookmark (the reader goes to its
  * page and the bookmark list closes).
  */
-public final class ActionRunner extends xa.i_2 implements wa.a_2 {
+public final class ActionRunner extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

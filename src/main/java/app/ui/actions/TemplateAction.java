@@ -3,7 +3,7 @@ package app.ui.actions;
 import app.model.CustomTemplate;
 
 /** Kind 6: a template picked from the template menu; the menu closes and the callback gets it. */
-public final class TemplateAction extends xa.i_2 implements wa.a_2 {
+public final class TemplateAction extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final wa.d_2 callback;
     public final CustomTemplate template;
     public final j0.f1_2 menuShown;

@@ -1,5 +1,6 @@
 package app.ui.knowledge;
 
+import kotlin.jvm.internal.Lambda;
 import a0.b2_2;
 import a0.z0_2;
 
@@ -84,7 +85,6 @@ import v0.j_2;
 
 import w1.b0_2;
 
-import xa.i_2;
 
 /**
  * One function object with three bodies chosen by variant. 0 forwards the stored values to a
@@ -93,7 +93,7 @@ import xa.i_2;
  * Each constructor fixes that mapping and render casts the slots back, so a slot of the wrong type
  * fails with ClassCastException when rendered, not when built.
  */
-public final class SelectionPanelLambda extends i_2 implements wa.f_2 {
+public final class SelectionPanelLambda extends Lambda<Object> implements wa.f_2 {
     // Selects which composable body this instance renders
     public final int variant;
     /**

@@ -14,7 +14,7 @@ import java.io.File
  * failed write hands back a null path with the text and confidence.
  */
 class OpinionComposables(private val context: Context?, val kind: Int, private val navController: NavController?, private val topic: app.model.Topic?) :
-    xa.i_2(3), wa.g_2 {
+    kotlin.jvm.internal.Lambda<Any?>(3), wa.g_2 {
     constructor(context: Context, kind: Int, navController: NavController) : this(context, kind, navController, null)
 
     /** Kind 11, the topic page's first list item (GroupedListLambda mode 1): the topic's name and notes. */

@@ -4,7 +4,7 @@ package app.ui.opinion;
  * A click lambda that runs the action it was built with; kind 14 is the new-entry draft card's
  * select (ConnectionsPanel remembers it per action).
  */
-public final class OpinionLambda extends xa.i_2 implements wa.a_2 {
+public final class OpinionLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.a_2 {
     public final wa.a_2 action;
     public final int kind;
 

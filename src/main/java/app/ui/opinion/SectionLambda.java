@@ -8,7 +8,7 @@ import java.util.Map;
  * Kind 12: a draft's template fields were edited; the new values (heading to text) replace the
  * draft's at its index, the rest of the draft kept.
  */
-public final class SectionLambda extends xa.i_2 implements wa.d_2 {
+public final class SectionLambda extends kotlin.jvm.internal.Lambda<Object> implements wa.d_2 {
     public final NoteSource state;
     public final t0.t_2 entries;
     public final int index;

@@ -1,9 +1,0 @@
-// Stands in for kotlin.jvm.internal.Lambda, the base of compiled lambdas.
-package components;
-
-public abstract class SuspendLambdaBase extends kotlin.jvm.internal.Lambda<Object> {
-
-    public SuspendLambdaBase(int arity) {
-        super(arity);
-    }
-}
