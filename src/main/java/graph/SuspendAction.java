@@ -1,12 +1,12 @@
 package graph;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.ComposeFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.security.Exceptions;
-import runtime.SuspendLambda;
 import ui.ActionTarget;
 
 /**

@@ -1,11 +1,11 @@
 package app.export;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.security.Exceptions;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import functions.ComposeFunction2;
-import internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.AnchorState;
 import snapshots.ImageList;
@@ -13,7 +13,7 @@ import snapshots.ImageList;
 /**
  * Fills style values into the single item when it has no image yet.
  */
-public final class ApplyItemStyle extends ContinuationImpl implements ComposeFunction2 {
+public final class ApplyItemStyle extends SuspendLambda implements ComposeFunction2 {
     public final AnchorState colorState;
     public final AnchorState fontState;
     public final ImageList items;

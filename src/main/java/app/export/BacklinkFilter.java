@@ -1,5 +1,6 @@
 package app.export;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.fragment.app.w_2;
 import app.model.DetailItem;
 import app.model.ListItem;
@@ -11,7 +12,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import functions.ComposeFunction2;
-import internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.AnchorState;
 import runtime.MutableState;
@@ -27,7 +27,7 @@ import java.util.Set;
  * Coroutine body that narrows entries to the items whose title appears as a [[...]] link in the
  * content text.
  */
-public final class BacklinkFilter extends ContinuationImpl implements ComposeFunction2 {
+public final class BacklinkFilter extends SuspendLambda implements ComposeFunction2 {
     public final MutableState entries;
     public final AnchorState content;
     public final MutableState loading;

@@ -1,12 +1,12 @@
 package app.export;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.compose.state.ValueState;
 import app.security.Exceptions;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import functions.ComposeFunction2;
-import internal.ContinuationImpl;
 import internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Iterator;
@@ -15,7 +15,7 @@ import snapshots.ImageList;
 /**
  * Removes the target from items, matched by id, once the flow state holds false.
  */
-public final class RemoveMatchingItem extends ContinuationImpl implements ComposeFunction2 {
+public final class RemoveMatchingItem extends SuspendLambda implements ComposeFunction2 {
     public final ValueState flowState;
     public final ImageList items;
     public final NoteSource target;

@@ -1,5 +1,6 @@
 package app.export;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -13,7 +14,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import functions.ComposeFunction2;
-import internal.ContinuationImpl;
 import internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableState;
@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
  * Fills the entry form from a shared Uri. http and https become LINK entries; anything else
  * becomes a FILE entry, with a file name and a title derived from the Uri.
  */
-public final class SharedFileImporter extends ContinuationImpl implements ComposeFunction2 {
+public final class SharedFileImporter extends SuspendLambda implements ComposeFunction2 {
     public final Context context;
     public final MutableState fileName;
     public final EntryFormState repository;

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.net.Uri;
 
 import app.navigation.NavController;
@@ -10,7 +11,6 @@ import kotlin.coroutines.Continuation;
 
 import functions.ComposeFunction2;
 
-import internal.ContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that navigates to "new_entry" only when a uri is present. A null uri completes
  * without navigating.
  */
-public final class NewEntryEffect extends ContinuationImpl implements ComposeFunction2 {
+public final class NewEntryEffect extends SuspendLambda implements ComposeFunction2 {
     public final NavController navController;
     public final Uri uri;
 

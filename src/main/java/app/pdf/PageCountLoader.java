@@ -5,7 +5,7 @@ import android.graphics.pdf.PdfRenderer;
 /**
  * Coroutine body that reads the renderer's page count once and passes it to the callback.
  */
-public final class PageCountLoader extends qa.SuspendLambda implements wa.Function2 {
+public final class PageCountLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements wa.Function2 {
     public final wa.Function1 $callback;
     public final PdfRenderer $renderer;
 

@@ -1,9 +1,9 @@
 package app.pdf;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import qa.SuspendLambda;
 import wa.Function2;
 
 /**

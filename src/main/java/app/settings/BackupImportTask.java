@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.content.Context;
 import android.net.Uri;
 import app.security.Exceptions;
@@ -12,14 +13,13 @@ import java.nio.file.StandardCopyOption;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.ContinuationImpl;
 
 /**
  * Restores the backup the user picked (uri) with the password given: copies it to a cache file,
  * hands it to BackupManager.restore, then ends isRestoring with a message; a restored database
  * asks for a restart (requireRestart).
  */
-public final class BackupImportTask extends ContinuationImpl implements ComposeFunction2 {
+public final class BackupImportTask extends SuspendLambda implements ComposeFunction2 {
     public final String password;
     public final BackupViewModel viewModel;
     public final Uri uri;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.security.Exceptions;
 import backup.BackupManager;
 import backup.BackupPreferences;
@@ -10,10 +11,9 @@ import flow.FlowState;
 import java.io.File;
 import java.util.List;
 import kotlin.Unit;
-import runtime.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class BackupRunner extends ContinuationImpl implements ComposeFunction2 {
+public final class BackupRunner extends SuspendLambda implements ComposeFunction2 {
     public final BackupViewModel this$0;
 
     public BackupRunner(BackupViewModel backupViewModel, Continuation continuation) {

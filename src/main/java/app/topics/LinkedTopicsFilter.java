@@ -1,5 +1,6 @@
 package app.topics;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.fragment.app.w_2;
 
 import app.pdf.DispatchLambda;
@@ -21,7 +22,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import support.CoroutineLambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -41,7 +41,7 @@ import functions.ComposeFunction2;
  * Coroutine body that narrows topicsState down to the items linked from the text held in
  * textState.
  */
-public final class LinkedTopicsFilter extends CoroutineLambda implements ComposeFunction2 {
+public final class LinkedTopicsFilter extends SuspendLambda implements ComposeFunction2 {
     public final MutableState textState;
     public final MutableState topicsState;
 

@@ -1,5 +1,6 @@
 package app.topics;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.model.Topic;
 
 import app.ui2.GroupMode;
@@ -16,7 +17,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import support.CoroutineLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,7 +25,7 @@ import functions.ComposeFunction2;
 /**
  * Coroutine that stores the current group mode for one topic under a per-topic preference key.
  */
-public final class TopicGroupSaver extends CoroutineLambda implements ComposeFunction2 {
+public final class TopicGroupSaver extends SuspendLambda implements ComposeFunction2 {
     public final PreferenceStore preferences;
     public final Topic topic;
     public final MutableState groupState;

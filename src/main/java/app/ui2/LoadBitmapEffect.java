@@ -7,7 +7,7 @@ import android.net.Uri;
 /**
  * Reads the image at uri once per launch and stores the decoded Bitmap in bitmapState.
  */
-public final class LoadBitmapEffect extends qa.SuspendLambda implements wa.Function2 {
+public final class LoadBitmapEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements wa.Function2 {
     public final Context context;
     public final Uri uri;
     public final j0.MutableState bitmapState;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Reports the state's value to callback after a launch, but only if it differs from previousValue.
  */
-public final class OnChangeEffect extends qa.SuspendLambda implements wa.Function2 {
+public final class OnChangeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements wa.Function2 {
     final wa.Function1 callback;
     public final String previousValue;
     public final j0.MutableState valueState;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class TextInsertEffect extends qa.SuspendLambda implements wa.Function2 {
+public final class TextInsertEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements wa.Function2 {
     public final String insertText;
     public final j0.MutableState fieldState;
     final wa.Function0 callback;

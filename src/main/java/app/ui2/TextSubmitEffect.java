@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Passes the field's current text to callback once per launch.
  */
-public final class TextSubmitEffect extends qa.SuspendLambda implements wa.Function2 {
+public final class TextSubmitEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements wa.Function2 {
     final wa.Function1 callback;
     public final j0.MutableState fieldState;
 

@@ -1,5 +1,6 @@
 package androidx.navigation.compose;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.navigation.BackStackEntry;
 import navigation.Navigator;
 import app.security.Exceptions;
@@ -13,14 +14,13 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import internal.ContinuationImpl;
 import snapshots.ImageList;
 import functions.ComposeFunction2;
 
 /**
  * Coroutine body that completes transitions for entries that have left the dialog back stack.
  */
-public final class BackStackVisibilityCollector extends ContinuationImpl implements ComposeFunction2 {
+public final class BackStackVisibilityCollector extends SuspendLambda implements ComposeFunction2 {
     public final AnchorState backStackEntries;
     public final DialogNavigator navigator;
     public final ImageList excludedEntries;

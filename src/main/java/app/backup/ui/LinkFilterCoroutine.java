@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.model.DetailItem;
 import app.model.ListItem;
 import app.model.ResourceItem;
@@ -9,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 import j0.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import qa.SuspendLambda;
 import wa.Function2;
 
 import java.util.ArrayList;

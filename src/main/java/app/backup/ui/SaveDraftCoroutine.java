@@ -1,11 +1,11 @@
 package app.backup.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import j0.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import qa.Intrinsics;
-import qa.SuspendLambda;
 import wa.Function0;
 import wa.Function2;
 import wa.Function5;
