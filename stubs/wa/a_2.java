@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0: d is invoke (a last Continuation argument is joined to oa.d_2); also the invented names functions.Function0 and app.functions.Action.
+// Stands in for kotlin.jvm.functions.Function0: d is invoke (a last Continuation argument is joined to oa.d_2); also the invented name app.functions.Action.
 package wa;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, ka.a_2, functions.Function0, app.functions.Action {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, ka.a_2, app.functions.Action {
     Object d();
 
     @Override

@@ -109,9 +109,9 @@ public final class ComposeDialogs {
      */
     public static void SearchHeader(String query, Object onDismiss, Object onPrevious, Object onNext, Object results, Object listState,
             Object focusRequester, Object onQueryChange, Object onResult, Object composer, int changed, int index) {
-        new app.pdf.ReferenceListPanel((java.util.List) results, (lazylist.LazyListState) listState, query, (functions.Function0) onDismiss, changed,
-                (focus.FocusRequester) focusRequester, (functions.Function1) onQueryChange, (functions.Function0) onPrevious, (functions.Function0) onNext,
-                index, (functions.Function1) onResult).Content((runtime.Composer) composer, changed);
+        new app.pdf.ReferenceListPanel((java.util.List) results, (lazylist.LazyListState) listState, query, (kotlin.jvm.functions.Function0) onDismiss, changed,
+                (focus.FocusRequester) focusRequester, (kotlin.jvm.functions.Function1) onQueryChange, (kotlin.jvm.functions.Function0) onPrevious, (kotlin.jvm.functions.Function0) onNext,
+                index, (kotlin.jvm.functions.Function1) onResult).Content((runtime.Composer) composer, changed);
     }
 
     /** MathKt.roundToInt */

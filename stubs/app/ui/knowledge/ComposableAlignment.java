@@ -2,7 +2,7 @@
 package app.ui.knowledge;
 
 public class ComposableAlignment extends androidx.compose.runtime.internal.ComposableLambdaImpl
-        implements functions.Function3, functions.Function4 {
+        implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
     public ComposableAlignment(int key, Object block, boolean tracked) {
         super(key, tracked, block);

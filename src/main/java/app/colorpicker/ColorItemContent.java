@@ -7,7 +7,7 @@ import app.templates.GridItemScope;
 import kotlin.Unit;
 import dialogs.ComposeDialogs;
 import functions.Action;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import graphics.SolidColors;
 import markers.EmptyMarker;
 import modifier.ModifierCompanion;
@@ -29,7 +29,7 @@ import java.util.List;
  * Draws one color swatch per entry of colors. Branch 0 adds a missing '#' before parsing; other
  * branches parse the string as given. The branch is also passed on to CacheOperations.
  */
-public final class ColorItemContent extends Lambda<Object> implements Function4 {
+public final class ColorItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int branch;
     public final MutableState editingState;
     public final FloatState alphaState;

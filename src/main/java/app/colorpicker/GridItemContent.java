@@ -10,7 +10,7 @@ import app.templates.GridItemScope;
 import kotlin.Unit;
 import app.ui.knowledge.ComposableAlignment;
 import functions.ActionCallback;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import icons.CommonIcons;
 import layout.ColumnBox;
 import modifier.BoxAlignment;
@@ -34,7 +34,7 @@ import java.util.Map;
  * Draws one Topic card per grid cell. Branch 0 and the default branch differ only in the numbers
  * passed to the nested actions and to AlphaLayerBlock.
  */
-public final class GridItemContent extends Lambda<Object> implements Function4 {
+public final class GridItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int branch;
     public final MutableState expandedState;
     public final ActionCallback onDismiss;

@@ -2,12 +2,12 @@ package app.database2;
 
 import kotlin.jvm.internal.Lambda;
 import qa.Intrinsics;
-import wa.Function9;
+import kotlin.jvm.functions.Function9;
 
 /**
  * Builds topic or item entities from nine row values; the variant selects which.
  */
-public final class EntityFactory2 extends Lambda<Object> implements Function9 {
+public final class EntityFactory2 extends Lambda<Object> implements Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     /**
      * The variant decides what invoke builds. 0, 3, 5, 10 and any unlisted value build a
      * TopicEntity. 1, 2, 4, 6, 7, 8 and 9 build an ItemEntity. The constants at the bottom fix

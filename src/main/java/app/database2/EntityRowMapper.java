@@ -5,7 +5,7 @@ import app.database.SqlCursor;
 import qa.Intrinsics;
 import sql.CursorHelper;
 import wa.Function1;
-import wa.Function9;
+import kotlin.jvm.functions.Function9;
 
 /**
  * Turns one query row into an entity through a nine-argument factory. The variant picks the column

@@ -45,7 +45,7 @@ import app.flow.MappedFlow;
 import functions.Action;
 import functions.ActionCallback;
 import functions.ComposeFunction2;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import icons.CommonIcons;
 import injection.KoinContext;
 import intrinsics.Intrinsics;
@@ -73,7 +73,7 @@ import java.util.List;
  * Composable content lambda: variant 0 renders the resource entry review route,
  * variant 1 renders one page of the horizontal pager.
  */
-public final class ReviewScreenLambda extends Lambda<Object> implements Function4 {
+public final class ReviewScreenLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Set by the constructor: 0 for the review route, 1 for the pager page. Any value other than 0
      * takes the pager branch. The other fields are shared by both variants and hold different

@@ -23,7 +23,7 @@ import dialogs.ComposeDialogs;
 
 import flow.FlowUtils;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import icons.CheckIcons;
 
@@ -43,7 +43,7 @@ import kotlin.Unit;
  * Composes one destination chosen by routeKind. Kind 0 is status, 1 is backup, 2 is settings, 3 is
  * a screen with only a back action, and any other value is the navigation menu.
  */
-public final class ScreenComposable extends Lambda<Object> implements Function4 {
+public final class ScreenComposable extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final NavController navController;
     public final int routeKind;
 

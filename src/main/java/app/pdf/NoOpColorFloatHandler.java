@@ -1,14 +1,14 @@
 package app.pdf;
 
 import kotlin.jvm.internal.Lambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import kotlin.Unit;
 
 /**
  * Single stateless instance that accepts an Offset and a float and ignores both.
  */
-public final class NoOpColorFloatHandler extends Lambda<Object> implements Function2 {
+public final class NoOpColorFloatHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
   public static final NoOpColorFloatHandler INSTANCE = new NoOpColorFloatHandler();
 
   public NoOpColorFloatHandler() {

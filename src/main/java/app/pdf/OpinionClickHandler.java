@@ -3,7 +3,7 @@ package app.pdf;
 import kotlin.jvm.internal.Lambda;
 import common.CommonKt;
 import coroutines.Launchers;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lifecycle.ViewModelScopes;
 import app.model.Resource;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import java.util.List;
  * Variant 0 saves an opinion with its reference links. Any other variant saves it with the
  * selected references and the current search terms.
  */
-public final class OpinionClickHandler extends Lambda<Object> implements Function3 {
+public final class OpinionClickHandler extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
   public final int variant;
   public final SearchViewModel viewModel;
 

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Lambda;
 import android.graphics.RectF;
 
 import dialogs.ComposeDialogs;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import lazyui.PdfOverlays;
 import runtime.Composer;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import java.util.Map;
  * Restart lambda: it calls TextSelectionOverlay again with the arguments captured when it was
  * built.
  */
-public final class PdfTextOverlay extends Lambda<Object> implements Function2 {
+public final class PdfTextOverlay extends Lambda<Object> implements Function2<Object, Object, Object> {
   public final List chars;
   public final long lineSpacing;
   public final long color;

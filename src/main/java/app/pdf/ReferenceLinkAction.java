@@ -1,8 +1,8 @@
 package app.pdf;
 
 import kotlin.jvm.internal.Lambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.model.Bookmark;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Zero-argument action that passes the stored bookmark to callback. Every variant value does the
  * same thing.
  */
-public final class ReferenceLinkAction extends Lambda<Object> implements Function0 {
+public final class ReferenceLinkAction extends Lambda<Object> implements Function0<Object> {
   public final int variant;
   public final Function1 callback;
   public final Bookmark bookmark;

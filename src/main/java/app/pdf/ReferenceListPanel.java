@@ -21,9 +21,9 @@ import foundation.Arrangements;
 import foundation.ColumnKt;
 import foundation.ResultListLambda;
 import foundation.RowKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import icons.AppIcons;
 import lazylist.LazyListState;
@@ -69,7 +69,7 @@ import java.util.List;
  * results list; any other value forwards everything to ComposeDialogs.SearchHeader. The fields are
  * shared by both variants, so what each one holds depends on which constructor built the instance.
  */
-public final class ReferenceListPanel extends Lambda<Object> implements Function2 {
+public final class ReferenceListPanel extends Lambda<Object> implements Function2<Object, Object, Object> {
   public final int variant;
   public final String query;
   public final Function0 onDismiss;

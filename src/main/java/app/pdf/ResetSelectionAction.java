@@ -2,7 +2,7 @@ package app.pdf;
 
 import kotlin.jvm.internal.Lambda;
 import dialogs.ComposeDialogs;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Variant 0 navigates up, variant 1 calls onChecked, and any other value calls onOpen(null). Every
  * branch then sets selectedState to true.
  */
-public final class ResetSelectionAction extends Lambda<Object> implements Function0 {
+public final class ResetSelectionAction extends Lambda<Object> implements Function0<Object> {
   public final int variant;
   public final SearchViewModel viewModel;
   public final MutableState selectedState;

@@ -2,7 +2,7 @@ package androidx.navigation.compose;
 
 import app.ui.knowledge.ComposableAlignment;
 import functions.ActionCallback;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import navigation.NavDestination;
 
 public final class ComposableDestination extends NavDestination {

@@ -37,7 +37,7 @@ import icons.CommonIcons;
 import internal.Intrinsics;
 import saveable.SaveableStateHolder;
 import resolve.FlowUtils;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 import owner.LocalViewModelStore;
 
@@ -48,7 +48,7 @@ import java.util.ListIterator;
  * Route content chosen by contentId. dependency and extra change type per case, so building a
  * route with the wrong pair fails with ClassCastException.
  */
-public class ComposableRouteContent extends Lambda<Object> implements Function4 {
+public class ComposableRouteContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int contentId;
     public final Object dependency;
     public final Object extra;

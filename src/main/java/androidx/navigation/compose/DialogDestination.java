@@ -2,7 +2,7 @@ package androidx.navigation.compose;
 
 import app.ui.knowledge.ComposableAlignment;
 import dialog.DialogProperties;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import navigation.FloatingWindow;
 import navigation.NavDestination;
 

@@ -3,14 +3,14 @@ package androidx.navigation.compose;
 import kotlin.jvm.internal.Lambda;
 import app.ui5.ComposableScope;
 import kotlin.Unit;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.navigation.BackStackEntry;
 import runtime.Composer;
 
 /**
  * Four-argument composable content that renders nothing. The one shared INSTANCE serves every use.
  */
-public final class NoOpComposableLambda extends Lambda<Object> implements Function4 {
+public final class NoOpComposableLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public static final NoOpComposableLambda INSTANCE = new NoOpComposableLambda();
     public NoOpComposableLambda() {
         super(4);

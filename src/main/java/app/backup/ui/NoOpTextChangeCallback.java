@@ -2,14 +2,14 @@ package app.backup.ui;
 
 import kotlin.jvm.internal.Lambda;
 import app.common.Util;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * Shared callback that ignores all four arguments. It only checks that the two strings are not
  * null.
  */
-public final class NoOpTextChangeCallback extends Lambda<Object> implements Function4 {
+public final class NoOpTextChangeCallback extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public static final NoOpTextChangeCallback INSTANCE = new NoOpTextChangeCallback();
 
     public NoOpTextChangeCallback() {
