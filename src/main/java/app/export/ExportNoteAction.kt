@@ -94,8 +94,8 @@ class ExportNoteAction(
                     sourceExtension = extension.value ?: "Unknown",
                     sourceUri = uri.value ?: Uri.EMPTY,
                     drafts = drafts,
-                    title = name,
-                    fileExtension = validTitle,
+                    fileName = name,
+                    title = validTitle,
                     folderId = folderId
                 )
             }

@@ -62,14 +62,14 @@ class EntryFormState(
     suspend fun exportLink(url: String, drafts: List<OpinionDraft>, title: String?, folderId: String?): String? =
         saveEntry(ExportFormat.WEB_LINK, title ?: url, url, null, null, drafts, folderId)
 
-    /** A file picked by the user: copied into the app's files, then saved as a resource of its kind. */
+    /** A file picked by the user: copied into the app's files, then saved as a resource of its kind, titled by the title given, else by the file's name. */
     suspend fun exportWithUri(
         context: Context,
         sourceExtension: String,
         sourceUri: Uri,
         drafts: List<OpinionDraft>,
-        title: String,
-        fileExtension: String?,
+        fileName: String,
+        title: String?,
         folderId: String?,
     ): String? {
         val extension = sourceExtension.substringAfterLast('.', "").lowercase()
@@ -85,7 +85,7 @@ class EntryFormState(
             "md" -> ExportFormat.MARKDOWN
             else -> ExportFormat.FILE
         }
-        return saveEntry(format, fileExtension ?: title, null, file.path, null, drafts, folderId)
+        return saveEntry(format, title ?: fileName, null, file.path, null, drafts, folderId)
     }
 
     /** A markdown file written into the app's files from the text. */
@@ -107,8 +107,8 @@ class EntryFormState(
 
     // The exports under the names their Java continuations re-enter them by.
 
-    suspend fun saveDraft(context: Context, sourceExtension: String, sourceUri: Uri, drafts: List<OpinionDraft>, title: String, fileExtension: String?, folderId: String?) =
-        exportWithUri(context, sourceExtension, sourceUri, drafts, title, fileExtension, folderId)
+    suspend fun saveDraft(context: Context, sourceExtension: String, sourceUri: Uri, drafts: List<OpinionDraft>, fileName: String, title: String?, folderId: String?) =
+        exportWithUri(context, sourceExtension, sourceUri, drafts, fileName, title, folderId)
 
     suspend fun saveProgress(context: Context, fileName: String, title: String?, drafts: List<OpinionDraft>, content: String?, folderId: String?, tags: List<String>) =
         exportMarkdownFile(context, fileName, title, drafts, content, folderId, tags)
