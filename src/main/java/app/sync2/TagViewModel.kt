@@ -72,6 +72,8 @@ open class TagViewModel(
             frame.label = 1
             if (suspend { database.deleteTag(tagId) }.startCoroutineUninterceptedOrReturn(frame) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
+        // A delete that failed after suspending resumes the frame with its failure: thrown on to the caller.
+        Result.success(frame.result).getOrThrow()
         return Unit
     }
 
