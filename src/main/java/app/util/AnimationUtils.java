@@ -17,11 +17,11 @@ public final class AnimationUtils {
         state.setValue(Boolean.valueOf(value));
     }
 
-    /** A new file in the cache for the camera to write into, as the Uri its launcher takes. */
+    /** A new file in the cache for the camera to write into, as the content Uri (the app's FileProvider) its launcher takes. */
     public static Uri pickUri(Context context) {
         File dir = new File(context.getCacheDir(), "images");
         dir.mkdirs();
-        return Uri.fromFile(new File(dir, "capture_" + System.currentTimeMillis() + ".jpg"));
+        return androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(dir, "capture_" + System.currentTimeMillis() + ".jpg"));
     }
 
     /** The reader page's text layer (lazyui.PdfOverlays.TextSelectionOverlay), as app.pdf.GalleryPageContent calls it. */
