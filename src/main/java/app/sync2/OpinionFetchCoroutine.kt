@@ -21,7 +21,7 @@ class OpinionFetchCoroutine(
         // Opinions without an anchor have no bookmark to remove.
         opinion.anchor ?: return
         val entry = repository.dataStore.getEntry(opinion.resourceEntryId) ?: return
-        val items = repository.apiService.loadItems(entry.resourceId)
+        val items = repository.apiService.getBookmarks(entry.resourceId)
         // The bookmark at the same position as the removed opinion goes with it.
         val target = items.firstOrNull { it.position == opinion.position } ?: return
         repository.apiService.removeBookmark(target.id)
